@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker subtype that adds nothing to MessageState.
+ */
+public interface MessageStateExtension extends MessageState {
+}

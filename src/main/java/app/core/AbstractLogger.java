@@ -1,0 +1,169 @@
+package app.core;
+
+import java.io.ObjectStreamException;
+import java.io.Serializable;
+
+/**
+ * Base logger whose level methods check the enabled flag first and then call write; serialization
+ * resolves back to the registry logger by name.
+ */
+public abstract class AbstractLogger implements NamedLogger, Serializable {
+   private String name;
+
+   // Receives only the level and marker; message text and arguments are not forwarded.
+   protected abstract void write(LogLevel level, LogMarker marker);
+
+   public String getName() {
+      return this.name;
+   }
+
+   /**
+    * Deserialized instances are replaced by the logger registered under the same name, so the name
+    * field alone identifies the logger.
+    */
+   protected Object readResolve() throws ObjectStreamException {
+      return LoggerRegistry.getLogger(this.getName());
+   }
+
+   /**
+    * Nothing reaches write when the level is disabled, so a write implementation never sees
+    * filtered calls.
+    */
+   public final void trace(String msg) {
+      if (this.isTraceEnabled()) {
+         this.write(LogLevel.TRACE, (LogMarker)null);
+      }
+
+   }
+
+   /**
+    * The single argument is packed into an array, but only the level and a null marker are
+    * forwarded to write.
+    */
+   public final void trace(String format, Object arg) {
+      if (this.isTraceEnabled()) {
+         LogLevel level = LogLevel.TRACE;
+         Object[] args = new Object[] {arg};
+         this.write(level, (LogMarker)null);
+      }
+
+   }
+
+   /**
+    * Two-argument calls go through log, which treats a Throwable second argument separately.
+    */
+   public final void trace(String format, Object arg1, Object arg2) {
+      if (this.isTraceEnabled()) {
+         this.log(LogLevel.TRACE, format, arg1, arg2);
+      }
+
+   }
+
+   public final void debug(String msg) {
+      if (this.isDebugEnabled()) {
+         this.write(LogLevel.DEBUG, (LogMarker)null);
+      }
+
+   }
+
+   public final void debug(String format, Object arg) {
+      if (this.isDebugEnabled()) {
+         LogLevel level = LogLevel.DEBUG;
+         Object[] args = new Object[] {arg};
+         this.write(level, (LogMarker)null);
+      }
+
+   }
+
+   public final void debug(String format, Object arg1, Object arg2) {
+      if (this.isDebugEnabled()) {
+         this.log(LogLevel.DEBUG, format, arg1, arg2);
+      }
+
+   }
+
+   public final void info(String msg) {
+      if (this.isInfoEnabled()) {
+         this.write(LogLevel.INFO, (LogMarker)null);
+      }
+
+   }
+
+   public final void info(String format, Object arg) {
+      if (this.isInfoEnabled()) {
+         LogLevel level = LogLevel.INFO;
+         Object[] args = new Object[] {arg};
+         this.write(level, (LogMarker)null);
+      }
+
+   }
+
+   public final void info(String format, Object arg1, Object arg2) {
+      if (this.isInfoEnabled()) {
+         this.log(LogLevel.INFO, format, arg1, arg2);
+      }
+
+   }
+
+   public final void warn(String msg) {
+      if (this.isWarnEnabled()) {
+         this.write(LogLevel.WARN, (LogMarker)null);
+      }
+
+   }
+
+   public final void warn(String format, Object arg) {
+      if (this.isWarnEnabled()) {
+         LogLevel level = LogLevel.WARN;
+         Object[] args = new Object[] {arg};
+         this.write(level, (LogMarker)null);
+      }
+
+   }
+
+   public final void warn(String format, Object arg1, Object arg2) {
+      if (this.isWarnEnabled()) {
+         this.log(LogLevel.WARN, format, arg1, arg2);
+      }
+
+   }
+
+   public final void error(String msg) {
+      if (this.isErrorEnabled()) {
+         this.write(LogLevel.ERROR, (LogMarker)null);
+      }
+
+   }
+
+   public final void error(String format, Object arg) {
+      if (this.isErrorEnabled()) {
+         LogLevel level = LogLevel.ERROR;
+         Object[] args = new Object[] {arg};
+         this.write(level, (LogMarker)null);
+      }
+
+   }
+
+   public final void error(String format, Object arg1, Object arg2) {
+      if (this.isErrorEnabled()) {
+         this.log(LogLevel.ERROR, format, arg1, arg2);
+      }
+
+   }
+
+   /**
+    * When arg2 is a Throwable it is kept apart from the format arguments, leaving one argument;
+    * otherwise both are packed. Either way write receives only the level and a null marker.
+    */
+   private void log(LogLevel level, String format, Object arg1, Object arg2) {
+      if (arg2 instanceof Throwable) {
+         Object[] args = new Object[] {arg1};
+         Throwable throwable = (Throwable)arg2;
+         this.write(level, (LogMarker)null);
+      } else {
+         Object[] args = new Object[] {arg1, arg2};
+         this.write(level, (LogMarker)null);
+      }
+
+   }
+}

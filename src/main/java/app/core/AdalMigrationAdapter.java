@@ -1,0 +1,11 @@
+package app.core;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@AdapterMarker
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AdalMigrationAdapter {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The two length encodings a command can use.
+ */
+public enum ApduLengthMode {
+    SHORT,
+    EXTENDED
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.google.android.gms.location.LocationAvailability;
+
+final class AvailabilityNotifier implements ListenerHandle.Notifier
+{
+  final LocationAvailability availability;
+
+  AvailabilityNotifier(LocationCallbackHolder holder, LocationAvailability availability)
+  {
+    this.availability = availability;
+  }
+
+  /**
+   * Runs on the listener's looper; the listener must be a LocationCallbackStub or the cast fails.
+   */
+  @Override
+  public final void notifyListener(Object listener)
+  {
+    LocationCallbackStub callback = (LocationCallbackStub)listener;
+    callback.onLocationAvailability(this.availability);
+  }
+
+  @Override
+  public final void onNotifyListenerFailed()
+  {
+  }
+}

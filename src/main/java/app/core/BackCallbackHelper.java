@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Holds the OnBackPressed callback class.
+ */
+public final class BackCallbackHelper {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to its parent.
+ */
+public interface BaseKeyframeAnimationEmptyKeyframeWrapper extends BaseKeyframeAnimationSingleKeyframeWrapper {
+}

@@ -1,0 +1,9 @@
+package app.core
+
+/**
+ * A value source whose supplier always yields false.
+ */
+val addressRepository: ValueSource<Boolean> =
+    CallbackWrapper(
+        FalseSupplier,
+    )

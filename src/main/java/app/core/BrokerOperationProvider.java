@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies one BrokerOperationExecutorBrokerOperation through getOperation.
+ */
+public interface BrokerOperationProvider {
+    BrokerOperationExecutorBrokerOperation getOperation();
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class ChildKindChecker implements KindPolicy {
+   /**
+    * Always returns false, whatever the state.
+    */
+   static boolean isActive() {
+      return false;
+   }
+}

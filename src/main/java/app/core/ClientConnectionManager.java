@@ -1,0 +1,650 @@
+package app.core;
+
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.Looper;
+import android.os.Message;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.common.api.Status;
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.Set;
+
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+
+/**
+ * Tracks the connection state and the queued operations of a single API client.
+ */
+public final class ClientConnectionManager
+    implements ClientListener, ClientCallbacks.StateCallbacks {
+
+  @NotOnlyInitialized final ServiceApi.ClientProxy client;
+  private final ClientKey key;
+  private final Set pendingNotifiers;
+  private final Map registrations;
+  final Queue queue;
+  private final ConnectionTimer timer;
+  private ConnectionOutcome lastError;
+  private final SessionHandle session;
+  private final int apiVersion;
+
+  private int attempts;
+
+  final ConnectionHub hub;
+  boolean resuming;
+  final List pendingEvents;
+
+  public ClientConnectionManager(ConnectionHub hub, ClientFactory clientFactory) {
+    this.hub = hub;
+    this.queue = new LinkedList();
+    this.pendingNotifiers = new HashSet();
+    this.registrations = new HashMap();
+    this.pendingEvents = new ArrayList();
+    this.lastError = null;
+    this.attempts = 0;
+    this.client = clientFactory.createClient(ConnectionHub.getHandler(hub).getLooper(), this);
+    this.key = clientFactory.createKey();
+    this.timer = new ConnectionTimer();
+    this.apiVersion = clientFactory.getApiVersion();
+    this.session =
+        client.isConnecting()
+            ? clientFactory.createSession(
+                ConnectionHub.getContext(hub), ConnectionHub.getHandler(hub))
+            : null;
+  }
+
+  /**
+   * Runs on the hub's handler thread. A connected client tries the operation at once; an operation
+   * that cannot run yet stays queued. When disconnected, the operation is queued first so a
+   * following connect or failure handles it.
+   */
+  public final void enqueue(ApiOperation operation) {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    if (client.isConnected()) {
+      if (tryExecute(operation)) {
+        scheduleHeartbeat();
+        return;
+      }
+      queue.add(operation);
+      return;
+    }
+    queue.add(operation);
+    // A stored outcome that reports success is replayed through the failure path instead of
+    // starting a new connect.
+    if (lastError != null && lastError.isSuccess()) {
+      onConnectionFailed(lastError, null);
+    } else {
+      connect();
+    }
+  }
+
+  public final boolean isConnecting() {
+    return client.isConnecting();
+  }
+
+  public final void connect() {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    // A connected or disconnecting client must not be connected again.
+    if (client.isConnected() || client.isDisconnecting()) return;
+    try {
+      int order =
+          ConnectionHub.getConnectionPool(hub).connect(ConnectionHub.getContext(hub), client);
+      // A nonzero code from the pool means the service cannot be reached, so the failure path runs
+      // and the client connect is skipped.
+      if (order != 0) {
+        ConnectionOutcome connResult = new ConnectionOutcome(order, null);
+        Log.w(
+            "GoogleApiManager",
+            "The service for "
+                + client.getClass().getName()
+                + " is not available: "
+                + connResult.toString());
+        onConnectionFailed(connResult, null);
+        return;
+      }
+    } catch (IllegalStateException e) {
+      // An IllegalStateException from the pool is reported as outcome code 10 together with the
+      // exception, which sends the queued operations down the exception branch.
+      onConnectionFailed(new ConnectionOutcome(10), e);
+      return;
+    }
+
+    ConnectionRequest request = new ConnectionRequest(hub, client, key);
+    // The session exists only if the client reported connecting when this manager was built, so
+    // the check keeps checkNotNull from failing.
+    if (client.isConnecting()) {
+      // Note: the session will not be null here
+      Checks.checkNotNull(session).start(request);
+    }
+    try {
+      client.connect(request);
+    } catch (SecurityException e) {
+      onConnectionFailed(new ConnectionOutcome(10), e);
+    }
+  }
+
+  final boolean isConnectedInternal() {
+    return client.isConnected();
+  }
+
+  public final void disconnect() {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    // Queued operations are failed with the signed-out status before the listener removals are
+    // enqueued, so only those removal operations remain in the queue.
+    failAll(ConnectionHub.SIGNED_OUT_STATUS);
+    timer.reset();
+    Set keys = registrations.keySet();
+    // Iterate over a snapshot, since enqueuing may change the registrations.
+    for (ListenerHandle.RegistrationKey registrationKey :
+        (ListenerHandle.RegistrationKey[]) keys.toArray(new ListenerHandle.RegistrationKey[0])) {
+      enqueue(new FeatureOperation(registrationKey, new TaskSource<>()));
+    }
+    notifyCollectors(new ConnectionOutcome(4));
+    // Sign-out is requested only for a connected client; the builder leads on to the client
+    // disconnect.
+    if (client.isConnected()) client.signOut(new ConnectionBuilder(this));
+  }
+
+  public final void resumeIfPaused() {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    if (resuming) connect();
+  }
+
+  public final ConnectionOutcome getLastError() {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    return lastError;
+  }
+
+  public final void clearLastError() {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    lastError = null;
+  }
+
+  public final void addCollector(ResultCollector notifier) {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    pendingNotifiers.add(notifier);
+  }
+
+  @Override
+  public final void onConnected(Bundle connectionHint) {
+    // Callbacks may come from any thread; state is changed only on the handler's looper, so other
+    // threads post the work there.
+    if (Looper.myLooper() == ConnectionHub.getHandler(hub).getLooper()) resume();
+    else ConnectionHub.getHandler(hub).post(new ConnectRunnable(this));
+  }
+
+  @Override
+  public final void onConnectionSuspended(int cause) {
+    if (Looper.myLooper() == ConnectionHub.getHandler(hub).getLooper()) onSuspended(cause);
+    else ConnectionHub.getHandler(hub).post(new SuspendRunnable(this, cause));
+  }
+
+  public final void onSignInFailed(ConnectionOutcome connectionResult) {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    client.disconnect(
+        "onSignInFailed for "
+            + client.getClass().getName()
+            + " with "
+            + connectionResult);
+    onConnectionFailed(connectionResult, null);
+  }
+
+  @Override
+  public final void onConnectionFailed(ConnectionOutcome connectionResult) {
+    onConnectionFailed(connectionResult, null);
+  }
+
+  @ResultIgnorabilityUnspecified
+  public final boolean isIdle() {
+    return checkIdle(true);
+  }
+
+  /**
+   * Does nothing unless a resume is in progress. Availability code 18 selects status 21; any other
+   * code selects status 22.
+   */
+  public final void handleResumeTimeout() {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    if (!resuming) return;
+    clearResuming();
+    failAll(
+        ConnectionHub.getApiAvailability(hub).getAvailabilityCode(ConnectionHub.getContext(hub))
+                == 18
+            ? new Status(
+                21, "Connection timed out waiting for Google Play services update to complete.")
+            : new Status(22, "API failed to connect while resuming due to an unknown error."));
+    client.disconnect("Timing out connection while resuming.");
+  }
+
+  /**
+   * Clears any stored error, notifies and clears the collectors, then decides the fate of the
+   * queue. Order matters: code 4 and an empty queue both return before any retry or message is
+   * scheduled.
+   */
+  public final void onConnectionFailed(ConnectionOutcome connectionResult, Exception exception) {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    if(session != null)
+      session.stop();
+    clearLastError();
+    ConnectionHub.getConnectionPool(hub).clearCache();
+    notifyCollectors(connectionResult);
+    // Outcome code 24 is the only code that skips this; otherwise a telemetry client arms message
+    // 19 on the hub after 300000 ms (5 minutes).
+    if ((client instanceof TelemetryService) && (connectionResult.getErrorCode() != 24))
+    {
+      ConnectionHub.setResuming(hub, true);
+      ConnectionHub.getHandler(hub)
+          .sendMessageDelayed(ConnectionHub.getHandler(hub).obtainMessage(19), 300000L);
+    }
+    if (connectionResult.getErrorCode() == 4) {
+      failAll(ConnectionHub.getSignOutStatus());
+      return;
+    }
+    // With nothing queued the outcome is only remembered; enqueue may replay it later.
+    if (queue.isEmpty()) {
+      lastError = connectionResult;
+      return;
+    }
+    if (exception != null) {
+      Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+      // With an exception, every queued operation fails with it, whatever its type.
+      failPending(null, exception, false);
+      return;
+    }
+    if (!ConnectionHub.isResumable(hub)) {
+      failAll(ConnectionHub.buildStatus(key, connectionResult));
+      return;
+    }
+    // Only operations of type 2 fail here; the others stay queued for a possible retry.
+    failPending(ConnectionHub.buildStatus(key, connectionResult), null, true);
+    // Stops if nothing remains, if a registry took the error, or if the hub handled the outcome.
+    if (queue.isEmpty()
+        || tryDeliverError(connectionResult)
+        || hub.onConnectionFailedResult(connectionResult, apiVersion)) {
+      return;
+    }
+    // Outcome code 18 starts resuming; message 9 then retries the connection after 5000 ms.
+    if (connectionResult.getErrorCode() == 18) resuming = true;
+    if (resuming) {
+      ClientKey k = key;
+      ConnectionHub.getHandler(hub)
+          .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 9, k), 5000L);
+      return;
+    }
+    failAll(ConnectionHub.buildStatus(key, connectionResult));
+  }
+
+  /**
+   * Called on the handler thread once connected. Clears resume state, then registers the listeners
+   * again before running the queue.
+   */
+  final void resume() {
+    clearLastError();
+    notifyCollectors(ConnectionOutcome.SUCCESS);
+    clearResuming();
+    for (Iterator i = registrations.values().iterator(); i.hasNext(); ) {
+      RegistrationHolder reg = (RegistrationHolder) i.next();
+      // A listener whose features the client lacks is dropped instead of being registered.
+      if (findMissingFeature(reg.listener.getKey()) != null) {
+        i.remove();
+        continue;
+      }
+      try {
+        reg.listener.register(client, new TaskSource<Void>());
+      } catch (DeadObjectException e) {
+        // A dead remote stops the loop; the remaining listeners are not registered and the
+        // connection is treated as suspended with cause 3.
+        onConnectionSuspended(3);
+        client.disconnect(
+            "DeadObjectException thrown while calling register listener method.");
+        break;
+      } catch (RemoteException e) {
+        i.remove();
+      }
+    }
+
+    processQueue();
+    scheduleHeartbeat();
+  }
+
+  final void incrementAttempts() {
+    attempts++;
+  }
+
+  public final Map getRegistrations() {
+    return registrations;
+  }
+
+  public final ServiceApi.ClientProxy getClient() {
+    return client;
+  }
+
+  final int getAttempts() {
+    return attempts;
+  }
+
+  public final int getApiVersion() {
+    return apiVersion;
+  }
+
+  /**
+   * Only a connected client with no registrations can go idle. It disconnects when the timer is
+   * not running; otherwise the heartbeat may be pushed back.
+   */
+  private final boolean checkIdle(boolean checkHeartbeat) {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    if (client.isConnected() && registrations.isEmpty()) {
+      if (!timer.isRunning()) {
+        client.disconnect("Timing out service connection.");
+        return true;
+      }
+      if (checkHeartbeat) scheduleHeartbeat();
+    }
+    return false;
+  }
+
+  /**
+   * Removing the earlier message 12 first leaves at most one heartbeat pending for this key.
+   */
+  private final void scheduleHeartbeat() {
+    ClientKey k = key;
+    ConnectionHub.getHandler(hub).removeMessages(12, k);
+    ClientKey k1 = key;
+    ConnectionHub.getHandler(hub)
+        .sendMessageDelayed(
+            ConnectionHub.getHandler(hub).obtainMessage(12, k1),
+            ConnectionHub.getHeartbeatInterval(hub));
+  }
+
+  /**
+   * Returns true when the operation is finished (run or failed) and can leave the queue; false
+   * means it stays queued while a feature is awaited.
+   */
+  private final boolean tryExecute(ApiOperation operation) {
+    if (!(operation instanceof ApiCallOperation)) {
+      runOperation(operation);
+      return true;
+    }
+    ApiCallOperation requiringFeatures = (ApiCallOperation) operation;
+    ApiFeature feature = findMissingFeature(requiringFeatures.getRequiredFeatures(this));
+    if (feature == null) {
+      runOperation(operation);
+      return true;
+    }
+    Log.w(
+        "GoogleApiManager",
+        client.getClass().getName()
+            + " could not execute call because it requires feature ("
+            + feature.getName()
+            + ", "
+            + feature.getVersion()
+            + ").");
+    // Without resumable support, or for a call that is not suitable, the call fails at once with
+    // the missing feature.
+    if (!ConnectionHub.isResumable(hub) || !requiringFeatures.isSuitable(this)) {
+      requiringFeatures.fail(new MissingFeatureException(feature));
+      return true;
+    }
+
+    ClientEvent event = new ClientEvent(key, feature, null);
+    int location = pendingEvents.indexOf(event);
+    // A duplicate event only restarts its 5000 ms retry (message 15); the 120000 ms deadline
+    // (message 16) set for the first one is left as it is.
+    if (location >= 0) {
+      ClientEvent pendingEvent = (ClientEvent) pendingEvents.get(location);
+      ConnectionHub.getHandler(hub).removeMessages(15, pendingEvent);
+      ConnectionHub.getHandler(hub)
+          .sendMessageDelayed(
+              Message.obtain(ConnectionHub.getHandler(hub), 15, pendingEvent), 5000L);
+      return false;
+    }
+    pendingEvents.add(event);
+    ConnectionHub.getHandler(hub)
+        .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 15, event), 5000L);
+    ConnectionHub.getHandler(hub)
+        .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 16, event), 120000L);
+    ConnectionOutcome result = new ConnectionOutcome(2, null);
+    if (!tryDeliverError(result)) hub.onConnectionFailedResult(result, apiVersion);
+    return false;
+  }
+
+  /**
+   * Returns the first required feature the client does not offer at an equal or higher version, or
+   * null. Example: required version 3 against offered version 2 returns that feature. A null or
+   * empty request returns null.
+   */
+  private final ApiFeature findMissingFeature(ApiFeature availableFeatures[]) {
+    if (availableFeatures == null || availableFeatures.length == 0) return null;
+    ApiFeature supportedFeatures[] = client.getRequiredFeatures();
+    if (supportedFeatures == null) supportedFeatures = new ApiFeature[0];
+    Map arraymap = new FeatureArrayMap<>(supportedFeatures.length);
+    int i = 0;
+    do {
+      if (i >= supportedFeatures.length) break;
+      ApiFeature feature = supportedFeatures[i];
+      arraymap.put(feature.getName(), feature.getVersion());
+      i++;
+    } while (true);
+    int k = availableFeatures.length;
+    for (int l = 0; l < k; l++) {
+      ApiFeature feature1 = availableFeatures[l];
+      Long version = (Long) arraymap.get(feature1.getName());
+      if (version == null || version < feature1.getVersion()) return feature1;
+    }
+
+    return null;
+  }
+
+  private final void runOperation(ApiOperation operation) {
+    operation.prepare(timer, isConnecting());
+    try {
+      operation.execute(this);
+    } catch (DeadObjectException e) {
+      onConnectionSuspended(1);
+      client.disconnect("DeadObjectException thrown while running ApiCallRunner.");
+    }
+  }
+
+  private final void processQueue() {
+    // Works on a copy, since tryExecute may change the queue; it stops as soon as the client is no
+    // longer connected.
+    List ops = new ArrayList(queue);
+    int i = 0;
+    for (int size = ops.size(); i < size; i++) {
+      ApiOperation operation = (ApiOperation) ops.get(i);
+      if (!client.isConnected()) return;
+      if (tryExecute(operation)) queue.remove(operation);
+    }
+  }
+
+  private final void failPending(Status status, Exception error, boolean notifyState) {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    // Exactly one of status and error must be non-null.
+    if (!((status == null) ^ (error == null)))
+      throw new IllegalArgumentException("Status XOR exception should be null");
+    for (Iterator iterator = queue.iterator(); iterator.hasNext(); ) {
+      ApiOperation op = (ApiOperation) iterator.next();
+      // When notifyState is true, only operations of type 2 are failed and removed.
+      if (!notifyState || op.type == 2) {
+        if (status != null) op.fail(status);
+        else op.fail(error);
+        iterator.remove();
+      }
+    }
+  }
+
+  /**
+   * Each collector is told once, and the set is cleared afterwards. The remote name is passed only
+   * on success.
+   */
+  private final void notifyCollectors(ConnectionOutcome result) {
+    ClientKey k;
+    String s;
+    for (Iterator i = pendingNotifiers.iterator(); i.hasNext();) {
+      ResultCollector collector = (ResultCollector) i.next();
+      k = key;
+      s = null;
+      if (HashUtil.equal(result, ConnectionOutcome.SUCCESS))
+        s = client.getRemoteName();
+      collector.onResult(k, result, s);
+    }
+    pendingNotifiers.clear();
+  }
+
+  private final void failAll(Status status) {
+    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    failPending(status, null, false);
+  }
+
+  private final void clearResuming() {
+    if (resuming) {
+      ClientKey k = key;
+      ConnectionHub.getHandler(hub).removeMessages(11, k);
+      ClientKey k1 = key;
+      ConnectionHub.getHandler(hub).removeMessages(9, k1);
+      resuming = false;
+    }
+  }
+
+  /**
+   * Marks the client as resuming, sends message 9 (retry) after 5000 ms and message 11 after
+   * 120000 ms, then runs every registration's unregister task.
+   */
+  private final void onSuspended(int cause) {
+    clearLastError();
+    resuming = true;
+    String disconnectMessage = client.getDisconnectMessage();
+    timer.start(cause, disconnectMessage);
+    ClientKey k = key;
+    ConnectionHub.getHandler(hub)
+        .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 9, k), 5000L);
+    ClientKey k1 = key;
+    ConnectionHub.getHandler(hub)
+        .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 11, k1), 120000L);
+    ConnectionHub.getConnectionPool(hub).clearCache();
+    RegistrationHolder holder;
+    for (Iterator iterator = registrations.values().iterator();
+        iterator.hasNext();
+        holder.unregisterTask.run())
+      holder = (RegistrationHolder) iterator.next();
+  }
+
+  /**
+   * Checked under the hub's shared lock; returns true only if a registry exists and holds this
+   * key.
+   */
+  private final boolean tryDeliverError(ConnectionOutcome error) {
+    synchronized (ConnectionHub.getLock()) {
+      if (ConnectionHub.getRegistry(hub) != null
+          && ConnectionHub.getClientKeys(hub).contains(key)) {
+        ConnectionHub.getRegistry(hub).deliverError(error, apiVersion);
+        return true;
+      }
+      return false;
+    }
+  }
+
+    /**
+     * Runs when a feature wait ends. It fails every queued call that needs the feature, but only
+     * if the event was still pending, which keeps it from running twice.
+     */
+    static void failMissingFeatureCalls(ClientConnectionManager clientcommanager, ClientEvent clientevent) {
+        label0:
+        {
+            if (clientcommanager.pendingEvents.remove(clientevent))
+            {
+                ConnectionHub.getHandler(clientcommanager.hub).removeMessages(15, clientevent);
+                ConnectionHub.getHandler(clientcommanager.hub).removeMessages(16, clientevent);
+                ApiFeature feature = ClientEvent.getFeature(clientevent);
+                Queue queue = clientcommanager.queue;
+                List list = new ArrayList(queue.size());
+                for(Iterator iterator = clientcommanager.queue.iterator(); iterator.hasNext();)
+                {
+                    ApiOperation operation = (ApiOperation)iterator.next();
+                    if(!(operation instanceof ApiCallOperation))
+                    {
+                        continue;
+                    }
+                    ApiFeature acceptableFeatures[] = ((ApiCallOperation)operation).getRequiredFeatures(clientcommanager);
+                    if(acceptableFeatures != null && ArrayChecks.contains(acceptableFeatures, feature))
+                    {
+                        list.add(operation);
+                    }
+                }
+
+                int i = 0;
+                int size = list.size();
+                while (true) {
+                    if (!(i < size)) {
+                        break label0;
+                    }
+                    ApiOperation operation1 = (ApiOperation)list.get(i);
+                    clientcommanager.queue.remove(operation1);
+                    operation1.fail(new MissingFeatureException(feature));
+                    i++;
+                }
+            }
+        }
+    }
+
+    /**
+     * When the event is still pending and no resume is in progress, a connected client runs its
+     * queue again; otherwise it connects.
+     */
+    static void retryPendingEvent(ClientConnectionManager clientcommanager, ClientEvent clientevent)
+    {
+        label0:
+        {
+            if(clientcommanager.pendingEvents.contains(clientevent) && !clientcommanager.resuming)
+            {
+                if(clientcommanager.client.isConnected())
+                {
+                    break label0;
+                }
+                clientcommanager.connect();
+            }
+            return;
+        }
+        clientcommanager.processQueue();
+    }
+
+    static boolean checkIdleQuietly(ClientConnectionManager clientcommanager, boolean ignored)
+    {
+        return clientcommanager.checkIdle(false);
+    }
+
+    static boolean isResuming(ClientConnectionManager clientcommanager)
+    {
+        return clientcommanager.resuming;
+    }
+
+    static void handleSuspend(ClientConnectionManager clientcommanager, int cause)
+    {
+        clientcommanager.onSuspended(cause);
+    }
+
+    static void failAllOperations(ClientConnectionManager clientcommanager, Status status)
+    {
+        clientcommanager.failAll(status);
+    }
+
+    static ClientKey getKey(ClientConnectionManager clientcommanager)
+    {
+        return clientcommanager.key;
+    }
+
+    static ServiceApi.ClientProxy getClientOf(ClientConnectionManager clientcommanager)
+    {
+        return clientcommanager.client;
+    }
+}

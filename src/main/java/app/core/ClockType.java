@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Which clock a time value is measured against.
+ */
+public enum ClockType {
+    UPTIME,
+    REALTIME
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import java.io.IOException;
+
+public final class CloseableInvoker implements Runnable {
+
+    private ResourceScope scopes;
+    private Class type;
+    private ResultCallback callback;
+
+    public CloseableInvoker(ResourceScope scopes, Class type, ResultCallback callback) {
+        this.scopes = scopes;
+        this.type = type;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Try-with-resources closes the resource once the callback returns, so the callback must
+        // not keep it. An IOException from opening or closing goes to the callback as an outcome.
+        try (OpenedResource resource = this.scopes.loader.open(this.type)) {
+            this.callback.invoke(Outcome.of(resource));
+        } catch (IOException e) {
+            this.callback.invoke(Outcome.of(e));
+        }
+    }
+}

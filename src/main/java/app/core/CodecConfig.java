@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Holds no fields or behaviour; only its type is usable.
+ */
+public final class CodecConfig {}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Provider whose get always returns null.
+ */
+public final class Command implements ValueProvider.Provider {
+    @Override
+    public final Object get() {
+        return null;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ComponentRegistrarHolder implements ValueHolder {
+  public ComponentRegistrarHolder(com.google.firebase.components.ComponentRegistrar componentRegistrar) {
+    this.componentRegistrar = componentRegistrar;
+  }
+
+  private com.google.firebase.components.ComponentRegistrar componentRegistrar;
+  
+
+  /**
+   * Returns the registrar as a plain Object through the ValueHolder interface.
+   */
+  @Override
+  final public java.lang.Object getValue(){
+    return componentRegistrar;
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A subtype that adds nothing to CompositionLoadedCallback.
+ */
+public interface CompositionLoadedHandler extends CompositionLoadedCallback {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Has no state or behaviour of its own.
+ */
+public final class ContentModel {
+
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies credentials asynchronously; results arrive on the given executor through the callback.
+ */
+public interface CredentialBackend {
+    void onGetCredential(Context context, CredentialQuery request, CancellationSignal cancellationSignal, Executor executor, OutcomeCallback<CredentialResult, CredentialError> callback);
+
+    boolean isAvailableOnDevice();
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Lazily created singleton, guarded by the class lock.
+ */
+public final class DebugConfig {
+  private static DebugConfig instance;
+
+  private DebugConfig() {
+  }
+
+  public static final boolean isProfilingEnabled() {
+    return FlagReader.isEnabled("mlkit-dev-profiling");
+  }
+
+  public static DebugConfig getInstance() {
+    synchronized (DebugConfig.class) {
+      if (instance == null) {
+        instance = new DebugConfig();
+      }
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type that only adds this package's name for the default side channel contract.
+ */
+public interface DefaultNotificationSideChannel extends NotificationSideChannels.INotificationSideChannelDefault {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Implements SelectionModes.Mode without adding any members.
+ */
+public final class DefaultSelectionMode implements SelectionModes.Mode {
+}

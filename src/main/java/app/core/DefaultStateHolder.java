@@ -1,0 +1,18 @@
+package app.core;
+
+public final class DefaultStateHolder implements StateHolder {
+    public final DefaultState state = new DefaultState();
+    private final StateObserver observer = new DefaultStateObserver();
+    private final StateUpdater updater = new DefaultStateUpdater();
+
+    @Override
+    public final State getState() {
+        return this.state;
+    }
+
+    @Override
+    public final String getName() {
+        // This holder has no name; callers must not ask for one.
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A single action that callers trigger through dispatch.
+ */
+public interface Dispatchable {
+    void dispatch();
+
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class DynamicColorsHolder {
+    final BoundedPool<Pooled<PathPart>> cache;
+    public final ContentList content;
+    final KeyframeSource keyframe;
+
+    public DynamicColorsHolder(KeyframeSource keyframe) {
+        this.keyframe = keyframe;
+        this.content = new ContentList();
+        // The pool is limited to 10 entries and starts empty for each holder.
+        this.cache = new BoundedPool<>(10);
+    }
+}

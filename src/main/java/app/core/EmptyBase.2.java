@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Package-private and not final, unlike the other empty classes.
+ */
+class EmptyBase {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract with no members. Subclasses inherit nothing from it.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Has no members; instances compare and hash by identity only.
+ */
+public final class EmptyEntry {}

@@ -1,0 +1,13 @@
+package app.core;
+
+public final class EmptyHolderS {
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Tag type selecting the DetectorFactory constructor used by DetectorProvider.
+public final class EmptyMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Placeholder — plain marker class. */
+public final class EmptyToken {
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Keeps a reference to the {@link Source} it was created with.
+ */
+public final class ErrorHolder implements Component {
+    /**
+     * Set once in the constructor; no null check is made.
+     */
+    private final Source source;
+
+    public ErrorHolder(Source source) {
+        this.source = source;
+    }
+}

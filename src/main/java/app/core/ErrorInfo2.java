@@ -1,0 +1,15 @@
+package app.core;
+
+/** Equality and hashing are not supported; both methods throw. */
+public final class ErrorInfo2 {
+  @Override
+  public int hashCode() {
+    // Throws NullPointerException, so instances cannot be used as hash keys.
+    throw null;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    throw null;
+  }
+}

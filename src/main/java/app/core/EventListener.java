@@ -1,0 +1,6 @@
+package app.core;
+
+public interface EventListener<T extends LifecycleDelegate> {
+
+    void cancelAll(T eventContext);
+}

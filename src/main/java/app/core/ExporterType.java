@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Exporter choices passed to SessionStore.open.
+ */
+public enum ExporterType {
+    SENTRY,
+    OTEL
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base contract extended under its own type, adding no members.
+ */
+public interface ExtendedContract extends BaseContract {
+}

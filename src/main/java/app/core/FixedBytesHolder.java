@@ -1,0 +1,9 @@
+package app.core;
+
+public final class FixedBytesHolder {
+    public final FixedBytes value;
+
+    public FixedBytesHolder(FixedBytes value) {
+        this.value = value;
+    }
+}

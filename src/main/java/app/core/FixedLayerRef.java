@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Passes null to the base and always returns the layer given at construction.
+ */
+final class FixedLayerRef extends LayerRefBase {
+    private final CompositeLayer layer;
+
+    public FixedLayerRef(CompositeLayer layer) {
+        super(null);
+        this.layer = layer;
+    }
+
+    @Override
+    public final CompositeLayer getLayer() {
+        return this.layer;
+    }
+}

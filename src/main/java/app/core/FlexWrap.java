@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Marker type with no members of its own.
+ */
+public interface FlexWrap extends LayoutOption {
+
+}

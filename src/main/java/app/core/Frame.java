@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Has no members.
+ */
+public final class Frame {
+
+}

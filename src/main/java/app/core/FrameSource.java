@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to BaseFrameSource and only gives the type its own name.
+ */
+public interface FrameSource extends BaseFrameSource {
+}

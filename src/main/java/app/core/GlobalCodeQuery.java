@@ -1,0 +1,28 @@
+package app.core;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.Map;
+
+/**
+ * Runs one raw SQL query and reads the cursor into a mapped result.
+ */
+public final class GlobalCodeQuery implements QueryRunner.Operation {
+    private QueryRunner runner;
+    private String sql;
+    private Map params;
+    private QueryResult.Mapper mapper;
+
+    public GlobalCodeQuery(QueryRunner runner, String sql, Map params, QueryResult.Mapper mapper) {
+        this.runner = runner;
+        this.sql = sql;
+        this.params = params;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object apply(Object db) {
+        return QueryRunner.readCursor(((SQLiteDatabase) db).rawQuery(sql, new String[0]), new ResultReader(runner, params, mapper));
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members beyond LayoutHost.Helper.
+ */
+public interface GradientStrokeParser extends LayoutHost.Helper {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import com.google.gson.Gson;
+
+/**
+ * Builds an adapter for the given type, using the supplied Gson instance.
+ */
+public interface GsonAdapterFactory {
+    <T> GsonAdapter<T> create(Gson gson, TypeDescriptor<T> type);
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+final class IAccount$cancel$1 extends IAccount.INotificationSideChannel {
+	private IAccount.cancel cancel;
+
+	IAccount$cancel$1(IAccount.cancel cancel) {
+		this.cancel = cancel;
+
+		cancel.this$0.super();
+	}
+
+	@Override
+	public final Object next() {
+		return this.INotificationSideChannel().INotificationSideChannel;
+	}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ICacheRecordGsonAdapter extends IllegalStateException {
+	public ICacheRecordGsonAdapter(String message) {
+		super(message);
+	}
+}

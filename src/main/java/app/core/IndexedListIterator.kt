@@ -1,0 +1,36 @@
+package app.core
+
+/**
+ * A read-only list iterator that steps through the indices below [end].
+ */
+abstract class IndexedListIterator<E: Any?>(
+   var index: Int,
+   var end: Int
+) : ListIterator<E> {
+
+    /**
+     * end is exclusive, so index equal to end means no next element.
+     */
+    override fun hasNext(): Boolean{
+        return index < end
+    }
+
+    override fun hasPrevious(): Boolean{
+        return index > 0
+    }
+
+    override fun nextIndex(): Int{
+        return index
+    }
+
+    override fun previousIndex(): Int{
+        return index - 1
+    }
+
+    /**
+     * Always throws here; a subclass that yields elements must override it.
+     */
+    override fun next(): E{
+        throw UnsupportedOperationException("Operation is not supported for read-only collection")
+    }
+}

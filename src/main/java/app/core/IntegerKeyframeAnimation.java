@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to ListenerTypes.Listener beyond a distinct type name.
+ */
+public interface IntegerKeyframeAnimation extends ListenerTypes.Listener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no fields or methods beyond what TokenRequestParameters declares.
+ */
+public class IntuneAcquireTokenParameters implements TokenRequestParameters {
+}

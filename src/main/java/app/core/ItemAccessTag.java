@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Constructor parameter type for Item; build passes null for it.
+ */
+public final class ItemAccessTag {}

@@ -1,0 +1,34 @@
+package app.core;
+
+import java.security.spec.AlgorithmParameterSpec;
+
+import javax.annotation.Nullable;
+import javax.security.auth.Destroyable;
+
+/**
+ * Holds slot, key type, policies and an optional password; isDestroyed reports whether destroy()
+ * has run.
+ */
+public final class KeyParameterSpec
+        implements AlgorithmParameterSpec, Destroyable {
+
+    KeySlot slot;
+    KeyType keyType;
+    AuthPolicy authPolicy;
+    TouchPolicy touchPolicy;
+
+    @Nullable
+    char[] password;
+
+    private boolean destroyed;
+
+    @Override
+    public final void destroy() {
+        this.destroyed = true;
+    }
+
+    @Override
+    public final boolean isDestroyed() {
+        return this.destroyed;
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import java.security.GeneralSecurityException;
+
+import javax.annotation.Nullable;
+
+/**
+ * Contains a serializer that can serialize a key into a {@link SerializedKey}.
+ */
+public abstract class KeySerializer<SerializationT extends CryptoKey> {
+  /**
+   * Interface for serializing keys to {@link SerializedKey}.
+   *
+   * <p>SerializationT is the {@link CryptoKey} type handled by this serializer.
+   */
+  public interface Serializer<SerializationT extends CryptoKey> {
+    /**
+     * Serializes a key, using the given {@link SecretAccess}.
+     *
+     * @throws GeneralSecurityException when a problem occurs during the serialization.
+     */
+    SerializedKey serialize(SerializationT key, @Nullable SecretAccess access)
+        throws GeneralSecurityException;
+  }
+
+  final Class<SerializationT> serializationClass;
+  final RegistryKey registry;
+
+  /** Constructor for subclasses; the byte argument is not used. */
+  KeySerializer(RegistryKey registry, Class clazz, byte unused) {
+    // The raw Class is passed on unchecked, so callers must supply the class of SerializationT;
+    // nothing checks it at runtime.
+    this(registry, clazz);
+  }
+
+  /**
+   * Private, so construction always goes through the three-argument constructor.
+   */
+  private KeySerializer(RegistryKey registry, Class<SerializationT> clazz) {
+    this.registry = registry;
+    this.serializationClass = clazz;
+  }
+
+  /**
+   * Serializes a key, using the given {@link SecretAccess}.
+   *
+   * @throws GeneralSecurityException when a problem occurs during the serialization.
+   */
+  public abstract SerializedKey serialize(SerializationT key, @Nullable SecretAccess access)
+      throws GeneralSecurityException;
+}

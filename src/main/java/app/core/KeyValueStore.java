@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to the source interface.
+ */
+public interface KeyValueStore<K, V> extends KeyValueSource<K, V> {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty interface, extended by ResumedState and StartedState.
+ */
+public interface LifecycleState {
+}

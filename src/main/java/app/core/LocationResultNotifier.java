@@ -1,0 +1,26 @@
+package app.core;
+
+import com.google.android.gms.location.LocationResult;
+
+final class LocationResultNotifier implements ListenerHandle.Notifier
+{
+  final LocationResult result;
+
+  LocationResultNotifier(LocationCallbackHolder holder, LocationResult result)
+  {
+    this.result = result;
+  }
+
+  @Override
+  public final void notifyListener(Object listener)
+  {
+    // Delivers the result on the listener's looper; the listener must be a LocationCallbackStub.
+    LocationCallbackStub callback = (LocationCallbackStub)listener;
+    callback.onLocationResult(this.result);
+  }
+
+  @Override
+  public final void onNotifyListenerFailed()
+  {
+  }
+}

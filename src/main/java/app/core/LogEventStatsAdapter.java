@@ -1,0 +1,39 @@
+package app.core;
+
+import java.io.IOException;
+
+/**
+ * Singleton encoder for LogEventStats values, reachable only through INSTANCE.
+ */
+final class LogEventStatsAdapter implements ValueEncoder {
+    
+    static final LogEventStatsAdapter INSTANCE = new LogEventStatsAdapter();
+    
+    static {
+        // Descriptors with tags 1 to 3 are built and discarded; encode never uses them.
+        EncodedField.Builder logEventKeyBuilder = EncodedField.builder("logEventKey");
+        FieldValueBuilder logEventKeyTag = new FieldValueBuilder();
+        logEventKeyTag.setTag(1);
+        logEventKeyBuilder.withProperty(logEventKeyTag.build()).build();
+        EncodedField.Builder eventCountBuilder = EncodedField.builder("eventCount");
+        FieldValueBuilder eventCountTag = new FieldValueBuilder();
+        eventCountTag.setTag(2);
+        eventCountBuilder.withProperty(eventCountTag.build()).build();
+        EncodedField.Builder inferenceDurationStatsBuilder = EncodedField.builder("inferenceDurationStats");
+        FieldValueBuilder inferenceDurationStatsTag = new FieldValueBuilder();
+        inferenceDurationStatsTag.setTag(3);
+        inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsTag.build()).build();
+    }
+    
+    private LogEventStatsAdapter() {
+    }
+    
+    @Override
+    public void encode(Object obj, Object o) throws IOException {
+        // A wrong argument type fails with ClassCastException before the unconditional throw.
+        LogEventStats logEventStats = (LogEventStats) obj;
+        EncoderContext context = (EncoderContext) o;
+        // Encoding is not supported: always throws a NullPointerException.
+        throw null;
+    }
+}

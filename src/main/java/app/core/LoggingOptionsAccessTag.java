@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Constructor parameter type for MlKitLoggingOptions.
+ */
+public final class LoggingOptionsAccessTag {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Lifecycle delegate type for overlays.
+ */
+public interface MapOverlayMarker extends LifecycleDelegate {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so implementing it only tags a class.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+interface MessageInfoProvider {
+  MessageInfo getMessageInfo(Class<?> messageClass);
+
+  boolean isSupported(Class<?> messageClass);
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+// equals and hashCode always throw a NullPointerException.
+public final class ModelDescriptor {
+  @Override
+  public final boolean equals(Object o) {
+    throw null;
+  }
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+}

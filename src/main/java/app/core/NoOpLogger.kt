@@ -1,0 +1,10 @@
+package app.core
+
+/**
+ * Discards every detail and message, so logging through it has no effect.
+ */
+public object NoOpLogger : Logger {
+  override fun log(detail: String, msg: String) {
+    // Do nothing
+  }
+}

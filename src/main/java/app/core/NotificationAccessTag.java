@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Constructor parameter type for Notification2; build passes null for it.
+ */
+public final class NotificationAccessTag {}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Holds an int for places that require a Comparable.
+ */
+final class OrderedInt implements Comparable {
+    int value;
+
+    @Override
+    public final int compareTo(Object obj) {
+        int otherValue = ((OrderedInt) obj).value;
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * Declares no state or members.
+ */
+class PendingAnimations

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+/**
+ * Ties cleanup of a pending result to garbage collection of this object.
+ */
+public final class PendingResultReleaser {
+    final BasePendingResult result;
+
+    @Override
+    protected final void finalize() throws Throwable {
+        // Runs on the finalizer thread, so it must not rely on any caller's locks.
+        BasePendingResult.cancel(BasePendingResult.cancel(this.result));
+        super.finalize();
+    }
+
+    public PendingResultReleaser(BasePendingResult result, ClientSession clientSession) {
+        super();
+        this.result = result;
+    }
+}

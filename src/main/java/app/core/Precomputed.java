@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface Precomputed {}

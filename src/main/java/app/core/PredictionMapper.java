@@ -1,0 +1,10 @@
+package app.core;
+
+public interface PredictionMapper {
+
+  /**
+   * Maps one prediction to another.
+   */
+  public AutocompletePrediction map(AutocompletePrediction inputPrediction);
+
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+import app.core.setDropDownBackgroundTintList;
+
+public interface RecordOrBuilder extends setDropDownBackgroundTintList {
+}

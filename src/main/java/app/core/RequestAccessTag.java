@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Constructor parameter type for Request; build passes null for it.
+ */
+public final class RequestAccessTag {}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker interface; declares no members.
+ */
+public interface RequestBodyEntity {}

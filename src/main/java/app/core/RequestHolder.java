@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Links a request's listener handle to its pending task completion.
+ */
+public abstract interface RequestHolder {
+    public abstract void clear();
+
+    public abstract void setKey(ListenerHandle locationKey);
+
+    public abstract ListenerHandle getKey();
+}

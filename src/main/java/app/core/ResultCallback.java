@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single-method callback that receives a result's source and payload together.
+ */
+public interface ResultCallback {
+   void onResult(ResultSource source, ResultPayload payload);
+}

@@ -1,0 +1,10 @@
+package app.core
+
+/**
+ * Receives either a successful value or an error value.
+ */
+public interface ResultCallback<R, E> {
+    public fun onResult(value: R)
+
+    public fun onError(value: E)
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ResultListeners {
+    /**
+     * Forwards each callback to every listener in list order. The list must be set before the
+     * first call. An exception from one listener stops delivery to the rest.
+     */
+    public static final class CompositeListener extends ResultListener {
+        public List<ResultListener> listeners;
+
+        @Override
+        public final void onCancel(Annotations trailers) {
+            Iterator<ResultListener> it = this.listeners.iterator();
+            while (it.hasNext()) {
+                it.next().onCancel(trailers);
+            }
+        }
+
+        @Override
+        public final void onNext(ResultHolder value) {
+            Iterator<ResultListener> it = this.listeners.iterator();
+            while (it.hasNext()) {
+                it.next().onNext(value);
+            }
+        }
+
+        @Override
+        public final void onComplete() {
+            Iterator<ResultListener> it = this.listeners.iterator();
+            while (it.hasNext()) {
+                it.next().onComplete();
+            }
+        }
+    }
+}

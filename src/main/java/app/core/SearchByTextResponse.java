@@ -1,0 +1,39 @@
+package app.core;
+
+import android.os.RemoteException;
+
+/**
+ * Request holding a listener registration.
+ *
+ * @param <A> The Api client type for the request.
+ * @param <L> The listener type for the request.
+ */
+public abstract class SearchByTextResponse<A extends ApiDefinition.AnyClient, L> {
+    /**
+     * Key of the listener registration this request acts on; fixed at construction.
+     */
+    private final ListenerHolder.Key registrationHolder;
+
+    /**
+     * Returns the registration holder.
+     */
+    public ListenerHolder.Key<L> getHolder() {
+        return registrationHolder;
+    }
+
+    /**
+     * The key is stored as given; null is not checked here.
+     */
+    protected SearchByTextResponse(ListenerHolder.Key<L> registrationHolder) {
+        this.registrationHolder = registrationHolder;
+    }
+
+    /**
+     * Runs the request against the given client and completes the given holder.
+     *
+     * @throws RemoteException    If an error occurs; the request fails.
+     */
+    protected abstract void doExecute(A apiClient, TaskCompletionSource<Boolean> listener) throws RemoteException;
+
+
+}

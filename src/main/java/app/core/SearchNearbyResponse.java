@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Holds no state.
+ */
+public final class SearchNearbyResponse
+{
+    public SearchNearbyResponse()
+    {
+    }
+}

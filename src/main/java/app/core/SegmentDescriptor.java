@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Holds no state; SegmentEncoder takes it as input.
+ */
+public final class SegmentDescriptor {}

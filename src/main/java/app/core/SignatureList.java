@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Empty subclass whose only job is to fix TypeCapture's type argument to List<String>.
+ */
+public final class SignatureList extends TypeCapture<List<String>> {
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.io.IOException;
+
+public interface SmartcardChannel extends BaseChannel {
+    ConnectionType getConnection();
+
+    /**
+     * Sends one encoded command and returns the reply bytes. Transport failures surface as
+     * IOException.
+     */
+    byte[] transmit(byte[] command) throws IOException;
+
+    boolean isConnected();
+}

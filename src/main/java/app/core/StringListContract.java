@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * A result contract whose result type is a list of strings.
+ */
+public final class StringListContract extends ResultContract<List<String>> {
+}

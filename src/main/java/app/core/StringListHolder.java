@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Holds a list of strings.
+ */
+public final class StringListHolder extends ValueHolder<List<String>> {
+}

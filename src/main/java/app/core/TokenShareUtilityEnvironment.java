@@ -1,0 +1,46 @@
+package app.core;
+
+import com.google.gson.Gson;
+
+import de.lorneno.driver.entities.PushInformation;
+
+import java.io.IOException;
+
+/**
+ * Adapter that writes and reads PushInformation through its own toJson and fromJson.
+ */
+public final class TokenShareUtilityEnvironment extends JsonTypeAdapterBase implements GeneratedJsonAdapter {
+    private Gson gson;
+
+    private JsonReadContext readContext;
+
+    private JsonWriteContext writeContext;
+
+    public TokenShareUtilityEnvironment(final Gson gson, final JsonReadContext readContext, final JsonWriteContext writeContext) {
+        this.gson = gson;
+        this.readContext = readContext;
+        this.writeContext = writeContext;
+    }
+
+    @Override
+    public final void write(final JsonOutput out, final Object o) throws IOException {
+        // A null value becomes JSON null rather than failing the cast below.
+        if (o == null) {
+            out.writeNull();
+            return;
+        }
+        ((PushInformation)o).toJson(this.gson, out, this.writeContext);
+    }
+
+    @Override
+    public final Object read(final JsonInput in) throws IOException {
+        // A JSON null is consumed and yields null, leaving the reader positioned past that value.
+        if (in.peek() == JsonInputToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        final PushInformation information = new PushInformation();
+        information.fromJson(this.gson, in, this.readContext);
+        return information;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Empty interface with no members.
+ */
+public interface TypeAdapters10 {
+
+}

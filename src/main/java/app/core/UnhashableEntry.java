@@ -1,0 +1,17 @@
+package app.core;
+
+/** Equality and hashing always throw a NullPointerException. */
+public final class UnhashableEntry {
+  /**
+   * Both overrides throw, so instances cannot be compared or hashed.
+   */
+  @Override
+  public boolean equals(final Object obj) {
+    throw null;
+  }
+
+  @Override
+  public int hashCode() {
+    throw null;
+  }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/** Equality and hashing always throw a NullPointerException. */
+public final class UnhashableItem {
+  /**
+   * Both overrides throw, so instances cannot be compared or hashed.
+   */
+  @Override
+  public final boolean equals(final Object o) {
+    throw null;
+  }
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+
+}

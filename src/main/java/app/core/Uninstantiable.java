@@ -1,0 +1,10 @@
+package app.core;
+
+public class Uninstantiable {
+
+    /**
+     * Private constructor keeps code outside this class from creating instances.
+     */
+    private Uninstantiable() {}
+
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Provider-backed local whose default comes from the given function.
+ */
+public final class ValueCallback<T> extends ProvidableLocal<T> {
+    public ValueCallback(Function0<? extends T> function0) {
+        super(function0);
+    }
+
+    @Override
+    public final ProvidedEntry<T> provide(T value) {
+        // The third argument records whether the provided value is null.
+        return new ProvidedEntry<>(this, value, value == null, null, false);
+    }
+}

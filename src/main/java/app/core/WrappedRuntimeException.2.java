@@ -1,0 +1,11 @@
+package app.core;
+
+public final class WrappedRuntimeException extends RuntimeException {
+    public WrappedRuntimeException(String message) {
+        super(message);
+    }
+
+    public WrappedRuntimeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

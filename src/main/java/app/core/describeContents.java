@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class describeContents {
+    public abstract Integer INotificationSideChannel();
+}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.places.api.net;
+
+public final class zzz {}

@@ -1,0 +1,49 @@
+package com.google.android.libraries.places.internal;
+
+public final class FourFieldLongMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
+    static final FourFieldLongMessage DEFAULT_INSTANCE = new FourFieldLongMessage();
+    private static volatile MessageParser PARSER;
+    private int bitField0;
+    private long endMs;
+    private ClientInfo2 location;
+    private long startMs;
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(FourFieldLongMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private FourFieldLongMessage() {
+    }
+
+    @Override
+    protected final Object dispatchMethod(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new FourFieldLongMessage();
+            case 4:
+                return new FourFieldLongMessageBuilder((EnumSwitchMap) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FourFieldLongMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.places.internal;
+
+public final class FourIntBuilder extends AbstractMessageBuilder2 implements ItemListOrBuilder {
+    FourIntBuilder(EnumOrdinalMapB ordinalMap) {
+        super(FourIntMessage.DEFAULT_INSTANCE);
+    }
+
+    // Never used; always fails.
+    private FourIntBuilder() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.libraries.places.internal;
+
+public final class ListHolderMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
+    static final ListHolderMessage DEFAULT_INSTANCE = new ListHolderMessage();
+    private static volatile MessageParser PARSER;
+    private ProtoList entries = emptyProtoList();
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(ListHolderMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ListHolderMessage() {
+    }
+
+    @Override
+    protected final Object dispatchMethod(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", ListItemMessage.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ListHolderMessage();
+            case 4:
+                return new ListHolderMessageBuilder((EnumSwitchMap) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListHolderMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.places.internal;
+
+/** Accepts only the values 0, 1 and 2. */
+final class SmallIntValidator implements EnumValidator {
+  /**
+   * One shared instance. The private constructor stops others from being made.
+   */
+  static final EnumValidator INSTANCE = new SmallIntValidator();
+
+  private SmallIntValidator() {}
+
+  @Override
+  public final boolean isValid(int number) {
+    return number == 0 || number == 1 || number == 2;
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.places.internal;
+
+public final class StringIntLongBuilder extends AbstractMessageBuilder2 implements ItemListOrBuilder {
+    StringIntLongBuilder(ProtoEnumOrdinalMapB ordinalMap) {
+        super(StringIntLongMessage.DEFAULT_INSTANCE);
+    }
+
+    // Never used; always fails.
+    private StringIntLongBuilder() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.places.internal;
+
+public abstract class ThrowableSource {
+    protected abstract Throwable getThrowable();
+
+    protected ThrowableSource() {
+    }
+}

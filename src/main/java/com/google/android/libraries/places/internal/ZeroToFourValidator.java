@@ -1,0 +1,12 @@
+package com.google.android.libraries.places.internal;
+
+final class ZeroToFourValidator implements EnumValidator {
+    static final EnumValidator INSTANCE = new ZeroToFourValidator();
+
+    private ZeroToFourValidator() {}
+
+    @Override
+    public final boolean isValid(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3 || value == 4;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.places.internal;
+
+final class ZeroToThreeValidatorA implements EnumValidator {
+    static final EnumValidator INSTANCE = new ZeroToThreeValidatorA();
+
+    private ZeroToThreeValidatorA() {}
+
+    @Override
+    public final boolean isValid(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3;
+    }
+}

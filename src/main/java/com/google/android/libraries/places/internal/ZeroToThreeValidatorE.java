@@ -1,0 +1,12 @@
+package com.google.android.libraries.places.internal;
+
+final class ZeroToThreeValidatorE implements EnumValidator {
+    static final EnumValidator INSTANCE = new ZeroToThreeValidatorE();
+
+    private ZeroToThreeValidatorE() {}
+
+    @Override
+    public final boolean isValid(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.places.internal;
+
+final class zzadc implements zzaty {
+    static final zzaty zza = new zzadc();
+
+    private zzadc() {}
+
+    @Override
+    public final boolean zza(int number) {
+        return number == 0 || number == 1 || number == 2 || number == 3 || number == 4;
+    }
+}

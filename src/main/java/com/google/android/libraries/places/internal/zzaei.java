@@ -1,0 +1,54 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzaei extends zzatu implements zzavg {
+    private static volatile zzavn zze;
+    static final zzaei zzb = new zzaei();
+    int zzf;
+    int zzg;
+
+    static {
+        zzatu.zzaE(zzaei.class, zzb);
+    }
+
+    private zzaei() {
+    }
+
+    public static zzaeh zza() {
+        return (zzaeh) zzb.zzar();
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg0, Object unused) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return zzaB(zzb, "", new Object[]{"", ""});
+            case 3:
+                return new zzaei();
+            case 4:
+                return new zzaeh(null);
+            case 5:
+                return zzb;
+            case 6:
+                zzavn parser = zze;
+                if (parser == null) {
+                    synchronized (zzaei.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzatp(zzb);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static void access$4900(zzaei message, int value) {
+        message.zzf |= 1;
+        message.zzg = value;
+    }
+}

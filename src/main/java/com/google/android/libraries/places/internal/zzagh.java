@@ -1,0 +1,13 @@
+package com.google.android.libraries.places.internal;
+
+final class zzagh implements zzaty {
+    static final zzaty zza = new zzagh();
+
+    private zzagh() {
+    }
+
+    @Override
+    public final boolean zza(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzanm extends zzatu implements zzavg {
+    private int zzf;
+    private int zzg;
+    private double zzh;
+    private int zzi;
+    private int zzj;
+    private int zzk;
+    private zzawl zzl;
+    private static volatile zzavn zze;
+    static final zzanm zzb = new zzanm();
+
+    static {
+        zzatu.zzaE(zzanm.class, zzb);
+    }
+
+    private zzanm() {
+    }
+
+    @Override // com.google.android.libraries.places.internal.zzatu
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        zzavn parser;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return zzaB(zzb, "", new Object[]{"", "", "", "", "", "", ""});
+            case 3:
+                return new zzanm();
+            case 4:
+                return new zzanl(null);
+            case 5:
+                return zzb;
+            case 6:
+                parser = zze;
+                if (parser == null) {
+                    synchronized (zzanm.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            zzatp newParser = new zzatp(zzb);
+                            zze = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

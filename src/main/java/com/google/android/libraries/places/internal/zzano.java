@@ -1,0 +1,48 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzano extends zzatu implements zzavg {
+    private String zzf = "";
+    private String zzg = "";
+    private static volatile zzavn zze;
+    static final zzano zzb = new zzano();
+
+    static {
+        zzatu.zzaE(zzano.class, zzb);
+    }
+
+    private zzano() {
+    }
+
+    @Override // com.google.android.libraries.places.internal.zzatu
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        zzavn parser;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return zzaB(zzb, "", new Object[]{"", ""});
+            case 3:
+                return new zzano();
+            case 4:
+                return new zzann(null);
+            case 5:
+                return zzb;
+            case 6:
+                parser = zze;
+                if (parser == null) {
+                    synchronized (zzano.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            zzatp newParser = new zzatp(zzb);
+                            zze = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

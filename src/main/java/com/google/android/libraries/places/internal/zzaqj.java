@@ -1,0 +1,8 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzaqj extends zzato implements zzavg
+{
+    zzaqj(final zzaqi statusTypeCaseMap) {
+        super(zzaqk.zzb);
+    }
+}

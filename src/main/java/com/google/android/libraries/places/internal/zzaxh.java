@@ -1,0 +1,6 @@
+package com.google.android.libraries.places.internal;
+
+final class zzaxh implements zzatx {
+    zzaxh() {
+    }
+}

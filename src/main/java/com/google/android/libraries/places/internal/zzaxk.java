@@ -1,0 +1,39 @@
+package com.google.android.libraries.places.internal;
+
+final class zzaxk {
+    static final int[] zza;
+
+    static {
+        zzatt.zza();
+        int[] values = new int[7];
+        zza = values;
+        try {
+            values[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[5] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[0] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[1] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzbcz {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.places.internal;
+
+final class zzcp implements zzatx {
+
+}

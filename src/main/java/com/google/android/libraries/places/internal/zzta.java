@@ -1,0 +1,54 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzta extends zzatu implements zzavg
+{
+  private int zzf;
+  private zzte zzg;
+  private zztc zzh;
+  private zzsw zzi;
+
+  private zzta()
+  {
+  }
+
+  private static volatile zzavn zze;
+  static final zzta zzb = new zzta();
+
+  static
+  {
+    zzaE(zzta.class, zzb);
+  }
+
+  @Override
+  protected final Object zzb(int methodId, Object arg0, Object arg1) {
+    switch (methodId - 1) { case 0:
+      return (byte) 1;
+    case 1:
+      return null;
+    case 2:
+      return zzaB(zzb, "", new Object[] { "", "", "", "" });
+    case 3:
+      return new zzta();
+    case 4:
+      return new zzsz(null);
+    case 5:
+      return zzb;
+    case 6:
+      break;
+    default:
+      return null;
+    }
+    // Lazily creates the shared parser.
+    zzavn parser = zze;
+    if (parser == null) {
+      synchronized (zzta.class) {
+        parser = zze;
+        if (parser == null) {
+          parser = new zzatp(zzb);
+          zze = parser;
+        }
+      }
+    }
+    return parser;
+  }
+}

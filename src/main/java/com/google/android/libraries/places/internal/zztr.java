@@ -1,0 +1,24 @@
+package com.google.android.libraries.places.internal;
+
+final class zztr implements zzaty
+{
+  static final zzaty zza = new zztr();
+
+  private zztr()
+  {
+  }
+
+  // Accepts only the known enum numbers.
+  @Override
+  public final boolean zza(int number) {
+    switch (number) { case 0:
+    case 1:
+    case 2:
+    case 3:
+    case 4:
+      return true;
+    }
+
+    return false;
+  }
+}

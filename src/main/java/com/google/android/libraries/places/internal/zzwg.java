@@ -1,0 +1,47 @@
+package com.google.android.libraries.places.internal;
+
+final class zzwg {
+    // Case numbers indexed by operation ordinal.
+    static final int[] zza;
+
+    static {
+        zzatt.zza();
+        int[] cases = new int[7];
+        zza = cases;
+        try {
+            cases[3] = 1;
+        }
+        catch(NoSuchFieldError ignored) {
+        }
+        try {
+            zzwg.zza[4] = 2;
+        }
+        catch(NoSuchFieldError ignored) {
+        }
+        try {
+            zzwg.zza[2] = 3;
+        }
+        catch(NoSuchFieldError ignored) {
+        }
+        try {
+            zzwg.zza[5] = 4;
+        }
+        catch(NoSuchFieldError ignored) {
+        }
+        try {
+            zzwg.zza[6] = 5;
+        }
+        catch(NoSuchFieldError ignored) {
+        }
+        try {
+            zzwg.zza[0] = 6;
+        }
+        catch(NoSuchFieldError ignored) {
+        }
+        try {
+            zzwg.zza[1] = 7;
+        }
+        catch(NoSuchFieldError ignored) {
+        }
+    }
+}

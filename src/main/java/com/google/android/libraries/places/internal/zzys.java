@@ -1,0 +1,53 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzys extends zzatu implements zzavg {
+    private static volatile zzavn zze;
+    static final zzys zzb = new zzys();
+    private int zzf;
+    private long zzg;
+    private long zzh;
+    private long zzi;
+
+    @Override
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        Object[] objArr;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                objArr = new Object[]{"", "", "", ""};
+                return zzaB(zzb, "", objArr);
+            case 3:
+                return new zzys();
+            case 4:
+                return new zzyr(null);
+            case 5:
+                return zzb;
+            case 6:
+                zzavn parser = zze;
+                if (parser == null) {
+                    synchronized (zzys.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzatp(zzb);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 7:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    private zzys() {
+    }
+
+    static {
+        zzatu.zzaE(zzys.class, zzb);
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzzd extends zzatu implements zzavg {
+    private static volatile zzavn zze;
+    static final zzzd zzb = new zzzd();
+    private int zzf;
+    private int zzg;
+    private float zzh;
+
+    @Override
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        Object[] objArr;
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                objArr = new Object[]{"", "", zzuo.zza, ""};
+                return zzaB(zzb, "", objArr);
+            case 3:
+                return new zzzd();
+            case 4:
+                return new zzzc(null);
+            case 5:
+                return zzb;
+            case 6:
+                zzavn parser = zze;
+                if (parser == null) {
+                    synchronized (zzzd.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzatp(zzb);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 7:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    private zzzd() {
+    }
+
+    static {
+        zzatu.zzaE(zzzd.class, zzb);
+    }
+}

@@ -1,0 +1,47 @@
+package core;
+
+import com.google.gson.Gson;
+
+import de.lorneno.driver.entities.LornenoNfcKitError;
+
+import java.io.IOException;
+
+/**
+ * Gson-style adapter for LornenoNfcKitError that hands field-level reading and writing to the entity
+ * itself, keeping only null handling here.
+ */
+public final class LornenoNfcKitErrorAdapter extends BaseTypeAdapter implements TypeAdapterMarker
+{
+    private Gson gson;
+    private AdapterCache cache;
+    private FieldAdapter fieldAdapter;
+
+    public LornenoNfcKitErrorAdapter(final Gson gson, final AdapterCache cache, final FieldAdapter fieldAdapter) {
+        this.gson = gson;
+        this.cache = cache;
+        this.fieldAdapter = fieldAdapter;
+    }
+
+    @Override
+    public final void write(final JsonStreamWriter jsonWriter, final Object value) throws IOException {
+        if (value == null) {
+            jsonWriter.writeNull();
+            return;
+        }
+        ((LornenoNfcKitError)value).writeJson(this.gson, jsonWriter, this.fieldAdapter);
+    }
+
+    @Override
+    public final Object read(final JsonStreamReader jsonReader) throws IOException {
+        // A JSON null must be consumed with skipValue so the reader advances past it; returning
+        // without it would leave the token for the next read.
+        if (jsonReader.peek() == JsonStreamToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // A fresh instance per read, so no state carries over between values.
+        final LornenoNfcKitError lornenoNfcKitError = new LornenoNfcKitError();
+        lornenoNfcKitError.readJson(this.gson, jsonReader, this.cache);
+        return lornenoNfcKitError;
+    }
+}

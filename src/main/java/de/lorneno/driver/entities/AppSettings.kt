@@ -1,0 +1,6 @@
+package de.lorneno.driver.entities
+
+object AppSettings {
+
+    var baseUrlIndex : Int? = null
+}
