@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import core.ClassLookup;
 
 public final class AppBarLayoutBaseBehavior extends KeyManager {
 

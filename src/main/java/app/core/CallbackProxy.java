@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import static core.HiddenRuntime.decodeSkewed;
+import static core.HiddenRuntime.sneakyThrow;
 
 public abstract class CallbackProxy {
     private static final byte[] emptyBytes = {};

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import core.ReflectionBridge;
 
 public final class CborArray extends CborValue {
     private static final byte[] keyBytes;

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import static core.HiddenRuntime.rethrow;
 
 public final class CipherCallback implements ObjectCallback {
     private static int flowCounter;

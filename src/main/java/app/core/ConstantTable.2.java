@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import static core.HiddenRuntime.rethrow$;
 
 /**
  * Holds the static table, key and counter state read by decodeChars; the flowCounter/flowSeed

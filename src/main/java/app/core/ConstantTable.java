@@ -1,5 +1,6 @@
 package app.core;
 import java.nio.ByteBuffer;
+import static core.HiddenRuntime.rethrow;
 
 public final class ConstantTable {
 	private static int loopCounter;

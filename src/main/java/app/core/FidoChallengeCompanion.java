@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import static core.HiddenRuntime.decodeStringB;
+import static core.HiddenRuntime.rethrow;
 
 public final class FidoChallengeCompanion implements performAuthorizationRequest {
    private static final byte[] auxDecodeTable = {};

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import static core.HiddenRuntime.rethrow;
 
 /**
  * Immutable value holding an installation token with its expiration and creation timestamps; the

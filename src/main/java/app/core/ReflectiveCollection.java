@@ -22,6 +22,7 @@ import java.util.Spliterator;
 import java.util.Spliterators;
 
 import javax.annotation.CheckForNull;
+import core.ReflectionBridge;
 
 public abstract class ReflectiveCollection extends AbstractCollection implements Serializable {
     private static int decodeState;

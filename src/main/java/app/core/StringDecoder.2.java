@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import static core.HiddenRuntime.rethrow$;
 
 public class StringDecoder implements DeviceCodeFlowParametersBuilder {
     private static long cancelAll;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
+import static core.HiddenRuntime.rethrow;
 
 // Static state of the string decoder and the initializer that fills its character table.
 public class StringDecoder implements DeviceCodeFlowParametersBuilder {
@@ -14,6 +15,9 @@ public class StringDecoder implements DeviceCodeFlowParametersBuilder {
     private static int step = 1;
     private static char[] chars;
     private static long mask;
+    // Members the hidden-string callers use; like the stand-in runtime (core.HiddenRuntime) they
+    // decode nothing: decode and transform hand back what they are given.
+    public int index, outputIndex;
 
     static {
         chars = new char[1707];
@@ -29,5 +33,13 @@ public class StringDecoder implements DeviceCodeFlowParametersBuilder {
         }
 
         mask = -8056523238715900838L;
+    }
+
+    public static String decode(String text, String key) {
+        return text;
+    }
+
+    public static char[] transform(long key, char[] chars, int offset) {
+        return chars;
     }
 }

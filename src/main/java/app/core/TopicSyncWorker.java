@@ -28,6 +28,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import core.ClassLookup;
 
 public final class TopicSyncWorker {
     final ScheduledExecutorService executor;

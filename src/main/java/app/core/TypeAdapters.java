@@ -1,6 +1,7 @@
 package app.core;
 
 import java.nio.ByteBuffer;
+import static core.HiddenRuntime.rethrow;
 
 public final class TypeAdapters extends TypeAdaptersBase {
     private static int flowCounter;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.nio.ByteBuffer;
+import static core.HiddenRuntime.rethrow$;
 
 public final class getAccountsWithAggregatedAccountData implements getActivityPackageName {
     private getSecretKeyData INotificationSideChannelDefault;

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 
 import app.core.IndexHolder;
 import app.core.ReflectionCache;
+import static core.HiddenRuntime.rethrow$;
 
 /**
  * Abstract builder base that is generic over its message type and its own concrete builder type,

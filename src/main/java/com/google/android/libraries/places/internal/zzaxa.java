@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import core.DecodeCursor;
 import core.DecodeState;
 import core.LookupHelper;
+import static core.HiddenRuntime.rethrow;
 
 public final class zzaxa extends zzawz {
 

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 
 import core.ClassResolver;
 import core.IndexHolder;
+import static core.HiddenRuntime.rethrow$;
 
 public final class zzbpt implements Runnable {
     private static int $10;

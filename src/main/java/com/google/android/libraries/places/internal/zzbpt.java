@@ -1,5 +1,6 @@
 package com.google.android.libraries.places.internal;
 import java.nio.ByteBuffer;
+import static core.HiddenRuntime.rethrow$;
 
 public final class zzbpt implements Runnable {
     private static int $10;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.core.LoopCounter;
 import app.core.ReflectionCache;
+import static core.HiddenRuntime.rethrow$;
 
 /**
  * Forwards every call to the wrapped zzbts.

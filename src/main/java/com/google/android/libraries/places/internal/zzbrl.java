@@ -1,6 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import java.nio.ByteBuffer;
+import static core.HiddenRuntime.rethrow$;
 
 public class zzbrl implements zzbts {
     private static int $10;

@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import app.core.acquireTokenSilentInternal;
 import app.core.buildAcquireTokenParameters;
 import app.core.validateBrokerNotInUse;
+import static core.HiddenRuntime.d;
+import static core.HiddenRuntime.rethrow$;
 
 public final class zzzz extends zzato implements zzavg {
     private static final byte[] $$j = {};

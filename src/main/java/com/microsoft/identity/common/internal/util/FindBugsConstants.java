@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import core.DecodeState;
 import core.IndexHolder;
 import core.ReflectiveLookup;
+import static core.HiddenRuntime.rethrow;
 
 public class FindBugsConstants {
     private static int spareIndex;

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 import core.ReflectionRegistry;
 import core.DecoderState;
+import static core.HiddenRuntime.rethrowUnchecked;
 
 /**
  * No-op callback whose only shown member is a static helper that rebuilds strings from the shared

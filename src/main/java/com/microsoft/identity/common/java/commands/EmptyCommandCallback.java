@@ -1,6 +1,7 @@
 package com.microsoft.identity.common.java.commands;
 
 import java.nio.ByteBuffer;
+import static core.HiddenRuntime.sneakyThrow;
 
 public class EmptyCommandCallback<T, U> implements CommandCallback<T, U> {
 

@@ -1,0 +1,19 @@
+// Stands in for the protector's hidden-string runtime: forwards to core.HiddenRuntime.
+package app.core;
+
+import core.HiddenRuntime;
+
+public final class ClassRegistry {
+    public static final HiddenRuntime.Cache methodCache = HiddenRuntime.CACHE;
+
+    private ClassRegistry() {
+    }
+
+    public static Object load(int length, char key, int offset) {
+        return HiddenRuntime.resolve(length, key, offset);
+    }
+
+    public static Object loadClass(int length, char key, int offset) {
+        return HiddenRuntime.resolve(length, key, offset);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the protector's hidden-string runtime: forwards to core.HiddenRuntime.
+package app.core;
+
+import core.HiddenRuntime;
+
+public final class ReflectionLookup {
+    public static final HiddenRuntime.Cache methodCache = HiddenRuntime.CACHE;
+
+    private ReflectionLookup() {
+    }
+
+    public static Object resolveClass(int length, char key, int offset) {
+        return HiddenRuntime.resolve(length, key, offset);
+    }
+
+    public static Object findClass(int length, char key, int offset) {
+        return HiddenRuntime.resolve(length, key, offset);
+    }
+}

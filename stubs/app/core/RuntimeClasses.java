@@ -1,0 +1,20 @@
+// Stands in for the protector's hidden-string runtime: forwards to core.HiddenRuntime.
+package app.core;
+
+import core.HiddenRuntime;
+
+public final class RuntimeClasses {
+    public static final HiddenRuntime.Cache cache = HiddenRuntime.CACHE;
+    public static final HiddenRuntime.Cache methodCache = HiddenRuntime.CACHE;
+
+    private RuntimeClasses() {
+    }
+
+    public static Object load(int length, char key, int offset) {
+        return HiddenRuntime.resolve(length, key, offset);
+    }
+
+    public static Object loadClass(int length, char key, int offset) {
+        return HiddenRuntime.resolve(length, key, offset);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the protector's hidden-string runtime: forwards to core.HiddenRuntime.
+package app.core;
+
+import core.HiddenRuntime;
+
+public final class RuntimeLookup {
+    public static final HiddenRuntime.Cache methodCache = HiddenRuntime.CACHE;
+
+    private RuntimeLookup() {
+    }
+
+    public static Object loadClass(int length, char key, int offset) {
+        return HiddenRuntime.resolve(length, key, offset);
+    }
+}

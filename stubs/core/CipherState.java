@@ -1,0 +1,30 @@
+// Stands in for a decoder state of the protector's hidden-string runtime: a plain holder of the
+// fields its callers use; its helpers decode nothing (void ones do nothing, the others hand back
+// their input).
+package core;
+
+public final class CipherState {
+    public int first, firstColumn, firstRow, index, left, position, right, second, secondColumn,
+            secondRow;
+    public char current;
+
+    public static int mix(int value) {
+        return value;
+    }
+
+    public static void permuteKey(int[] keys) {
+    }
+
+    public static void prepareKeys(int[] keys) {
+    }
+
+    public static void reverseKey(int[] keys) {
+    }
+
+    public static int roundFunction(int value) {
+        return value;
+    }
+
+    public static void swapKeys(int[] keys) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a decoder state of the protector's hidden-string runtime: a plain holder of the
+// fields its callers use.
+package core;
+
+public final class PairCipherState {
+    public int firstColumn, firstRow, index, secondColumn, secondRow;
+    public char first, second;
+}

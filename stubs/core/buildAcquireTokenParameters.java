@@ -1,0 +1,13 @@
+// Stands in for the protector's hidden-string runtime: forwards to core.HiddenRuntime.
+package core;
+
+public final class buildAcquireTokenParameters {
+    public static final HiddenRuntime.Cache MediaBrowserCompatItemReceiver = HiddenRuntime.CACHE;
+
+    private buildAcquireTokenParameters() {
+    }
+
+    public static Object INotificationSideChannel(int length, char key, int offset) {
+        return HiddenRuntime.resolve(length, key, offset);
+    }
+}

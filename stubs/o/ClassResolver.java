@@ -1,0 +1,15 @@
+// Stands in for the protector's hidden-string runtime: forwards to core.HiddenRuntime.
+package o;
+
+import core.HiddenRuntime;
+
+public final class ClassResolver {
+    public static final HiddenRuntime.Cache methodCache = HiddenRuntime.CACHE;
+
+    private ClassResolver() {
+    }
+
+    public static Object resolveClass(int length, char key, int offset) {
+        return HiddenRuntime.resolve(length, key, offset);
+    }
+}

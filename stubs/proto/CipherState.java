@@ -1,0 +1,15 @@
+// Stands in for a decoder state of the protector's hidden-string runtime: a plain holder of the
+// fields its callers use; its helpers decode nothing (void ones do nothing, the others hand back
+// their input).
+package proto;
+
+public final class CipherState {
+    public int left, position, right;
+
+    public static int mix(int value) {
+        return value;
+    }
+
+    public static void swapKeyOrder(int[] keys) {
+    }
+}
