@@ -26,10 +26,10 @@ final class CoroutineRunner extends SuspendingBase {
     protected final void onStart() {
         try {
             // Starts the block through the context's dispatcher with a Unit result.
-            ContinuationDispatch.resumeCancellable(IntrinsicsKt.intercepted(this.continuation), Result.notify(Unit.INSTANCE));
+            ContinuationDispatch.resumeCancellable(IntrinsicsKt.intercepted(this.continuation), Unit.INSTANCE);
         } catch (Throwable th) {
             // Complete this coroutine with the failure, then rethrow it
-            resumeWith(Result.notify(ResultKt.createFailure(th)));
+            resumeWith(ResultKt.createFailure(th));
             // Rethrown after completing, so the caller of start still sees the failure.
             throw th;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class Environment {
@@ -15,14 +16,14 @@ public final class Environment {
      * If the factory throws, a MissingMainDispatcher holding the cause and the factory's hint is
      * returned. SUPPORT_MISSING is always true, so the rethrow branch is never taken.
      */
-    public static final MainDispatcher createDispatcher(MainDispatcherFactory $this$createDispatcher, List<? extends MainDispatcherFactory> allFactories) {
-        MainDispatcher it;
+    public static final MainCoroutineDispatcher createDispatcher(MainDispatcherFactory $this$createDispatcher, List<? extends MainDispatcherFactory> allFactories) {
+        MainCoroutineDispatcher it;
         try {
             it = $this$createDispatcher.createDispatcher(allFactories);
         } catch (Throwable cause) {
             String hintOnError = $this$createDispatcher.hintOnError();
             if (SUPPORT_MISSING) {
-                it = (MainDispatcher) new MissingMainDispatcher(cause, hintOnError);
+                it = (MainCoroutineDispatcher) new MissingMainDispatcher(cause, hintOnError);
             } else {
                 throw cause;
             }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Deprecated; exposes the cancellation exception of a job handle.
  */
-@kotlin.Deprecated
+@Deprecated
 public interface CancellationAccessor extends JobHandle {
     CancellationException getCancellationException();
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A scope that hands out the coroutine context its coroutines run in.
+ */
+public interface CoroutineContextHolder extends TaskScope {
+}
