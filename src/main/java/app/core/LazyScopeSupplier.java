@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 
-public final class LazyScopeInvoker implements Function0 {
+public final class LazyScopeSupplier implements Function0 {
    private final LazyJavaScope scope;
 
    @Override
@@ -12,7 +12,7 @@ public final class LazyScopeInvoker implements Function0 {
       return LazyJavaScope.notify(this.scope);
    }
 
-   public LazyScopeInvoker(LazyJavaScope scope) {
+   public LazyScopeSupplier(LazyJavaScope scope) {
       this.scope = scope;
    }
 }

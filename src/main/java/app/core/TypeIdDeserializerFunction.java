@@ -3,11 +3,11 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 
-public final class TypeDeserializerFunction implements Function1 {
+public final class TypeIdDeserializerFunction implements Function1 {
 
     private final TypeDeserializer deserializer;
 
-    public TypeDeserializerFunction(TypeDeserializer typeDeserializer) {
+    public TypeIdDeserializerFunction(TypeDeserializer typeDeserializer) {
         this.deserializer = typeDeserializer;
     }
 

@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClass
 /**
  * Each invoke runs LazyJavaClassMemberScope.INotificationSideChannelDefault on the held scope.
  */
-public final class ScopeSupplier implements Function0 {
+public final class ClassMemberScopeSupplier implements Function0 {
     private final LazyJavaClassMemberScope scope;
 
     @Override
@@ -14,7 +14,7 @@ public final class ScopeSupplier implements Function0 {
         return LazyJavaClassMemberScope.INotificationSideChannelDefault(this.scope);
     }
 
-    public ScopeSupplier(LazyJavaClassMemberScope scope) {
+    public ClassMemberScopeSupplier(LazyJavaClassMemberScope scope) {
         super();
         this.scope = scope;
     }

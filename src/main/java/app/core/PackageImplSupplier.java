@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.KPackageImpl;
 
-public final class PackageInvoker implements Function0 {
+public final class PackageImplSupplier implements Function0 {
     private final KPackageImpl packageImpl;
 
     /**
@@ -14,7 +14,7 @@ public final class PackageInvoker implements Function0 {
         return KPackageImpl.notify(packageImpl);
     }
 
-    public PackageInvoker(KPackageImpl package_impl) {
+    public PackageImplSupplier(KPackageImpl package_impl) {
         this.packageImpl = package_impl;
     }
 }

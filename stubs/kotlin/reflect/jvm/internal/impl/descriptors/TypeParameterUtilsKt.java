@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's TypeParameterUtilsKt: the reflection engine is not part of this
+// build (see README). It holds only what the first commit's classes name; each lambda body of
+// the engine that they call throws UnsupportedOperationException.
+package kotlin.reflect.jvm.internal.impl.descriptors;
+
+public class TypeParameterUtilsKt {
+    public static Object cancel(DeclarationDescriptor arg0) {
+        throw new UnsupportedOperationException("kotlin-reflect engine: TypeParameterUtilsKt.cancel");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin-reflect's SpecialBuiltinMembers: the reflection engine is not part of this
+// build (see README). It holds only what the first commit's classes name; each lambda body of
+// the engine that they call throws UnsupportedOperationException.
+package kotlin.reflect.jvm.internal.impl.load.java;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
+public class SpecialBuiltinMembers {
+    public static Object INotificationSideChannel(CallableMemberDescriptor arg0) {
+        throw new UnsupportedOperationException("kotlin-reflect engine: SpecialBuiltinMembers.INotificationSideChannel");
+    }
+    public static Object INotificationSideChannelDefault(CallableMemberDescriptor arg0) {
+        throw new UnsupportedOperationException("kotlin-reflect engine: SpecialBuiltinMembers.INotificationSideChannelDefault");
+    }
+    public static Object cancelAll(CallableMemberDescriptor arg0) {
+        throw new UnsupportedOperationException("kotlin-reflect engine: SpecialBuiltinMembers.cancelAll");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's AnnotatedCallableKind: the reflection engine is not part of this
+// build (see README). It holds only what the first commit's classes name.
+package kotlin.reflect.jvm.internal.impl.serialization.deserialization;
+
+public enum AnnotatedCallableKind {
+    ;
+}
