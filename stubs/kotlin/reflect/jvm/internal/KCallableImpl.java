@@ -3,6 +3,8 @@
 // the engine that they call throws UnsupportedOperationException.
 package kotlin.reflect.jvm.internal;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+
 public class KCallableImpl {
     public static Object INotificationSideChannel(KCallableImpl arg0) {
         throw new UnsupportedOperationException("kotlin-reflect engine: KCallableImpl.INotificationSideChannel");
@@ -12,5 +14,8 @@ public class KCallableImpl {
     }
     public static Object cancel(KCallableImpl arg0) {
         throw new UnsupportedOperationException("kotlin-reflect engine: KCallableImpl.cancel");
+    }
+    public static Object INotificationSideChannelDefault(ReceiverParameterDescriptor arg0) {
+        throw new UnsupportedOperationException("kotlin-reflect engine: KCallableImpl.INotificationSideChannelDefault");
     }
 }

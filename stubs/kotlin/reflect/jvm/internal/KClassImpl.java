@@ -3,6 +3,7 @@
 // the engine that they call throws UnsupportedOperationException.
 package kotlin.reflect.jvm.internal;
 
+import java.util.Collection;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public class KClassImpl {
@@ -11,6 +12,9 @@ public class KClassImpl {
     }
     public static class Data {
         public static Object INotificationSideChannel(KClassImpl.Data arg0) {
+            throw new UnsupportedOperationException("kotlin-reflect engine: KClassImpl.Data.INotificationSideChannel");
+        }
+        public static Collection INotificationSideChannel(KClassImpl arg0) {
             throw new UnsupportedOperationException("kotlin-reflect engine: KClassImpl.Data.INotificationSideChannel");
         }
         public static Object INotificationSideChannelDefault(KClassImpl.Data arg0) {
