@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 
-public final class FixedBytes {
+public final class FixedBytes implements Identifier {
     public final byte[] bytes;
 
     // Copies the first "end" bytes of the source; "start" is not used.

@@ -1,5 +1,6 @@
 package app;
 
+import app.core.ByteSequence;
 import java.io.IOException;
 
 /**

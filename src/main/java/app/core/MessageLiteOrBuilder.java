@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the lite messages' OrBuilder interfaces: what a message and its builder share.
+ */
+public interface MessageLiteOrBuilder {
+}
