@@ -7,26 +7,26 @@ import javax.annotation.Nullable;
  */
 public final class AesCmacKeyImpl extends Key {
 
-    private final KeyParameters parameters;
+    private final CmacParameters parameters;
     private final SecretBytes keyMaterial;
-    private final Bytes outputPrefix;
+    private final FixedBytes outputPrefix;
     @Nullable private final Integer idRequirement;
 
     /**
      * Package-level constructor; the extra byte is ignored and only distinguishes this signature
      * from the private one.
      */
-    AesCmacKeyImpl(KeyParameters parameters,
+    AesCmacKeyImpl(CmacParameters parameters,
                    SecretBytes keyMaterial,
-                   Bytes outputPrefix,
+                   FixedBytes outputPrefix,
                    Integer idRequirement,
                    byte unused) {
         this(parameters, keyMaterial, outputPrefix, idRequirement);
     }
 
-    private AesCmacKeyImpl(KeyParameters parameters,
+    private AesCmacKeyImpl(CmacParameters parameters,
                           SecretBytes keyMaterial,
-                          Bytes outputPrefix,
+                          FixedBytes outputPrefix,
                           @Nullable Integer idRequirement) {
         this.parameters = parameters;
         this.keyMaterial = keyMaterial;
@@ -42,7 +42,7 @@ public final class AesCmacKeyImpl extends Key {
     }
 
     @Override
-    public final Bytes getOutputPrefix() {
+    public final FixedBytes getOutputPrefix() {
         return outputPrefix;
     }
 
@@ -55,7 +55,7 @@ public final class AesCmacKeyImpl extends Key {
      * Fields start null and are assigned directly by package code.
      */
     public static final class Builder {
-        @Nullable KeyParameters parameters = null;
+        @Nullable CmacParameters parameters = null;
         @Nullable SecretBytes keyMaterial = null;
         @Nullable Integer idRequirement = null;
 

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 public final class KeySpec extends KeyResource {
   public static final class Builder {
     @Nullable CmacKeyData keyData = null;
-    @Nullable KeyParameters parameters = null;
+    @Nullable CmacParameters parameters = null;
     @Nullable Integer idRequirement = null;
 
     // The byte parameter only tells this constructor apart from the private one.
@@ -20,7 +20,7 @@ public final class KeySpec extends KeyResource {
     private Builder() {}
   }
   private final CmacKeyData keyData;
-  private final KeyParameters parameters;
+  private final CmacParameters parameters;
   private final Identifier primitive;
   /**
    * May be null.
@@ -29,12 +29,12 @@ public final class KeySpec extends KeyResource {
   private final Integer idRequirement;
 
   // The byte parameter only tells this constructor apart from the private one.
-  KeySpec(CmacKeyData keyData, KeyParameters parameters, Identifier primitive,
+  KeySpec(CmacKeyData keyData, CmacParameters parameters, Identifier primitive,
       Integer idRequirement, byte b) {
     this(keyData, parameters, primitive, idRequirement);
   }
 
-  private KeySpec(CmacKeyData keyData, KeyParameters parameters, Identifier primitive,
+  private KeySpec(CmacKeyData keyData, CmacParameters parameters, Identifier primitive,
       @Nullable Integer idRequirement) {
     this.keyData = keyData;
     this.parameters = parameters;

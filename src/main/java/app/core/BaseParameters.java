@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Parameters of a MAC key.
+ */
+public abstract class BaseParameters extends Parameters {
+}

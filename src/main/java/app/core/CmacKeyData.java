@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The serialized material of an AES-CMAC key.
+ */
+public final class CmacKeyData extends KeyData {
+}

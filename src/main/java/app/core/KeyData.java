@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The serialized material of a key.
+ */
+public abstract class KeyData {
+}
