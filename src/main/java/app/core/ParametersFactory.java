@@ -3,4 +3,4 @@ package app.core;
 /**
  * Serialization function handed to the AES-CMAC parameters serializer in the static initializer.
  */
-public final class ParametersFactory implements ParametersSerializer.SerializationFunction {}
+public final class ParametersFactory implements ParametersConverter.ParseFunction {}

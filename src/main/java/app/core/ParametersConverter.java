@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class ParametersConverter<ParametersT extends CryptoParameters, SerializationT extends SerializedForm> {
+public abstract class ParametersConverter<ParametersT extends Parameters, SerializationT extends KeyIdentifier> {
   final Class<ParametersT> parametersClass;
 
   final Class<SerializationT> serializationClass;
@@ -14,5 +14,5 @@ public abstract class ParametersConverter<ParametersT extends CryptoParameters, 
     this.serializationClass = serializationClass;
   }
 
-  public static interface ParseFunction<ParametersT extends CryptoParameters, SerializationT extends SerializedForm> {}
+  public static interface ParseFunction<ParametersT extends Parameters, SerializationT extends KeyIdentifier> {}
 }

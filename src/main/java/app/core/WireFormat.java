@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * The field types of the protocol buffer wire format.
+ */
+public final class WireFormat {
+    private WireFormat() {
+    }
+
+    /** The declared type of a message field. */
+    public enum FieldType {
+        DOUBLE,
+        FLOAT,
+        INT64,
+        UINT64,
+        INT32,
+        FIXED64,
+        FIXED32,
+        BOOL,
+        STRING,
+        GROUP,
+        MESSAGE,
+        BYTES,
+        UINT32,
+        ENUM,
+        SFIXED32,
+        SFIXED64,
+        SINT32,
+        SINT64
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the OrBuilder interfaces of the lite messages named after it.
+ */
+public interface setDropDownBackgroundTintList {
+}
