@@ -139,4 +139,15 @@ public class KeysetCryptoTest {
         assertThrows(GeneralSecurityException.class,
             () -> new PrimitiveGroup.Builder<AeadCipher>().addPrimitive(rawKey, 9, OutputPrefixType.RAW, false).build());
     }
+
+    @Test
+    public void keyMetadataTiesIdRequirementToThePrefixType() throws Exception {
+        KeyMetadata raw = KeyMetadata.create("type.googleapis.com/k", null, KeyTypes.Variant.SYMMETRIC, OutputPrefixType.RAW, null);
+        assertEquals(IdentifierUtil.fromString("type.googleapis.com/k"), raw.getIdentifier());
+        KeyMetadata.create("k", null, KeyTypes.Variant.SYMMETRIC, OutputPrefixType.TINK, 5);
+        assertThrows(GeneralSecurityException.class,
+            () -> KeyMetadata.create("k", null, KeyTypes.Variant.SYMMETRIC, OutputPrefixType.RAW, 5));
+        assertThrows(GeneralSecurityException.class,
+            () -> KeyMetadata.create("k", null, KeyTypes.Variant.SYMMETRIC, OutputPrefixType.TINK, null));
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * {@link MapSchema} working on {@link MutableFieldMap} values.
  */
-final class MapOperations implements MapSchema {
+public final class MapOperations implements MapSchema {
 
     @Override
     public final Map<?, ?> asMutableMap(Object table) {
@@ -77,7 +77,7 @@ final class MapOperations implements MapSchema {
             entry.getValue();
             OutputSizes.tagSize(additionMode);
             MapEntry.Metadata<?, ?> metadata = mHostConfig.metadata;
-            WireTypes.Kind valueType = ((MapEntry.Metadata<?, ?>) null).valueType;
+            app.core.WireFormat.FieldType valueType = ((MapEntry.Metadata<?, ?>) null).valueType;
             throw null;
         }
         return 0;
