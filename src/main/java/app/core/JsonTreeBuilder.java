@@ -30,24 +30,24 @@ public final class JsonTreeBuilder extends JsonOutput {
      * close() pushes this marker. After that, writes, names and getResult all throw, and a second
      * close reports an incomplete document.
      */
-    private static final JsonValueNode CLOSED = new JsonValueNode("closed");
+    private static final PrimitiveValue CLOSED = new PrimitiveValue("closed");
     /**
      * Holds the open arrays and objects, innermost last.
      */
-    private final List<JsonNode> stack = new ArrayList();
+    private final List<JsonValue> stack = new ArrayList();
     /**
      * Set by name() and consumed by the next value or container.
      */
     private String pendingName;
-    private JsonNode rootElement;
+    private JsonValue rootElement;
 
     public JsonTreeBuilder() {
         super(SINK);
         // A builder with nothing written yields JSON null as its result.
-        this.rootElement = JsonNullNode.INSTANCE;
+        this.rootElement = NullValue.INSTANCE;
     }
 
-    public final JsonNode getResult() {
+    public final JsonValue getResult() {
         // This throws while any container is open, and also after close(), because the marker
         // stays on the stack.
         if (this.stack.isEmpty()) {
@@ -56,12 +56,12 @@ public final class JsonTreeBuilder extends JsonOutput {
         throw new IllegalStateException("Expected one JSON element but was " + this.stack);
     }
 
-    private void put(JsonNode element) {
+    private void put(JsonValue element) {
         // A named null member is dropped unless serializeNulls is set, and the name is cleared
         // either way. The cast holds because name() only accepts an object on top.
         if (this.pendingName != null) {
-            if (!(element instanceof JsonNullNode) || serializeNulls) {
-                ((JsonObjectNode) this.stack.get(this.stack.size() - 1)).members.put(this.pendingName, element == null ? JsonNullNode.INSTANCE : element);
+            if (!(element instanceof NullValue) || serializeNulls) {
+                ((JsonObjectNode) this.stack.get(this.stack.size() - 1)).members.put(this.pendingName, element == null ? NullValue.INSTANCE : element);
             }
             this.pendingName = null;
             return;
@@ -71,12 +71,12 @@ public final class JsonTreeBuilder extends JsonOutput {
             this.rootElement = element;
             return;
         }
-        JsonNode top = this.stack.get(this.stack.size() - 1);
+        JsonValue top = this.stack.get(this.stack.size() - 1);
         // A value inside an object without a preceding name lands here and throws.
         if (!(top instanceof JsonArrayNode)) {
             throw new IllegalStateException();
         }
-        ((JsonArrayNode) top).elements.add(element == null ? JsonNullNode.INSTANCE : element);
+        ((JsonArrayNode) top).elements.add(element == null ? NullValue.INSTANCE : element);
     }
 
     @Override // app.core.JsonOutput
@@ -94,9 +94,9 @@ public final class JsonTreeBuilder extends JsonOutput {
         if (this.stack.isEmpty() || this.pendingName != null) {
             throw new IllegalStateException();
         }
-        JsonNode top = this.stack.get(this.stack.size() - 1);
+        JsonValue top = this.stack.get(this.stack.size() - 1);
         if (top instanceof JsonArrayNode) {
-            List<JsonNode> list = this.stack;
+            List<JsonValue> list = this.stack;
             list.remove(list.size() - 1);
             return this;
         }
@@ -116,9 +116,9 @@ public final class JsonTreeBuilder extends JsonOutput {
         if (this.stack.isEmpty() || this.pendingName != null) {
             throw new IllegalStateException();
         }
-        JsonNode top = this.stack.get(this.stack.size() - 1);
+        JsonValue top = this.stack.get(this.stack.size() - 1);
         if (top instanceof JsonObjectNode) {
-            List<JsonNode> list = this.stack;
+            List<JsonValue> list = this.stack;
             list.remove(list.size() - 1);
             return this;
         }
@@ -131,7 +131,7 @@ public final class JsonTreeBuilder extends JsonOutput {
         if (this.stack.isEmpty() || this.pendingName != null) {
             throw new IllegalStateException("Did not expect a name");
         }
-        JsonNode top = this.stack.get(this.stack.size() - 1);
+        JsonValue top = this.stack.get(this.stack.size() - 1);
         if (top instanceof JsonObjectNode) {
             this.pendingName = name;
             return this;
@@ -142,65 +142,65 @@ public final class JsonTreeBuilder extends JsonOutput {
     @Override // app.core.JsonOutput
     public final JsonOutput value(String value) throws IOException {
         if (value == null) {
-            put(JsonNullNode.INSTANCE);
+            put(NullValue.INSTANCE);
             return this;
         }
-        put(new JsonValueNode(value));
+        put(new PrimitiveValue(value));
         return this;
     }
 
     @Override // app.core.JsonOutput
     public final JsonOutput value(boolean value) throws IOException {
-        put(new JsonValueNode(Boolean.valueOf(value)));
+        put(new PrimitiveValue(Boolean.valueOf(value)));
         return this;
     }
 
     @Override // app.core.JsonOutput
     public final JsonOutput value(Boolean value) throws IOException {
         if (value == null) {
-            put(JsonNullNode.INSTANCE);
+            put(NullValue.INSTANCE);
             return this;
         }
-        put(new JsonValueNode(value));
+        put(new PrimitiveValue(value));
         return this;
     }
 
     @Override // app.core.JsonOutput
     public final JsonOutput value(double value) throws IOException {
         // NaN and infinities are accepted only under LENIENT strictness.
-        if (strictness != WriterStrictness.LENIENT && (Double.isNaN(value) || Double.isInfinite(value))) {
+        if (strictness != Constants.LENIENT && (Double.isNaN(value) || Double.isInfinite(value))) {
             throw new IllegalArgumentException("JSON forbids NaN and infinities: " + value);
         }
-        put(new JsonValueNode(Double.valueOf(value)));
+        put(new PrimitiveValue(Double.valueOf(value)));
         return this;
     }
 
     @Override // app.core.JsonOutput
     public final JsonOutput value(long value) throws IOException {
-        put(new JsonValueNode(Long.valueOf(value)));
+        put(new PrimitiveValue(Long.valueOf(value)));
         return this;
     }
 
     @Override // app.core.JsonOutput
     public final JsonOutput value(Number number) throws IOException {
         if (number == null) {
-            put(JsonNullNode.INSTANCE);
+            put(NullValue.INSTANCE);
             return this;
         }
         // Any Number subclass is checked through its double value.
-        if (strictness != WriterStrictness.LENIENT) {
+        if (strictness != Constants.LENIENT) {
             double doubleValue = number.doubleValue();
             if (Double.isNaN(doubleValue) || Double.isInfinite(doubleValue)) {
                 throw new IllegalArgumentException("JSON forbids NaN and infinities: " + number);
             }
         }
-        put(new JsonValueNode(number));
+        put(new PrimitiveValue(number));
         return this;
     }
 
     @Override // app.core.JsonOutput
     public final JsonOutput nullValue() throws IOException {
-        put(JsonNullNode.INSTANCE);
+        put(NullValue.INSTANCE);
         return this;
     }
 

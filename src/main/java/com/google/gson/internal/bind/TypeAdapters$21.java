@@ -19,13 +19,14 @@ import java.lang.reflect.Method;
 import java.net.URL;
 
 import core.IndexHolder;
-import core.JsonReader;
-import core.JsonToken;
-import core.JsonWriter;
-import core.ReflectionCache;
-import core.TypeAdapter;
+import app.core.JsonOutput;
+import app.core.JsonReader;
+import app.core.TokenType;
 
-class TypeAdapters$21 extends TypeAdapter {
+import core.ReflectionCache;
+import app.core.ValueAdapter;
+
+class TypeAdapters$21 extends ValueAdapter {
    private static int cipherCounter;
    private static int cipherCounterNext = 1;
    private static final byte[] classNameBytes = {};
@@ -176,8 +177,8 @@ class TypeAdapters$21 extends TypeAdapter {
       int tick = adapterCounter + 67;
       adapterCounterNext = tick % 128;
       int parity = tick % 2;
-      JsonToken token = reader.peek();
-      JsonToken nullToken = JsonToken.NULL;
+      TokenType token = reader.peek();
+      TokenType nullToken = TokenType.NULL;
       URL url = null;
       if (token == nullToken) {
          reader.nextNull();
@@ -195,7 +196,7 @@ class TypeAdapters$21 extends TypeAdapter {
    }
 
    @Override
-   public void write(JsonWriter writer, Object value) throws IOException {
+   public void write(JsonOutput writer, Object value) throws IOException {
       try {
          int unused = 2 % 2;
          URL url = (URL) value;

@@ -49,8 +49,8 @@ public abstract class JsonValue {
             JsonOutput jsonWriter = new JsonOutput(stringWriter);
             // Leniency is set before writing. A null LENIENT constant fails here with
             // NullPointerException.
-            jsonWriter.lenient = Objects.requireNonNull(Constants.LENIENT);
-            TypeAdapters.writeTypedObject.write(jsonWriter, this);
+            jsonWriter.strictness = Objects.requireNonNull(Constants.LENIENT);
+            TypeAdapters.JSON_ELEMENT.write(jsonWriter, this);
             return stringWriter.toString();
         } catch (IOException e) {
             // A StringWriter does not throw IOException, so reaching this is treated as

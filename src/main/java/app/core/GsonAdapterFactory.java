@@ -6,5 +6,5 @@ import com.google.gson.Gson;
  * Builds an adapter for the given type, using the supplied Gson instance.
  */
 public interface GsonAdapterFactory {
-    <T> GsonAdapter<T> create(Gson gson, TypeDescriptor<T> type);
+    <T> ValueAdapter<T> create(Gson gson, TypeRef<T> type);
 }

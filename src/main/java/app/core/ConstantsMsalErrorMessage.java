@@ -6,5 +6,5 @@ public interface ConstantsMsalErrorMessage {
     /**
      * Reads one number from the source and propagates I/O failures.
      */
-    Number read(Source source) throws IOException;
+    Number read(JsonReader source) throws IOException;
 }

@@ -18,9 +18,9 @@ public final class JavaSqlTypes {
      * All five handlers stay null when java.sql is absent, so callers must check
      * SQL_TYPES_SUPPORTED or test for null.
      */
-    public static AdapterFactory SQL_DATE_ADAPTER;
-    public static AdapterFactory SQL_TIME_ADAPTER;
-    public static AdapterFactory SQL_TIMESTAMP_ADAPTER;
+    public static GsonAdapterFactory SQL_DATE_ADAPTER;
+    public static GsonAdapterFactory SQL_TIME_ADAPTER;
+    public static GsonAdapterFactory SQL_TIMESTAMP_ADAPTER;
     public static com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> SQL_DATE_FACTORY;
     public static com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> SQL_TIMESTAMP_FACTORY;
 

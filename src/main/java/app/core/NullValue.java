@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality depends only on type, so every instance equals INSTANCE and shares one hash.
  */
-public final class NullValue extends TreeElement {
+public final class NullValue extends JsonValue {
     public static final NullValue INSTANCE = new NullValue();
 
     @Deprecated

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Wraps a Boolean, Number or String. The constructors reject null, so value is never null once
  * built.
  */
-public final class PrimitiveValue extends TreeElement {
+public final class PrimitiveValue extends JsonValue {
     public final Object value;
 
     public PrimitiveValue(Boolean bool) {
@@ -117,7 +117,7 @@ public final class PrimitiveValue extends TreeElement {
             return BigInteger.valueOf(asNumber().longValue());
         }
         String text = asString();
-        NumberParsing.checkNumberString(text);
+        IAuthenticationResult.notify(text);
         return new BigInteger(text);
     }
 
@@ -170,9 +170,9 @@ public final class PrimitiveValue extends TreeElement {
             Object thisValue = this.value;
             // BigDecimals compare with compareTo, which ignores scale. So 1.0 equals 1.00.
             if ((thisValue instanceof BigDecimal) && (primitiveValue.value instanceof BigDecimal)) {
-                BigDecimal bigDecimal = thisValue instanceof BigDecimal ? (BigDecimal) thisValue : NumberParsing.parseBigDecimal(asString());
+                BigDecimal bigDecimal = thisValue instanceof BigDecimal ? (BigDecimal) thisValue : IAuthenticationResult.INotificationSideChannel(asString());
                 Object otherValue = primitiveValue.value;
-                if (bigDecimal.compareTo(otherValue instanceof BigDecimal ? (BigDecimal) otherValue : NumberParsing.parseBigDecimal(primitiveValue.asString())) != 0) {
+                if (bigDecimal.compareTo(otherValue instanceof BigDecimal ? (BigDecimal) otherValue : IAuthenticationResult.INotificationSideChannel(primitiveValue.asString())) != 0) {
                     result = false;
                 }
                 return result;

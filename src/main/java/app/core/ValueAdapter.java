@@ -1,39 +1,41 @@
 package app.core;
 
+import com.google.gson.JsonIOException;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
 
-public abstract class GsonAdapter<T> {
+public abstract class ValueAdapter<T> {
     public final void toJson(Writer out, T value) throws IOException {
         write(new JsonOutput(out), value);
     }
 
-    public abstract T read(JsonInput reader) throws IOException;
+    public abstract T read(JsonReader reader) throws IOException;
 
     /**
      * The wrapper handles null on both sides, writing JSON null and reading a null token as null,
      * so the delegate never sees null.
      */
-    public final GsonAdapter<T> nullSafe() {
-        final GsonAdapter<T> delegate = this;
-        return new GsonAdapter<T>() {
+    public final ValueAdapter<T> nullSafe() {
+        final ValueAdapter<T> delegate = this;
+        return new ValueAdapter<T>() {
             @Override
             public void write(JsonOutput out, T value) throws IOException {
                 if (value == null) {
-                    out.writeNull();
+                    out.nullValue();
                 } else {
                     delegate.write(out, value);
                 }
             }
 
             @Override
-            public T read(JsonInput reader) throws IOException {
+            public T read(JsonReader reader) throws IOException {
                 // Peeking first lets nextNull consume the null token instead of passing it to the
                 // delegate.
-                if (reader.peek() != JsonTokenKind.NULL) {
+                if (reader.peek() != TokenType.NULL) {
                     return delegate.read(reader);
                 }
                 reader.nextNull();
@@ -43,7 +45,7 @@ public abstract class GsonAdapter<T> {
     }
 
     /**
-     * IOException is rethrown as the unchecked JsonIOFailure, so this overload declares no checked
+     * IOException is rethrown as the unchecked JsonIOException, so this overload declares no checked
      * exception.
      */
     public final String toJson(T value) {
@@ -52,35 +54,35 @@ public abstract class GsonAdapter<T> {
             toJson(stringWriter, value);
             return stringWriter.toString();
         } catch (IOException e) {
-            throw new JsonIOFailure(e);
+            throw new JsonIOException(e);
         }
     }
 
-    public final JsonNode toJsonTree(T value) {
+    public final JsonValue toJsonTree(T value) {
         try {
-            JsonTreeOutput jsonTreeWriter = new JsonTreeOutput();
+            JsonTreeBuilder jsonTreeWriter = new JsonTreeBuilder();
             write(jsonTreeWriter, value);
             return jsonTreeWriter.getResult();
         } catch (IOException e) {
-            throw new JsonIOFailure(e);
+            throw new JsonIOException(e);
         }
     }
 
     public abstract void write(JsonOutput out, T value) throws IOException;
 
     public final T fromJson(Reader in) throws IOException {
-        return read(new JsonInput(in));
+        return read(new JsonReader(in));
     }
 
     public final T fromJson(String json) throws IOException {
         return fromJson(new StringReader(json));
     }
 
-    public final T fromJsonTree(JsonNode jsonTree) {
+    public final T fromJsonTree(JsonValue jsonTree) {
         try {
             return read(new JsonTreeInput(jsonTree));
         } catch (IOException e) {
-            throw new JsonIOFailure(e);
+            throw new JsonIOException(e);
         }
     }
 }

@@ -27,15 +27,14 @@ import app.core.ClassResolver;
 import app.core.DecodeState;
 import app.core.DeviceCodeFlowParameters;
 import app.core.DeviceCodeFlowParametersBuilder;
-import app.core.getDeviceMode;
-import app.core.getIntentForInteractiveRequest;
-import app.core.getUniqueIdentifier;
-import app.core.getUniqueTenantIdentifier;
-import app.core.hello;
-import app.core.onReceive;
-import app.core.removeAccountFromSharedDevice;
+import app.core.GsonAdapterFactory;
+import app.core.JsonOutput;
+import app.core.JsonReader;
+import app.core.TokenType;
+import app.core.TypeRef;
+import app.core.ValueAdapter;
 
-public final class CollectionTypeAdapterFactory implements getUniqueIdentifier {
+public final class CollectionTypeAdapterFactory implements GsonAdapterFactory {
     private static int stepA;
     private static int stepB = 1;
     private static final byte[] keyB = {};
@@ -64,7 +63,7 @@ public final class CollectionTypeAdapterFactory implements getUniqueIdentifier {
 
     // Runs the cached (or freshly computed) integrity check before building the collection adapter.
     @Override
-    public final <T> getUniqueTenantIdentifier<T> create(Gson gson, getIntentForInteractiveRequest<T> request) {
+    public final <T> ValueAdapter<T> create(Gson gson, TypeRef<T> request) {
         try {
             int zero = 2 % 2;
             Type type = request.getType();
@@ -76,8 +75,8 @@ public final class CollectionTypeAdapterFactory implements getUniqueIdentifier {
                 int skipParity = skipCursor % 2;
                 return null;
             }
-            Type elementType = onReceive.INotificationSideChannel(type, rawType);
-            getUniqueTenantIdentifier elementAdapter = gson.notify(getIntentForInteractiveRequest.get(elementType));
+            Type elementType = TypeRef.typeArgument(type, Collection.class, 0);
+            ValueAdapter elementAdapter = gson.notify(TypeRef.get(elementType));
             Class timeHolderClass = (Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777243,
                     (char) (19456 - TextUtils.indexOf("", "", 0)), 487 - MotionEvent.axisFromString(""));
             byte[] key = keyA;
@@ -572,12 +571,12 @@ public final class CollectionTypeAdapterFactory implements getUniqueIdentifier {
         throw (T) t;
     }
 
-    static final class Adapter<E> extends getUniqueTenantIdentifier {
-        private final getUniqueTenantIdentifier<E> elementTypeAdapter;
+    static final class Adapter<E> extends ValueAdapter {
+        private final ValueAdapter<E> elementTypeAdapter;
         private final DeviceCodeFlowParametersBuilder<? extends Collection<E>> constructor;
 
         public Adapter(Gson context, Type elementType,
-                       getUniqueTenantIdentifier<E> elementTypeAdapter,
+                       ValueAdapter<E> elementTypeAdapter,
                        DeviceCodeFlowParametersBuilder<? extends Collection<E>> constructor) {
             this.elementTypeAdapter =
                     new TypeAdapterRuntimeTypeWrapper<E>(context, elementTypeAdapter, elementType);
@@ -585,8 +584,8 @@ public final class CollectionTypeAdapterFactory implements getUniqueIdentifier {
         }
 
         @Override
-        public final Collection<E> read(hello in) throws IOException {
-            if (in.peek() == getDeviceMode.NULL) {
+        public final Collection<E> read(JsonReader in) throws IOException {
+            if (in.peek() == TokenType.NULL) {
                 in.nextNull();
                 return null;
             }
@@ -602,18 +601,18 @@ public final class CollectionTypeAdapterFactory implements getUniqueIdentifier {
         }
 
         @Override
-        public final void write(removeAccountFromSharedDevice out, Object collection_) throws IOException {
+        public final void write(JsonOutput out, Object collection_) throws IOException {
             Collection<E> collection = (Collection<E>) collection_;
             if (collection == null) {
-                out.INotificationSideChannelStubProxy();
+                out.nullValue();
                 return;
             }
 
-            out.INotificationSideChannel();
+            out.beginArray();
             for (E element : collection) {
                 elementTypeAdapter.write(out, element);
             }
-            out.INotificationSideChannelDefault();
+            out.endArray();
         }
     }
 }

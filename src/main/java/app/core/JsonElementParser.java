@@ -1,19 +1,18 @@
 package app.core;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
-import com.google.gson.JsonNull;
+
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.bind.TypeAdapters;
-import com.google.gson.stream.JsonReader;
+
 import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
 
 public final class JsonElementParser {
-  public static JsonElement parse(JsonReader json)
+  public static JsonValue parse(JsonReader json)
       throws JsonParseException {
     // Starts true so that an EOFException thrown by the first peek, meaning an empty document,
     // yields JsonNull; after peek succeeds, EOF means truncated input.
@@ -28,7 +27,7 @@ public final class JsonElementParser {
        * Return a JsonNull for empty documents instead of throwing.
        */
       if (lenient) {
-        return JsonNull.INSTANCE;
+        return NullValue.INSTANCE;
       }
       throw new JsonSyntaxException(e);
     } catch (MalformedJsonException e) {
