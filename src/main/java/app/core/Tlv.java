@@ -76,7 +76,7 @@ public final class Tlv {
       byte[] encoded = this.encoded;
       int offset = this.valueOffset;
       byte[] valueBytes = Arrays.copyOfRange(encoded, offset, length + offset);
-      String formatted = ByteFormatter.format(valueBytes, 0, valueBytes.length);
+      String formatted = HexFormatter.toHex(valueBytes, 0, valueBytes.length);
       args[0] = tag;
       args[1] = length;
       args[2] = formatted;

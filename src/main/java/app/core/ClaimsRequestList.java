@@ -5,4 +5,4 @@ import java.util.List;
 /**
  * Fixes the type argument to a list of strings.
  */
-public final class ClaimsRequestList extends TypedHolder<List<String>> {}
+public final class ClaimsRequestList extends TypeCapture<List<String>> {}

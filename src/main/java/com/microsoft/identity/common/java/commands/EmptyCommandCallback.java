@@ -10,15 +10,43 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
+import java.nio.ByteBuffer;
 import core.ReflectionRegistry;
 import core.DecoderState;
 import static core.HiddenRuntime.rethrowUnchecked;
+import static core.HiddenRuntime.sneakyThrow;
 
 /**
  * No-op callback whose only shown member is a static helper that rebuilds strings from the shared
  * encoded character table.
  */
 public class EmptyCommandCallback<T, U> implements CommandCallback<T, U> {
+
+    private static int rotateIndex;
+    private static int rotateNextIndex = 1;
+    private static final byte[] emptyBytes = {};
+    private static final int staticCode;
+    private static int notify;
+    private static int INotificationSideChannel;
+    private static char[] cancelAll;
+    private static long INotificationSideChannelDefault;
+
+    static {
+        try {
+            staticCode = 139;
+            notify = 0;
+            INotificationSideChannel = 1;
+            // Unpacks the character table from its byte-encoded form.
+            char[] cs = new char[1707];
+            ByteBuffer.wrap(""
+                    .getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 1707);
+            cancelAll = cs;
+            INotificationSideChannelDefault = -3899503964729964552L;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     /**
      * Counters kept modulo 128 whose parity picks which branch runs next. They are shared,
      * unsynchronized static state, so concurrent calls interleave their updates.

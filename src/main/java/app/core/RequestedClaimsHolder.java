@@ -8,5 +8,5 @@ import java.util.List;
  * Empty subclass that captures the generic type List of RequestedClaim, which erasure would
  * otherwise lose at runtime.
  */
-public final class RequestedClaimsHolder extends CapturedType<List<RequestedClaim>> {
+public final class RequestedClaimsHolder extends TypeCapture<List<RequestedClaim>> {
 }

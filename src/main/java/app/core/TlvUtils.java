@@ -13,11 +13,11 @@ public final class TlvUtils {
     /**
      * Reads entries until the buffer is exhausted; empty input gives an empty list.
      */
-    public static List<TlvEntry> parseEntries(final byte[] array) {
+    public static List<Tlv> parseEntries(final byte[] array) {
         final ByteBuffer wrap = ByteBuffer.wrap(array);
-        final ArrayList<TlvEntry> list = new ArrayList<TlvEntry>();
+        final ArrayList<Tlv> list = new ArrayList<Tlv>();
         while (wrap.hasRemaining()) {
-            list.add(TlvEntry.parse(wrap));
+            list.add(Tlv.parse(wrap));
         }
         return list;
     }
@@ -28,9 +28,9 @@ public final class TlvUtils {
         // original position.
         final Map m = new LinkedHashMap<Object, Object>();
         while (wrap.hasRemaining()) {
-            final TlvEntry entry = TlvEntry.parse(wrap);
+            final Tlv entry = Tlv.parse(wrap);
             // Copies only the value slice, so the map does not share the entry's backing array.
-            m.put(entry.tag, Arrays.copyOfRange(entry.bytes, entry.offset, entry.offset + entry.length));
+            m.put(entry.tag, Arrays.copyOfRange(entry.encoded, entry.valueOffset, entry.valueOffset + entry.length));
         }
         return (Map<Integer, byte[]>)m;
     }
@@ -38,11 +38,11 @@ public final class TlvUtils {
     /**
      * Concatenates each entry's full encoded bytes in iteration order.
      */
-    public static byte[] encodeEntries(final Iterable<? extends TlvEntry> iterable) {
+    public static byte[] encodeEntries(final Iterable<? extends Tlv> iterable) {
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        final Iterator<? extends TlvEntry> iterator = iterable.iterator();
+        final Iterator<? extends Tlv> iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            final byte[] incomingTokenSample = iterator.next().bytes;
+            final byte[] incomingTokenSample = iterator.next().encoded;
             final byte[] copy = Arrays.copyOf(incomingTokenSample, incomingTokenSample.length);
             byteArrayOutputStream.write(copy, 0, copy.length);
         }
@@ -53,7 +53,7 @@ public final class TlvUtils {
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         for (final Map.Entry<Integer, byte[]> entry : map.entrySet()) {
             // Each key and value is re-encoded as a new entry before writing.
-            final byte[] incomingTokenSample = new TlvEntry((int)entry.getKey(), (byte[])entry.getValue()).bytes;
+            final byte[] incomingTokenSample = new Tlv((int)entry.getKey(), (byte[])entry.getValue()).encoded;
             final byte[] copy = Arrays.copyOf(incomingTokenSample, incomingTokenSample.length);
             byteArrayOutputStream.write(copy, 0, copy.length);
         }
@@ -66,12 +66,12 @@ public final class TlvUtils {
      */
     public static byte[] extract(final int i, final byte[] array) throws TlvFormatException {
         final ByteBuffer wrap = ByteBuffer.wrap(array, 0, array.length);
-        final TlvEntry entry = TlvEntry.parse(wrap);
+        final Tlv entry = Tlv.parse(wrap);
         if (wrap.hasRemaining()) {
             throw new IllegalArgumentException("Extra data remaining");
         }
         if (entry.tag == i) {
-            return Arrays.copyOfRange(entry.bytes, entry.offset, entry.offset + entry.length);
+            return Arrays.copyOfRange(entry.encoded, entry.valueOffset, entry.valueOffset + entry.length);
         }
         throw new TlvFormatException(String.format("Expected tag: %02x, got %02x", i, entry.tag));
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Identifies a running device-code flow.
+ */
+public class AcquireDeviceCodeFlowToken {
+}

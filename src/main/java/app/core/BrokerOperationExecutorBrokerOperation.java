@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An operation handed to the broker.
+ */
+public interface BrokerOperationExecutorBrokerOperation {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How a channel reaches its device.
+ */
+public enum ConnectionType {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A value of a key's parameter spec.
+ */
+public enum KeyType {
+}

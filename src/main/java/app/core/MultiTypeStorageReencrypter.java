@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Re-encrypts stored values of several types.
+ */
+public interface MultiTypeStorageReencrypter {
+}

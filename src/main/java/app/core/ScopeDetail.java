@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A recording kept with a hint.
+ */
+public class ScopeDetail {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks a set of parameters for a token request.
+ */
+public interface TokenRequestParameters {
+}

@@ -1,0 +1,7 @@
+package com.microsoft.identity.common.java.cache;
+
+/**
+ * One record of the token cache.
+ */
+public interface ICacheRecord {
+}
