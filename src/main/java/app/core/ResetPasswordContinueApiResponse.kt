@@ -1,46 +1,46 @@
 package app.core
 
 import app.core.ConstantsMsalInternalError
-import app.core.CurrentAccountResult
+import app.core.Exposed
 
 /**
  * statusCode overrides the base value so it can carry its own annotation. The parsed fields below
  * are not printed by either string method.
  */
 class ResetPasswordContinueApiResponse : BaseResponse() {
-    @CurrentAccountResult
+    @Exposed
     override var statusCode = 0
 
-    @ConstantsMsalInternalError(INotificationSideChannelDefault = "continuation_token")
+    @ConstantsMsalInternalError(value = "continuation_token")
     var continuationToken: String? = null
         /**
          * Setters are private, so code outside this class cannot change the parsed fields.
          */
         private set
 
-    @ConstantsMsalInternalError(INotificationSideChannelDefault = "challenge_type")
-    @CurrentAccountResult
+    @ConstantsMsalInternalError(value = "challenge_type")
+    @Exposed
     var challengeType: String? = null
         private set
 
-    @ConstantsMsalInternalError(INotificationSideChannelDefault = "expires_in")
-    @CurrentAccountResult
+    @ConstantsMsalInternalError(value = "expires_in")
+    @Exposed
     var expiresIn: Int? = null
         private set
 
-    @ConstantsMsalInternalError(INotificationSideChannelDefault = "error")
+    @ConstantsMsalInternalError(value = "error")
     var error: String? = null
         private set
 
-    @ConstantsMsalInternalError(INotificationSideChannelDefault = "error_uri")
+    @ConstantsMsalInternalError(value = "error_uri")
     var errorUri: String? = null
         private set
 
-    @ConstantsMsalInternalError(INotificationSideChannelDefault = "error_description")
+    @ConstantsMsalInternalError(value = "error_description")
     var errorDescription: String? = null
         private set
 
-    @ConstantsMsalInternalError(INotificationSideChannelDefault = "suberror")
+    @ConstantsMsalInternalError(value = "suberror")
     var subError: String? = null
         private set
 

@@ -1,22 +1,22 @@
 package app.core
 
 class SignInChallengeApiResponse (
-    @SerializedKey(value = "error") val error : String? = null,
-    @Exposed @SerializedKey(value = "binding_method") val bindingMethod : String? = null,
-    @SerializedKey(value = "continuation_token") val continuationToken : String? = null,
-    @SerializedKey(value = "error_description") val errorDescription : String? = null,
-    @Exposed @SerializedKey(value = "challenge_channel") val challengeChannel : String? = null,
-    @Exposed @SerializedKey(value = "challenge_type") val challengeType : String? = null,
-    @Exposed @SerializedKey(value = "code_length") val codeLength : Int? = null,
-    @Exposed @SerializedKey(value = "interval") val interval : Int? = null,
-    @SerializedKey(value = "challenge_target_label") val challengeTargetLabel : String? = null
+    @ConstantsMsalInternalError(value = "error") val error : String? = null,
+    @Exposed @ConstantsMsalInternalError(value = "binding_method") val bindingMethod : String? = null,
+    @ConstantsMsalInternalError(value = "continuation_token") val continuationToken : String? = null,
+    @ConstantsMsalInternalError(value = "error_description") val errorDescription : String? = null,
+    @Exposed @ConstantsMsalInternalError(value = "challenge_channel") val challengeChannel : String? = null,
+    @Exposed @ConstantsMsalInternalError(value = "challenge_type") val challengeType : String? = null,
+    @Exposed @ConstantsMsalInternalError(value = "code_length") val codeLength : Int? = null,
+    @Exposed @ConstantsMsalInternalError(value = "interval") val interval : Int? = null,
+    @ConstantsMsalInternalError(value = "challenge_target_label") val challengeTargetLabel : String? = null
 ) : ApiResponse() {
     /**
      * Not a constructor argument: stays 0 until assigned after construction.
      */
     @Exposed
     override var statusCode: Int = 0
-    companion object
+    companion object {}
 
     /**
      * Lists every field except continuationToken.

@@ -49,11 +49,11 @@ class SignInInitiateRequest : NativeAuthRequest() {
         /**
          * Setter is private, so outside this class challengeType and clientId are read-only.
          */
-        @field:JsonName("challenge_type")
+        @field:ConstantsMsalInternalError("challenge_type")
         var challengeType: String? = null
             private set
 
-        @field:JsonName("client_id")
+        @field:ConstantsMsalInternalError("client_id")
         var clientId: String? = null
             private set
 

@@ -14,18 +14,18 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class RequestedClaim : RequestedClaimAdditionalInformation {
-	@field:JsonKey(name = "id")
+	@field:ConstantsMsalInternalError(value = "id")
 	@field:Required
 	private var id: String? = null
 
-	@field:JsonKey(name = "challenge_type")
+	@field:ConstantsMsalInternalError(value = "challenge_type")
 	@field:Required
 	private var challengeType: String? = null
 
-	@field:JsonKey(name = "login_hint")
+	@field:ConstantsMsalInternalError(value = "login_hint")
 	private var loginHint: String? = null
 
-	@field:JsonKey(name = "challenge_channel")
+	@field:ConstantsMsalInternalError(value = "challenge_channel")
 	@field:Required
 	private var challengeChannel: String? = null
 

@@ -1,7 +1,7 @@
 package app.core
 
 data class UserAttributeOptionsApiResult(
-    @SerializedKey(value = "regex") val regex: String? = null
+    @ConstantsMsalInternalError(value = "regex") val regex: String? = null
 ) : Loggable {
 
     override fun toFullString(): String {
