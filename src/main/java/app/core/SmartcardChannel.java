@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-public interface SmartcardChannel extends BaseChannel {
+public interface SmartcardChannel extends TransportConnection {
     ConnectionType getConnection();
 
     /**

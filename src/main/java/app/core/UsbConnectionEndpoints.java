@@ -7,7 +7,7 @@ import android.hardware.usb.UsbInterface;
 /**
  * A USB connection that also keeps two endpoints, both taken from the given interface.
  */
-public class UsbConnectionEndpoints extends UsbConnectionBase implements AuthenticationConstantsBrokerAccountManagerOperation {
+public class UsbConnectionEndpoints extends UsbInterfaceConnection implements AuthenticationConstantsBrokerAccountManagerOperation {
 
     private final UsbDeviceConnection connection;
     private final UsbEndpoint endpoint;

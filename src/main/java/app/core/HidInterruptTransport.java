@@ -65,7 +65,7 @@ public final class HidInterruptTransport extends UsbClassTransport {
     }
 
     @Override
-    public HidConnection openConnection(UsbDevice device, UsbDeviceConnection connection)
+    public TransportConnection openConnection(UsbDevice device, UsbDeviceConnection connection)
             throws IOException {
         final UsbInterface usbInterface = claimHidInterface(device, connection);
 
@@ -91,6 +91,6 @@ public final class HidInterruptTransport extends UsbClassTransport {
                 Objects.requireNonNull(readEndpoint),
                 Objects.requireNonNull(writeEndpoint));
 
-        return new InterruptHidConnection(connection, usbInterface, endpoints.first, endpoints.second);
+        return new UsbConnectionEndpoints(connection, usbInterface, endpoints.first, endpoints.second);
     }
 }

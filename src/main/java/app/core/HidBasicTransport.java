@@ -28,11 +28,11 @@ public final class HidBasicTransport extends UsbClassTransport {
     }
 
     @Override
-    public HidConnection openConnection(UsbDevice device, UsbDeviceConnection connection) throws IOException {
+    public TransportConnection openConnection(UsbDevice device, UsbDeviceConnection connection) throws IOException {
         // This class does not override claimHidInterface, so the superclass version chooses and
         // claims the interface.
         final UsbInterface usbInterface = claimHidInterface(device, connection);
 
-        return new BasicHidConnection(connection, usbInterface);
+        return new UsbInterfaceController(connection, usbInterface);
     }
 }

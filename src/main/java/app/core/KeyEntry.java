@@ -9,10 +9,10 @@ public final class KeyEntry {
     private final boolean flag;
     private final byte[] bytes;
     private final KeyType sharedPrefs;
-    public final KeyOptions readTimeOut;
-    public final KeySignature signature;
+    public final AuthPolicy readTimeOut;
+    public final TouchPolicy signature;
 
-    public KeyEntry(KeyType keyType, KeyOptions options, KeySignature keySignature, boolean z, byte[] data) {
+    public KeyEntry(KeyType keyType, AuthPolicy options, TouchPolicy keySignature, boolean z, byte[] data) {
         this.sharedPrefs = keyType;
         this.readTimeOut = options;
         this.signature = keySignature;
