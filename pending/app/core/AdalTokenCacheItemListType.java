@@ -1,8 +1,0 @@
-package app.core;
-
-import com.microsoft.identity.common.adal.internal.cache.ADALTokenCacheItem;
-
-import java.util.List;
-
-public final class AdalTokenCacheItemListType extends GenericTypeReference<List<ADALTokenCacheItem>> {
-}

@@ -1,0 +1,8 @@
+package app.core;
+
+import com.microsoft.identity.common.adal.internal.cache.ADALTokenCacheItem;
+
+import java.util.List;
+
+public final class AdalTokenCacheItemListType extends TypeCapture<List<ADALTokenCacheItem>> {
+}
