@@ -30,12 +30,12 @@ public abstract class zzato<MessageType extends zzatu<MessageType, BuilderType>,
     @SuppressWarnings("unchecked")
     public BuilderType zzo() {
         BuilderType builder = (BuilderType) defaultInstance.dispatch(zzatt.NEW_BUILDER);
-        builder.zza = zzs();
+        builder.zza = zzr();
         return builder;
     }
 
-    /** Builds the message without checking it; the builder's later changes go to a copy. */
-    public MessageType zzs() {
+    /** Builds the message; the builder's later changes go to a copy of it. */
+    public MessageType zzr() {
         if (zza.isMutable()) {
             zza.makeImmutable();
         }

@@ -49,6 +49,12 @@ public abstract class zzatu<MessageType extends zzatu<MessageType, BuilderType>,
         return (MessageType) dispatch(zzatt.NEW_MUTABLE_INSTANCE);
     }
 
+    /** A new builder of this message type. */
+    @SuppressWarnings("unchecked")
+    public final BuilderType zzar() {
+        return (BuilderType) dispatch(zzatt.NEW_BUILDER);
+    }
+
     /** Copies the field values of {@code source}, a message of the same type, into {@code target}. */
     static <T extends zzatu<?, ?>> void copyFields(T target, T source) {
         for (Field field : fields(source.getClass())) {

@@ -30,7 +30,7 @@ public final class zzvn extends zzatu implements zzavg {
                 return new zzvn();
             }
             case 4: {
-                return new zzvm(null);
+                return new HeaderBuilder(null);
             }
             case 5: {
                 return zzvn.zzb;

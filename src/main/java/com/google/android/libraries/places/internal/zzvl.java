@@ -25,7 +25,7 @@ public final class zzvl extends zzatu implements zzavg {
                 return new zzvl();
             }
             case 4: {
-                return new zzvk(null);
+                return new SelectorBuilder(null);
             }
             case 5: {
                 return zzvl.zzb;

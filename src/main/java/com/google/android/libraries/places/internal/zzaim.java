@@ -1,0 +1,8 @@
+package com.google.android.libraries.places.internal;
+
+/** Builder of {@link zzain}. */
+public final class zzaim extends zzato implements zzavg {
+  zzaim(zzakq unused) {
+    super(zzain.zzb);
+  }
+}

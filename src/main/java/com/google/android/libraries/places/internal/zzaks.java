@@ -1,0 +1,44 @@
+package com.google.android.libraries.places.internal;
+
+/** Message built by {@link zzakr}; no caller reads or sets a field of it. */
+public final class zzaks extends zzatu implements zzavg {
+  private static volatile zzavn zze;
+  static final zzaks zzb = new zzaks();
+
+  static {
+    zzatu.zzaE(zzaks.class, zzb);
+  }
+
+  private zzaks() {
+  }
+
+  @Override
+  protected final Object zzb(int method, Object arg0, Object arg1) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return zzaB(zzb, "", new Object[0]);
+      case 3:
+        return new zzaks();
+      case 4:
+        return new zzakr((zzakq) null);
+      case 5:
+        return zzb;
+      case 6:
+        zzavn parser = zze;
+        if (parser == null) {
+          synchronized (zzaks.class) {
+            parser = zze;
+            if (parser == null) {
+              parser = new zzatp(zzb);
+              zze = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}
