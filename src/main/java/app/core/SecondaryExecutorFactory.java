@@ -5,7 +5,7 @@ package app.core;
  */
 public final class SecondaryExecutorFactory implements InstanceFactory {
     @Override
-    public final Object create(ComponentSource source) {
+    public final Object create(InstanceContainer source) {
         return com.google.firebase.concurrent.ExecutorsRegistrar.cancel();
     }
 }

@@ -5,7 +5,7 @@ package app.core;
  */
 public final class PrimaryExecutorFactory implements InstanceFactory {
     @Override
-    public final Object create(ComponentSource source) {
+    public final Object create(InstanceContainer source) {
         return com.google.firebase.concurrent.ExecutorsRegistrar.INotificationSideChannel();
     }
 }

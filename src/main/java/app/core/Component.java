@@ -98,7 +98,7 @@ public final class Component<T> {
             // Each Class is wrapped with InstallState.of. Repeated interfaces collapse into one
             // set entry.
             interfaces.add(InstallState.of(anInterface));
-            for (Class<?> i : intf) {
+            for (Class<? super T> i : intf) {
                 if (i == null) {
                     throw new NullPointerException("Null interface");
                 }

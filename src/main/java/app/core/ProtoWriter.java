@@ -124,14 +124,14 @@ final class ProtoWriter implements ObjectEncoderContext {
    */
   private final long encodedSize(ObjectEncoder encoder, Object value)
       throws IOException {
-    try (ByteArrayBuffer buffer = new ByteArrayBuffer()) {
+    try (ByteCounter buffer = new ByteCounter()) {
       // The real stream is restored in finally, so an encoder that throws does not leave later
       // writes going into the scratch buffer.
       OutputStream previousOut = this.out;
       this.out = buffer;
       try {
         encoder.encode(value, this);
-        return buffer.size();
+        return buffer.count;
       } finally {
         this.out = previousOut;
       }
@@ -273,7 +273,7 @@ final class ProtoWriter implements ObjectEncoderContext {
       // zero, ignoring the skipDefault argument.
       if (obj instanceof IntEnum2) {
         return this
-            .encodeInt(descriptor, ((IntEnum2) obj).getNumber(), true);
+            .encodeInt(descriptor, ((IntEnum2) obj).getValue(), true);
       }
       if (obj instanceof Enum) {
         return this

@@ -4,7 +4,7 @@ package app.core;
  * Outcome of a backend call: a status plus how long to wait before the next request, in
  * milliseconds.
  */
-public abstract class BackendResponse {
+public abstract class AbstractBackendResponse {
     public abstract Status getStatus();
 
     public abstract long getNextRequestWaitMillis();

@@ -7,9 +7,9 @@ import android.content.Context;
  * order context, uptime clock, wall clock.
  */
 public final class ComponentsProvider implements Provider<BackendComponents> {
-    private final Dependency<Context> contextDependency;
-    private final Dependency<Clock> uptimeClockDependency;
-    private final Dependency<Clock> wallClockDependency;
+    private final Provider<Context> contextDependency;
+    private final Provider<Clock> uptimeClockDependency;
+    private final Provider<Clock> wallClockDependency;
 
     @Override
     public final BackendComponents get() {
@@ -19,7 +19,7 @@ public final class ComponentsProvider implements Provider<BackendComponents> {
         return new BackendComponents(arg0, arg1, arg2);
     }
 
-    public ComponentsProvider(Dependency<Context> contextDependency, Dependency<Clock> uptimeClockDependency, Dependency<Clock> wallClockDependency) {
+    public ComponentsProvider(Provider<Context> contextDependency, Provider<Clock> uptimeClockDependency, Provider<Clock> wallClockDependency) {
         this.contextDependency = contextDependency;
         this.uptimeClockDependency = uptimeClockDependency;
         this.wallClockDependency = wallClockDependency;

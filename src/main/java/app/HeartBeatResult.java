@@ -1,0 +1,5 @@
+package app;
+
+/** The stored heartbeats of one user agent. */
+abstract class HeartBeatResult {
+}
