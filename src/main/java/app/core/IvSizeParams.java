@@ -41,7 +41,7 @@ public final class IvSizeParams extends GeneratedProtoMessage<IvSizeParams, IvSi
                 return new IvSizeParams.Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
                 Object[] fieldNames = {"ivSize_"};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fieldNames);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fieldNames);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

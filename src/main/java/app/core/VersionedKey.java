@@ -5,7 +5,7 @@ public final class VersionedKey extends GeneratedProtoMessage<VersionedKey, Vers
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile ProtoParser<VersionedKey> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    public ImmutableBytes keyValue_ = ImmutableBytes.EMPTY;
+    public ByteSequence keyValue_ = ByteSequence.EMPTY;
     public int version_;
 
     @Override
@@ -26,7 +26,7 @@ public final class VersionedKey extends GeneratedProtoMessage<VersionedKey, Vers
     private VersionedKey() {
     }
 
-    public static VersionedKey parseFrom(ImmutableBytes data, ProtoExtensionRegistry registry) throws InvalidProtoException {
+    public static VersionedKey parseFrom(ByteSequence data, ExtensionLookup registry) throws InvalidProtoException {
         return GeneratedProtoMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -43,7 +43,7 @@ public final class VersionedKey extends GeneratedProtoMessage<VersionedKey, Vers
                 return new VersionedKey.Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
                 Object[] fieldNames = {"version_", "keyValue_"};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fieldNames);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fieldNames);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -112,7 +112,7 @@ public final class VersionedKey extends GeneratedProtoMessage<VersionedKey, Vers
             return this;
         }
 
-        public final VersionedKey.Builder setKeyValue(ImmutableBytes keyValue) {
+        public final VersionedKey.Builder setKeyValue(ByteSequence keyValue) {
             copyOnWrite();
             ((VersionedKey) this.instance).keyValue_ = keyValue;
             return this;

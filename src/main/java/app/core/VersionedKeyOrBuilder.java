@@ -1,0 +1,4 @@
+package app.core;
+
+public interface VersionedKeyOrBuilder extends ProtoMessageOrBuilder {
+}

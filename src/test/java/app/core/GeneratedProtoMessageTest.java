@@ -1,0 +1,30 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+public class GeneratedProtoMessageTest {
+    @Test
+    public void buildersCopyBeforeWritingSoBuiltMessagesNeverChange() {
+        IvSizeParams.Builder builder = IvSizeParams.newBuilder();
+        IvSizeParams built = (IvSizeParams) builder.setIvSize(12).buildMessage();
+        assertEquals(16, built.ivSize_);
+        assertEquals(0, IvSizeParams.getDefaultInstance().ivSize_);
+        assertSame(IvSizeParams.getDefaultInstance(), builder.getDefaultInstanceForType());
+
+        IvSizeParams again = (IvSizeParams) builder.setIvSize(12).buildMessage();
+        assertNotSame(built, again);
+        IvSizeParams copy = (IvSizeParams) built.toBuilder().buildMessage();
+        assertNotSame(built, copy);
+        assertEquals(16, copy.ivSize_);
+    }
+
+    @Test
+    public void parsingWithoutTheFieldLayoutFails() {
+        assertThrows(InvalidProtoException.class, () -> VersionedKey.parseFrom(ByteSequence.EMPTY, ExtensionLookup.EMPTY));
+    }
+}
