@@ -13,10 +13,10 @@ import java.io.IOException;
 public final class NfcKitResultTypeAdapter extends ValueAdapter implements GeneratedAdapter {
 
 	private Gson gson;
-	private ReadIndexer reader;
-	private IndexWriter writer;
+	private FieldNameReader reader;
+	private FieldNameWriter writer;
 
-	public NfcKitResultTypeAdapter(Gson gson, ReadIndexer cache, IndexWriter command) {
+	public NfcKitResultTypeAdapter(Gson gson, FieldNameReader cache, FieldNameWriter command) {
 		this.gson = gson;
 		this.reader = cache;
 		this.writer = command;
@@ -39,12 +39,12 @@ public final class NfcKitResultTypeAdapter extends ValueAdapter implements Gener
 			// Any constant not listed is written with index -1.
 			outputName = -1;
 		}
-		this.writer.write(out, outputName);
+		this.writer.writeValue(out, outputName);
 	}
 
 	@Override
-	public final Object read(JsonInput in) throws IOException {
-		switch (this.reader.readIndex(in)) {
+	public final Object read(JsonReader in) throws IOException {
+		switch (this.reader.readValueId(in)) {
 			case 535:
 				return NfcKitResult.CHECK_COMPLETED;
 			case 320:

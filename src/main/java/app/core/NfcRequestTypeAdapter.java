@@ -13,10 +13,10 @@ import java.io.IOException;
 public final class NfcRequestTypeAdapter extends ValueAdapter implements GeneratedAdapter {
 
 	private Gson gson;
-	private ReadIndexer reader;
-	private IndexWriter writer;
+	private FieldNameReader reader;
+	private FieldNameWriter writer;
 
-	public NfcRequestTypeAdapter(Gson gson, ReadIndexer cache, IndexWriter command) {
+	public NfcRequestTypeAdapter(Gson gson, FieldNameReader cache, FieldNameWriter command) {
 		this.gson = gson;
 		this.reader = cache;
 		this.writer = command;
@@ -37,12 +37,12 @@ public final class NfcRequestTypeAdapter extends ValueAdapter implements Generat
 			// Unlisted constants are written as index -1.
 			outputName = -1;
 		}
-		this.writer.write(out, outputName);
+		this.writer.writeValue(out, outputName);
 	}
 
 	@Override
-	public final Object read(JsonInput in) throws IOException {
-		switch (this.reader.readIndex(in)) {
+	public final Object read(JsonReader in) throws IOException {
+		switch (this.reader.readValueId(in)) {
 			case 194:
 				return NfcRequest.AUTHENTICATION;
 			case 498:
