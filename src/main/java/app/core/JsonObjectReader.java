@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-public final class JsonObjectReader implements ObjectReader {
+public final class JsonObjectReader implements JsonInput {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_KEY;
     private static int decodeCounter;
@@ -66,8 +66,8 @@ public final class JsonObjectReader implements ObjectReader {
                 + (~(notFirst | salt) | ~(notSecond | salt) | ~(firstOrNotSalt | second)) * -568 + (~firstOrNotSalt | ~(second | notSalt) | ~(notBoth | salt)) * 568;
         return selector != 1
                 ? selector != 2
-                ? selector != 3 ? selector != 4 ? readDateOrNull(args) : readName(args) : readFloatOrNull(args)
-                : readInt(args) : readStringChecked(args);
+                ? selector != 3 ? selector != 4 ? readDateOrNull(args) : readStringChecked(args) : readFloatOrNull(args)
+                : readInt(args) : readName(args);
     }
 
     public JsonObjectReader(Reader reader) {
@@ -215,7 +215,7 @@ public final class JsonObjectReader implements ObjectReader {
     }
 
     @Override
-    public final void nextUnknown(Logger version, Map<String, Object> ext, String unknownKey) {
+    public final void nextUnknown(SdkLogger version, Map<String, Object> ext, String unknownKey) {
         int ignored = 2 % 2;
         int step = branchSeed + 59;
         branchCounter = step % 128;
@@ -232,7 +232,7 @@ public final class JsonObjectReader implements ObjectReader {
     }
 
     @Override
-    public final <T> List<T> nextListOrNull(Logger version, ValueDeserializer<T> deserializer) throws IOException {
+    public final <T> List<T> nextListOrNull(SdkLogger version, ValueDeserializer<T> deserializer) throws IOException {
         int ignored = 2 % 2;
         int step = branchSeed + 33;
         branchCounter = step % 128;
@@ -265,7 +265,7 @@ public final class JsonObjectReader implements ObjectReader {
     }
 
     @Override
-    public final <T> Map<String, T> nextMapOrNull(Logger version, ValueDeserializer<T> deserializer) throws IOException {
+    public final <T> Map<String, T> nextMapOrNull(SdkLogger version, ValueDeserializer<T> deserializer) throws IOException {
         int ignored = 2 % 2;
         int step = branchSeed + 43;
         branchCounter = step % 128;
@@ -294,7 +294,7 @@ public final class JsonObjectReader implements ObjectReader {
     }
 
     @Override
-    public final <T> Map<String, List<T>> nextMapOfListOrNull(Logger version, ValueDeserializer<T> deserializer) throws IOException {
+    public final <T> Map<String, List<T>> nextMapOfListOrNull(SdkLogger version, ValueDeserializer<T> deserializer) throws IOException {
         int ignored = 2 % 2;
         int step = branchCounter + 83;
         branchSeed = step % 128;
@@ -531,7 +531,7 @@ public final class JsonObjectReader implements ObjectReader {
     }
 
     @Override
-    public final <T> T nextOrNull(Logger version, ValueDeserializer<T> deserializer)
+    public final <T> T nextOrNull(SdkLogger version, ValueDeserializer<T> deserializer)
             throws Exception {
         int ignored = 2 % 2;
         if (this.reader.peek() == io.sentry.vendor.gson.stream.JsonToken.NULL) {
@@ -555,7 +555,7 @@ public final class JsonObjectReader implements ObjectReader {
     private static Object readDateOrNull(Object[] args) {
         try {
             JsonObjectReader objectReader = (JsonObjectReader) args[0];
-            Logger version = (Logger) args[1];
+            SdkLogger version = (SdkLogger) args[1];
             int ignored = 2 % 2;
             int step = branchCounter + 87;
             branchSeed = step % 128;
@@ -567,7 +567,7 @@ public final class JsonObjectReader implements ObjectReader {
                 objectReader.reader.nextNull();
                 return null;
             }
-            Date date = ObjectReader.parseDate(objectReader.reader.nextString(), version);
+            Date date = JsonInput.parseDate(objectReader.reader.nextString(), version);
             int next = branchCounter + 119;
             branchSeed = next % 128;
             int nextParity = next % 2;
@@ -578,7 +578,7 @@ public final class JsonObjectReader implements ObjectReader {
     }
 
     @Override
-    public final TimeZone nextTimeZoneOrNull(Logger version) throws IOException {
+    public final TimeZone nextTimeZoneOrNull(SdkLogger version) throws IOException {
         int ignored = 2 % 2;
         int step = branchSeed + 125;
         branchCounter = step % 128;
@@ -1209,7 +1209,7 @@ public final class JsonObjectReader implements ObjectReader {
     }
 
     @Override
-    public final Date nextDateOrNull(Logger version) throws IOException {
+    public final Date nextDateOrNull(SdkLogger version) throws IOException {
         return (Date) dispatch(new Object[]{this, version}, -644039096, 644039096, System.identityHashCode(this));
     }
 

@@ -192,12 +192,12 @@ public interface JsonInput extends Closeable {
   void nextUnknown(SdkLogger logger, Map<String, Object> unknown, String name);
 
   /**
-   Read {@link io.sentry.vendor.gson.stream.cancelAll} from json.
+   Read {@link io.sentry.vendor.gson.stream.JsonToken} from json.
 
    @return the read value.
    @throws IOException Error when reading.
   */
-  io.sentry.vendor.gson.stream.cancelAll read() throws IOException;
+  io.sentry.vendor.gson.stream.JsonToken read() throws IOException;
 
   /**
    Skip json value from json.
@@ -226,14 +226,14 @@ public interface JsonInput extends Closeable {
       return null;
     }
     try {
-      return DateParsing.parseDateTime(dateString);
+      return BaseActiveBrokerCachegetCachedActiveBroker1.parseIso(dateString);
     } catch (Exception e) {
       // Only if a user expects a timestamp with millisecond since epoch as String.
       try {
-        return DateParsing.parseMillis(dateString);
+        return BaseActiveBrokerCachegetCachedActiveBroker1.parseMillis(dateString);
       } catch (Exception e1) {
         logger.log(
-            LogSeverity.ERROR, "Error when deserializing millis timestamp format.", e1);
+            LogLevel.ERROR, "Error when deserializing millis timestamp format.", e1);
       }
     }
     return null;

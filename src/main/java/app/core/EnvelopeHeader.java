@@ -9,23 +9,23 @@ import java.util.Map;
  * Header object for an envelope; serialize writes only the fields that are set, and Adapter reads
  * them back, keeping any unrecognised names in extra.
  */
-public final class EnvelopeHeader implements ObjectSerializable {
+public final class EnvelopeHeader implements JsonWritable {
     public Date sentAt;
-    public final io.sentry.protocol.SentryId eventId;
+    public final io.sentry.protocol.RemoteActionCompatParcelizer eventId;
     final io.sentry.protocol.SdkVersion sdk;
     final TraceInfo trace;
     Map<String, Object> extra;
 
-    public EnvelopeHeader(io.sentry.protocol.SentryId eventId, io.sentry.protocol.SdkVersion sdkVersion) {
+    public EnvelopeHeader(io.sentry.protocol.RemoteActionCompatParcelizer eventId, io.sentry.protocol.SdkVersion sdkVersion) {
         this(eventId, sdkVersion, null);
     }
-    public EnvelopeHeader(io.sentry.protocol.SentryId eventId, io.sentry.protocol.SdkVersion sdkVersion, TraceInfo traceContext)  {
+    public EnvelopeHeader(io.sentry.protocol.RemoteActionCompatParcelizer eventId, io.sentry.protocol.SdkVersion sdkVersion, TraceInfo traceContext)  {
         this.eventId = eventId;
         this.sdk = sdkVersion;
         this.trace = traceContext;
     }
 
-    private EnvelopeHeader(io.sentry.protocol.SentryId eventId) {
+    private EnvelopeHeader(io.sentry.protocol.RemoteActionCompatParcelizer eventId) {
         this(eventId, null);
     }
 
@@ -33,7 +33,7 @@ public final class EnvelopeHeader implements ObjectSerializable {
      * The no-argument form always gets a newly generated event id, with no sdk and no trace.
      */
     public EnvelopeHeader() {
-        this(new io.sentry.protocol.SentryId());
+        this(new io.sentry.protocol.RemoteActionCompatParcelizer());
     }
 
     /**
@@ -67,12 +67,12 @@ public final class EnvelopeHeader implements ObjectSerializable {
         dateTimeAdapterVar.endObject();
     }
 
-    public static final class Adapter implements ObjectDeserializer {
+    public static final class Adapter implements ValueDeserializer {
         @Override
-        public final Object deserialize(ObjectReader dateTimeAdapterVar,
+        public final Object deserialize(JsonInput dateTimeAdapterVar,
                                         SdkLogger iLogger)
                 throws Exception {
-            io.sentry.protocol.SentryId eventId = null;
+            io.sentry.protocol.RemoteActionCompatParcelizer eventId = null;
             io.sentry.protocol.SdkVersion sdkVersion = null;
             TraceInfo traceContext = null;
             Date sentAt = null;
@@ -87,7 +87,7 @@ public final class EnvelopeHeader implements ObjectSerializable {
                 final String nextName = dateTimeAdapterVar.nextName();
                 switch (nextName) {
                     case "event_id":
-                        eventId = dateTimeAdapterVar.nextOrNull(iLogger, new io.sentry.protocol.SentryId.Deserializer());
+                        eventId = dateTimeAdapterVar.nextOrNull(iLogger, new io.sentry.protocol.RemoteActionCompatParcelizer.Deserializer());
                         break;
                     case "sdk":
                         sdkVersion = dateTimeAdapterVar.nextOrNull(iLogger, new io.sentry.protocol.SdkVersion.Deserializer());
