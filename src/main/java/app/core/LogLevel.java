@@ -1,9 +1,12 @@
 package app.core;
 
+import java.io.IOException;
+import java.util.Locale;
+
 /**
  * Severity of a log message, from the most detailed to the most severe.
  */
-public enum LogLevel {
+public enum LogLevel implements JsonWritable {
     VERBOSE,
     TRACE,
     DEBUG,
@@ -11,5 +14,23 @@ public enum LogLevel {
     WARN,
     WARNING,
     ERROR,
-    FATAL
+    FATAL;
+
+    /**
+     * Written in lower case, as the server reads levels.
+     */
+    @Override
+    public void serialize(ObjectWriter writer, SdkLogger logger) throws IOException {
+        writer.value(name().toLowerCase(Locale.ROOT));
+    }
+
+    /**
+     * Reads a level written in any case.
+     */
+    public static final class Reader implements ValueDeserializer<LogLevel> {
+        @Override
+        public LogLevel deserialize(JsonInput reader, SdkLogger logger) throws Exception {
+            return LogLevel.valueOf(reader.nextString().toUpperCase(Locale.ROOT));
+        }
+    }
 }

@@ -96,14 +96,14 @@ public final class SpanData implements JsonWritable {
         attributes);
   }
   
-	public final static class Adapter implements ObjectDeserializer {
+	public final static class Adapter implements ValueDeserializer {
     @Override
-    public final Object deserialize(ObjectReader reader, Logger logger) throws Exception {
+    public final Object deserialize(JsonInput reader, SdkLogger logger) throws Exception {
       // A null value leaves the field as it was. Keys that are not recognized go into attributes.
       reader.beginObject();
       SpanData data = new SpanData();
       ConcurrentHashMap<String, Object> concurrentHashMap = null;
-      while (reader.peek() == JsonToken.NAME) {
+      while (reader.read() == JsonToken.NAME) {
         final String key = reader.nextName();
         switch (key) {
           case "id":
@@ -155,7 +155,7 @@ public final class SpanData implements JsonWritable {
 
   @Override
   public final void serialize(
-      final ObjectWriter writer, final Logger logger)
+      final ObjectWriter writer, final SdkLogger logger)
       throws IOException {
     writer.beginObject();
     writer.name("id").value(logger, id);

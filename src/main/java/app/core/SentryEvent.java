@@ -22,7 +22,7 @@ public final class SentryEvent extends BaseEvent implements JsonWritable {
     public Entries<MediaBrowserCompatSearchResultReceiver> threads;
     public Entries<IconCompatParcelizer> exceptions;
     public asInterface message;
-    public SentryLevelAdapter level;
+    public LogLevel level;
     public String transaction;
     public Date timestamp;
     public List<String> fingerprint;
@@ -34,7 +34,7 @@ public final class SentryEvent extends BaseEvent implements JsonWritable {
      */
     public SentryEvent() {
         this(new RemoteActionCompatParcelizer(),
-                Calendar.getInstance(io.sentry.vendor.gson.internal.bind.util.notify.cancel).getTime());
+                Calendar.getInstance(io.sentry.vendor.gson.internal.bind.util.ISO8601Utils.cancel).getTime());
     }
 
     private SentryEvent(RemoteActionCompatParcelizer eventId, Date timestamp) {
@@ -69,9 +69,9 @@ public final class SentryEvent extends BaseEvent implements JsonWritable {
     }
 
     @Override
-    public final void serialize(final JsonEventWriter writer, final SerializeContext serializeContext)
+    public final void serialize(final ObjectWriter writer, final SdkLogger serializeContext)
             throws IOException {
-        writer.begin();
+        writer.beginObject();
 
         // timestamp is written unconditionally; every other field is guarded.
         writer.name("timestamp").value(serializeContext, timestamp);
@@ -83,17 +83,17 @@ public final class SentryEvent extends BaseEvent implements JsonWritable {
         }
         if (threads != null && !threads.items.isEmpty()) {
             writer.name("threads");
-            writer.begin();
+            writer.beginObject();
             // Lists go under a "values" key inside their own object, the shape the Deserializer
             // reads back.
             writer.name("values").value(serializeContext, threads.items);
-            writer.end();
+            writer.endObject();
         }
         if (exceptions != null && !exceptions.items.isEmpty()) {
             writer.name("exception");
-            writer.begin();
+            writer.beginObject();
             writer.name("values").value(serializeContext, exceptions.items);
-            writer.end();
+            writer.endObject();
         }
         if (level != null) {
             writer.name("level").value(serializeContext, level);
@@ -118,13 +118,13 @@ public final class SentryEvent extends BaseEvent implements JsonWritable {
                 writer.value(serializeContext, value);
             }
         }
-        writer.end();
+        writer.endObject();
     }
 
-    public static final class Deserializer implements EventDeserializer {
+    public static final class Deserializer implements ValueDeserializer {
 
         @Override
-        public final Object deserialize(JsonEventReader reader, SerializeContext logger) throws Exception {
+        public final Object deserialize(JsonInput reader, SdkLogger logger) throws Exception {
             reader.beginObject();
             SentryEvent event = new SentryEvent();
             ConcurrentHashMap<String, Object> unknown = null;
@@ -132,18 +132,18 @@ public final class SentryEvent extends BaseEvent implements JsonWritable {
             FieldHandler fieldHandler = new FieldHandler();
             
             // Reads until the next token is no longer a field name.
-            while (reader.peek() == io.sentry.vendor.gson.stream.cancelAll.NAME) {
+            while (reader.read() == io.sentry.vendor.gson.stream.JsonToken.NAME) {
                 String nextName = reader.nextName();
                 switch (nextName) {
                     case "timestamp":
-                        Date timestamp = reader.nextDate(logger);
+                        Date timestamp = reader.nextDateOrNull(logger);
                         // A null timestamp keeps the creation time set by the constructor.
                         if (timestamp != null) {
                             event.timestamp = timestamp;
                         }
                         break;
                     case "message":
-                        event.message = reader.readValue(
+                        event.message = reader.nextOrNull(
                                 logger, new asInterface.INotificationSideChannel());
                         break;
                     case "logger":
@@ -156,31 +156,31 @@ public final class SentryEvent extends BaseEvent implements JsonWritable {
                         reader.nextName(); // values
                         MediaBrowserCompatSearchResultReceiver.INotificationSideChannelDefault threadsReader =
                                 new MediaBrowserCompatSearchResultReceiver.INotificationSideChannelDefault();
-                        event.threads = new Entries<>(reader.readList(logger, threadsReader));
+                        event.threads = new Entries<>(reader.nextListOrNull(logger, threadsReader));
                         reader.endObject();
                         break;
                     case "exception":
                         reader.beginObject();
                         reader.nextName(); // values
                         IconCompatParcelizer.notify exceptionReader = new IconCompatParcelizer.notify();
-                        event.exceptions = new Entries<>(reader.readList(logger, exceptionReader));
+                        event.exceptions = new Entries<>(reader.nextListOrNull(logger, exceptionReader));
                         reader.endObject();
                         break;
                     case "level":
-                        event.level = reader.readValue(logger, new SentryLevelAdapter.Reader());
+                        event.level = reader.nextOrNull(logger, new LogLevel.Reader());
                         break;
                     case "transaction":
                         event.transaction = reader.nextString();
                         break;
                     case "fingerprint":
                         @SuppressWarnings("unchecked")
-                        List<String> fingerprint = (List<String>) reader.readObject();
+                        List<String> fingerprint = (List<String>) reader.nextObjectOrNull();
                         if (fingerprint != null) {
                             event.fingerprint = fingerprint;
                         }
                         break;
                     case "modules":
-                        event.modules = io.sentry.util.cancelAll.INotificationSideChannelDefault((Map) reader.readObject());
+                        event.modules = io.sentry.util.cancelAll.INotificationSideChannelDefault((Map) reader.nextObjectOrNull());
                         break;
                         
                     default:
@@ -192,7 +192,7 @@ public final class SentryEvent extends BaseEvent implements JsonWritable {
                                 // when every field is known.
                                 unknown = new ConcurrentHashMap<>();
                             }
-                            reader.readInto(logger, unknown, nextName);
+                            reader.nextUnknown(logger, unknown, nextName);
                         }
                         break;
                 }

@@ -6,9 +6,9 @@ import io.sentry.protocol.MediaDescriptionCompat;
 import java.util.List;
 
 public final class SentryExceptionFactory {
-    final FidoChallengeField challengeField;
+    final StackTraceFactory challengeField;
 
-    public SentryExceptionFactory(FidoChallengeField fidoChallengeField) {
+    public SentryExceptionFactory(StackTraceFactory fidoChallengeField) {
         this.challengeField = fidoChallengeField;
     }
 

@@ -54,7 +54,7 @@ public final class PerformanceCollectorImpl implements PerformanceCollector {
             options
                     .getLogger()
                     .log(
-                            SentryLevel.INFO,
+                            LogLevel.INFO,
                             "No collector found. Performance stats will not be captured"
                                     + " during transactions.");
             return;
@@ -77,7 +77,7 @@ public final class PerformanceCollectorImpl implements PerformanceCollector {
             } catch (RejectedExecutionException e) {
                 options
                         .getLogger()
-                        .log(SentryLevel.ERROR,
+                        .log(LogLevel.ERROR,
                                 "Failed to call the executor. Performance collector will not be "
                                         + "automatically finished. Did you call Sentry.close()?",
                                 e);
@@ -152,7 +152,7 @@ public final class PerformanceCollectorImpl implements PerformanceCollector {
             final Transaction transaction) {
         options.getLogger()
                 .log(
-                        SentryLevel.DEBUG,
+                        LogLevel.DEBUG,
                         "stop collecting performance info for transactions %s (%s)",
                         transaction.getName(),
                         transaction.getSpanContext().getTraceId().toString());
@@ -179,7 +179,7 @@ public final class PerformanceCollectorImpl implements PerformanceCollector {
     public void clear() {
         options
                 .getLogger()
-                .log(SentryLevel.DEBUG, "stop collecting all performance info for transactions");
+                .log(LogLevel.DEBUG, "stop collecting all performance info for transactions");
         transactions.clear();
         for (final TransactionListener listener : listeners) {
             listener.clear();

@@ -46,10 +46,10 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
     private static int seedInt;
 
     private static char seedChar;
-    private volatile ServerNameCache cachedCompanion = null;
-    private final SdkOptions options;
-    private final ExceptionFactory exceptionFactory;
-    private final EventThreadFactory threadFactory;
+    private volatile HostnameCache cachedCompanion = null;
+    private final SentryOptions options;
+    private final SentryExceptionFactory exceptionFactory;
+    private final ThreadDumper threadFactory;
 
     static {
         keyOffset = 108;
@@ -65,7 +65,7 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
     public static Object dispatchProcess(Object[] args, int code, int negatedCode, int identityHash) {
         DefaultEventProcessor processor = (DefaultEventProcessor) args[0];
         BaseEvent event = (io.sentry.protocol.MediaBrowserCompatCustomActionResultReceiver) args[1];
-        EventHint hint = (EventHint) args[2];
+        ScopeExtras hint = (ScopeExtras) args[2];
         int i3 = 2 % 2;
         if (event.platform == null) {
             int i4 = opCounterB + 71;
@@ -83,22 +83,22 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
         return event;
     }
 
-    public DefaultEventProcessor(SdkOptions options) {
+    public DefaultEventProcessor(SentryOptions options) {
         this.options = options;
         StackTraceFactory stackTraceFactory = new StackTraceFactory(options);
-        exceptionFactory = new ExceptionFactory(stackTraceFactory);
-        threadFactory = new EventThreadFactory(stackTraceFactory, options);
+        exceptionFactory = new SentryExceptionFactory(stackTraceFactory);
+        threadFactory = new ThreadDumper(stackTraceFactory, options);
     }
 
     @Override
-    public final ErrorEvent process(ErrorEvent event, EventHint hint) {
+    public final SentryEvent process(SentryEvent event, ScopeExtras hint) {
         int i = 2 % 2;
         if (event.platform == null) {
             event.platform = "java";
         }
         Throwable extractedError = event.getThrowable();
         if (extractedError != null) {
-            ExceptionFactory mechanismExceptionFactory = this.exceptionFactory;
+            SentryExceptionFactory mechanismExceptionFactory = this.exceptionFactory;
             Deque errors = new ArrayDeque<>();
             Set exceptions = new HashSet<>();
             for (; extractedError != null && exceptions.add(extractedError); extractedError = extractedError.getCause()) {
@@ -120,13 +120,13 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
                     snapshot = exceptionWithMechanism.INotificationSideChannelDefault;
                 }
                 boolean snapshot2 = mechanism != null && Boolean.FALSE.equals(mechanism.INotificationSideChannelDefault);
-                List<MediaBrowserCompatMediaItem> frameList = mechanismExceptionFactory.stackTraceFactory
+                List<MediaBrowserCompatMediaItem> frameList = mechanismExceptionFactory.challengeField
                         .getStackFrames(extractedError.getStackTrace(), snapshot2);
-                errors.addFirst(ExceptionFactory.createException(extractedError, mechanism, exceptionThread.getId(),
+                errors.addFirst(SentryExceptionFactory.create(extractedError, mechanism, exceptionThread.getId(),
                         frameList, snapshot));
             }
             ArrayList errorList = new ArrayList<>(errors);
-            event.exceptions = new ValueList<>(errorList);
+            event.exceptions = new Entries<>(errorList);
         }
         addDebugImages(event);
         Map modulesLoader = options.getModulesLoader().getModules();
@@ -149,14 +149,14 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
         }
         if (shouldApply(event, hint)) {
             populateDefaults(event);
-            ValueList threadValues = event.threads;
-            if ((threadValues != null ? threadValues.values : null) == null) {
-                ValueList exceptionValues = event.exceptions;
+            Entries threadValues = event.threads;
+            if ((threadValues != null ? threadValues.items : null) == null) {
+                Entries exceptionValues = event.exceptions;
                 List exceptionList;
                 if (exceptionValues == null) {
                     exceptionList = null;
                 } else {
-                    exceptionList = exceptionValues.values;
+                    exceptionList = exceptionValues.items;
                 }
                 List<Long> threadIds;
                 if (exceptionList != null && !exceptionList.isEmpty()) {
@@ -183,23 +183,23 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
                     threadIds = null;
                 }
                 if (!options.isAttachThreads() && !io.sentry.hints.INotificationSideChannel.class
-                        .isInstance(hint.get("sentry:typeCheckHint"))) {
+                        .isInstance(hint.getExtra("sentry:typeCheckHint"))) {
                     if (options.isAttachStacktrace() && (exceptionList == null || exceptionList.isEmpty())
                             && !io.sentry.hints.notify.class
-                            .isInstance(hint.get("sentry:typeCheckHint"))) {
-                        EventThreadFactory currentThreadFactory = threadFactory;
+                            .isInstance(hint.getExtra("sentry:typeCheckHint"))) {
+                        ThreadDumper currentThreadFactory = threadFactory;
                         Map currentThread = new HashMap<>();
                         Thread thread = Thread.currentThread();
                         currentThread.put(thread, thread.getStackTrace());
-                        List threads2 = currentThreadFactory.getThreads(currentThread, null, false);
-                        event.threads = new ValueList<>(threads2);
+                        List threads2 = currentThreadFactory.dump(currentThread, null, false);
+                        event.threads = new Entries<>(threads2);
                     }
                 } else {
-                    Object mechanismHint = hint.get("sentry:typeCheckHint");
+                    Object mechanismHint = hint.getExtra("sentry:typeCheckHint");
                     boolean ignoreSystemFrames = mechanismHint instanceof io.sentry.hints.INotificationSideChannel
                             ? ((io.sentry.hints.INotificationSideChannel) mechanismHint).cancel() : false;
-                    List threads3 = threadFactory.getThreads(Thread.getAllStackTraces(), threadIds, ignoreSystemFrames);
-                    event.threads = new ValueList<>(threads3);
+                    List threads3 = threadFactory.dump(Thread.getAllStackTraces(), threadIds, ignoreSystemFrames);
+                    event.threads = new Entries<>(threads3);
                 }
             }
         }
@@ -358,7 +358,7 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
         }
     }
 
-    private boolean shouldApply(BaseEvent event, EventHint hint) {
+    private boolean shouldApply(BaseEvent event, ScopeExtras hint) {
         int i = 2 % 2;
         int i1 = opCounterA + 109;
         opCounterB = i1 % 128;
@@ -376,7 +376,7 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
     }
 
     @Override
-    public final PlainEvent process(PlainEvent event, EventHint hint) {
+    public final PlainEvent process(PlainEvent event, ScopeExtras hint) {
         int i = 2 % 2;
         int i1 = opCounterA + 15;
         opCounterB = i1 % 128;
@@ -406,7 +406,7 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
         int i1 = opCounterA + 91;
         opCounterB = i1 % 128;
         if (i1 % 2 == 0) {
-            ServerNameCache companion = cachedCompanion;
+            HostnameCache companion = cachedCompanion;
             int i2 = 70 / 0;
             if (companion == null) {
                 return;
@@ -627,7 +627,7 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
                     if (cachedCompanion == null) {
                         synchronized (this) {
                             if (cachedCompanion == null) {
-                                cachedCompanion = ServerNameCache.getInstance();
+                                cachedCompanion = HostnameCache.getInstance();
                             }
                         }
                     }
@@ -678,7 +678,7 @@ public final class DefaultEventProcessor implements EventProcessor, Closeable {
 
     @Override
     public final io.sentry.protocol.MediaBrowserCompatCustomActionResultReceiver process(
-            io.sentry.protocol.MediaBrowserCompatCustomActionResultReceiver event, EventHint hint) {
+            io.sentry.protocol.MediaBrowserCompatCustomActionResultReceiver event, ScopeExtras hint) {
         return (io.sentry.protocol.MediaBrowserCompatCustomActionResultReceiver) dispatchProcess(new Object[]{this,
                 event, hint}, -631018476, 631018476, System.identityHashCode(this));
     }

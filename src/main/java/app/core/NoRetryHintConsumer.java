@@ -31,7 +31,7 @@ public final class NoRetryHintConsumer implements io.sentry.util.notify.cancel {
     private static int charTableKey;
     private static boolean useCharIndices;
     private static boolean useByteIndices;
-    private LoggerHolder loggerHolder;
+    private SentryOptions loggerHolder;
     private Throwable error;
     private File file;
 
@@ -51,7 +51,7 @@ public final class NoRetryHintConsumer implements io.sentry.util.notify.cancel {
         useByteIndices = true;
     }
 
-    public NoRetryHintConsumer(LoggerHolder loggerHolder, Throwable error, File file) {
+    public NoRetryHintConsumer(SentryOptions loggerHolder, Throwable error, File file) {
         this.loggerHolder = loggerHolder;
         this.error = error;
         this.file = file;
@@ -273,12 +273,12 @@ public final class NoRetryHintConsumer implements io.sentry.util.notify.cancel {
                     int next = branchState + 31;
                     branchStateNext = next % 128;
                     int parity = next % 2;
-                    LoggerHolder holder = loggerHolder;
+                    SentryOptions holder = loggerHolder;
                     Throwable error = this.error;
                     Object[] formatArgs = new Object[1];
                     File file = this.file;
                     ((io.sentry.hints.getInterfaceDescriptor) hint).notify(false);
-                    EventLogger logger = holder.logger;
+                    SdkLogger logger = holder.logger;
                     LogLevel level = LogLevel.INFO;
                     formatArgs[0] = file.getAbsolutePath();
                     logger.log(level, error, "File '%s' won't retry.", formatArgs);

@@ -5,7 +5,7 @@ import io.sentry.protocol.MediaControllerCompatMediaControllerImplApi21ExtraBind
 /**
  * Span context for a transaction, adding name, operation, sampling, profiling options and origin.
  */
-public final class TransactionContextData extends SpanContextData {
+public final class TransactionContextData extends SpanContext {
     private static final MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver DEFAULT_OPERATION = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CUSTOM;
     ProfilingOptions profile;
     
@@ -36,7 +36,7 @@ public final class TransactionContextData extends SpanContextData {
      * Used when restoring from saved state: span label is "default" and the name is a placeholder
      * until set.
      */
-    private TransactionContextData(io.sentry.protocol.RemoteActionCompatParcelizer traceId, SpanIdentifier spanId, SpanIdentifier parentSpanId, SamplingDecision context, ProfilingOptions profilingTraceData) {
+    private TransactionContextData(io.sentry.protocol.RemoteActionCompatParcelizer traceId, SpanId spanId, SpanId parentSpanId, SamplingDecision context, ProfilingOptions profilingTraceData) {
         super(traceId, spanId, "default", parentSpanId, null);
         this.origin = OriginType.SENTRY;
         this.name = "<unlabeled transaction>";

@@ -11,20 +11,20 @@ import java.util.WeakHashMap;
  * Drops an event whose throwable was already reported, either directly or as a cause of the new
  * throwable.
  */
-public final class DuplicateExceptionFilter implements EventInterceptor {
+public final class DuplicateExceptionFilter implements EventProcessor {
     /**
      * Weak keys let reported throwables be collected, and the synchronized wrapper allows
      * concurrent process calls.
      */
     private final Map<Throwable, Object> exceptionData = Collections.synchronizedMap(new WeakHashMap());
-    private final ReportingOptions config;
+    private final SentryOptions config;
 
-    public DuplicateExceptionFilter(ReportingOptions config) {
+    public DuplicateExceptionFilter(SentryOptions config) {
         this.config = config;
     }
 
-    @Override // app.core.EventInterceptor
-    public final CrashEvent process(CrashEvent event, EventHint hint) {
+    @Override // app.core.EventProcessor
+    public final SentryEvent process(SentryEvent event, ScopeExtras hint) {
         if (this.config.isEnableDeduplication()) {
             Throwable maybeDuplicate = event.getThrowable();
             // Events without a throwable always pass.

@@ -23,16 +23,16 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.DataReader;
-import app.core.DataWriter;
+import app.core.JsonInput;
+import app.core.ObjectWriter;
 import app.core.DecodeCursor;
 import app.core.DecodeState;
-import app.core.Deserializer;
+import app.core.ValueDeserializer;
 import app.core.ReflectionCache;
-import app.core.SerializationContext;
-import app.core.Writable;
+import app.core.SdkLogger;
+import app.core.JsonWritable;
 
-public final class asBinder implements Writable {
+public final class asBinder implements JsonWritable {
     private static short[] access100;
     private static final byte[] $$d = {};
     private static final int $$e;
@@ -520,7 +520,7 @@ public final class asBinder implements Writable {
     }
 
     @Override
-    public final void serialize(DataWriter writer, SerializationContext context)
+    public final void serialize(ObjectWriter writer, SdkLogger context)
             throws IOException {
         int i = 2 % 2;
         int i1 = read + 33;
@@ -1774,14 +1774,14 @@ public final class asBinder implements Writable {
         throw (T) thrown;
     }
 
-    public static final class INotificationSideChannel implements Deserializer {
+    public static final class INotificationSideChannel implements ValueDeserializer {
         @Override
-        public final Object deserialize(DataReader reader,
-                SerializationContext context) throws Exception {
+        public final Object deserialize(JsonInput reader,
+                SdkLogger context) throws Exception {
             asBinder binder = new asBinder();
             reader.beginObject();
             HashMap<String, Object> map = null;
-            while (reader.peek() == io.sentry.vendor.gson.stream.JsonToken.NAME) {
+            while (reader.read() == io.sentry.vendor.gson.stream.JsonToken.NAME) {
                 String s = reader.nextName();
                 s.hashCode();
                 int i;

@@ -13,14 +13,14 @@ import java.util.Map;
  */
 public final class ThreadDumper {
   private final StackTraceFactory filter;
-  private final SdkOptions options;
+  private final SentryOptions options;
 
 
 
   /**
    * filter is not checked for null here; only options is required.
    */
-  public ThreadDumper(StackTraceFactory filter, SdkOptions options) {
+  public ThreadDumper(StackTraceFactory filter, SentryOptions options) {
     this.filter = filter;
     if (options == null) {
       throw new IllegalArgumentException("The SentryOptions is required");

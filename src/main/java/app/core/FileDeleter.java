@@ -6,12 +6,12 @@ import java.io.File;
  * Deletes the file on notify unless the hint reports cancelAll.
  */
 public final class FileDeleter implements io.sentry.util.notify.cancel {
-  private LoggerHolder options;
+  private SentryOptions options;
   private File file;
 
   @Override
   public final void notify(Object hint) {
-    LoggerHolder options = this.options;
+    SentryOptions options = this.options;
     File file = this.file;
     // The hint must be a getInterfaceDescriptor, or this cast throws ClassCastException.
     io.sentry.hints.getInterfaceDescriptor typedHint = (io.sentry.hints.getInterfaceDescriptor) hint;
@@ -35,7 +35,7 @@ public final class FileDeleter implements io.sentry.util.notify.cancel {
     }
   }
 
-  public FileDeleter(LoggerHolder options, File file) {
+  public FileDeleter(SentryOptions options, File file) {
     this.options = options;
     this.file = file;
   }

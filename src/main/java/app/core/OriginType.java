@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * What started a span.
+ */
+public enum OriginType {
+    SENTRY
+}

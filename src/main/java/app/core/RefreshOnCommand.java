@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The unit of a measured value.
+ */
+public interface RefreshOnCommand {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Options for starting a child span.
+ */
+public class SpanOptions {
+}

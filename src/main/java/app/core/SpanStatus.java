@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How a span ended.
+ */
+public enum SpanStatus {
+}

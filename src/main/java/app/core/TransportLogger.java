@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Logs what a transport does.
+ */
+public interface TransportLogger {
+}

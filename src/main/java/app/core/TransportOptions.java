@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Settings of a transport.
+ */
+public class TransportOptions {
+}
