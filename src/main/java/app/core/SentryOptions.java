@@ -1,5 +1,6 @@
 package app.core;
 
+import io.sentry.android.core.InitOptions;
 import io.sentry.protocol.SdkVersion;
 
 import java.util.ArrayList;
@@ -54,6 +55,18 @@ public class SentryOptions {
 
     public String getDsn() {
         return dsn;
+    }
+
+    public void setDsn(String dsn) {
+        this.dsn = dsn;
+    }
+
+    public void setRelease(String release) {
+        this.release = release;
+    }
+
+    public void setEnvironment(String environment) {
+        this.environment = environment;
     }
 
     public String getRelease() {

@@ -19,15 +19,15 @@ public interface EventClient {
   
   void flush(long timeoutMillis);
   
-  RemoteActionCompatParcelizer captureEvent(CapturedEvent event, EventScope scope, HelloCacheResult hint);
+  RemoteActionCompatParcelizer captureEvent(SentryEvent event, EventScope scope, ScopeExtras hint);
   
-  RemoteActionCompatParcelizer captureEnvelope(EventEnvelope envelope, HelloCacheResult hint);
+  RemoteActionCompatParcelizer captureEnvelope(EventEnvelope envelope, ScopeExtras hint);
   
   MediaBrowserCompatMediaItem getTransport();
   
-  RemoteActionCompatParcelizer transmit(MediaBrowserCompatCustomActionResultReceiver payload, TraceData traceData, EventScope scope, HelloCacheResult hint, ProfileData profileData);
+  RemoteActionCompatParcelizer transmit(MediaBrowserCompatCustomActionResultReceiver payload, TraceData traceData, EventScope scope, ScopeExtras hint, ProfileData profileData);
   
-  RemoteActionCompatParcelizer dispatch(ReportPayload payload, EventScope scope, HelloCacheResult hint);
+  RemoteActionCompatParcelizer dispatch(ReportPayload payload, EventScope scope, ScopeExtras hint);
   
   /**
    * Same as the two-argument form with a null hint.
@@ -39,7 +39,7 @@ public interface EventClient {
   /**
    * Same as the three-argument form with a null hint.
    */
-  default RemoteActionCompatParcelizer captureEvent(CapturedEvent error, EventScope hint) {
+  default RemoteActionCompatParcelizer captureEvent(SentryEvent error, EventScope hint) {
     return captureEvent(error, hint, null);
   }
   
@@ -47,8 +47,8 @@ public interface EventClient {
    * Builds a new event whose message holds only the given name, with the given level, and captures
    * it with no hint.
    */
-  default RemoteActionCompatParcelizer cancelForName(String name, EventLevel error, EventScope hint) {
-    CapturedEvent errorWithName = new CapturedEvent();
+  default RemoteActionCompatParcelizer cancelForName(String name, LogLevel error, EventScope hint) {
+    SentryEvent errorWithName = new SentryEvent();
     asInterface nameObj = new asInterface();
     nameObj.INotificationSideChannelDefault = name;
     errorWithName.message = nameObj;
@@ -56,5 +56,5 @@ public interface EventClient {
     return captureEvent(errorWithName, hint);
   }
   
-  void accept(PublicKeyCredentialRequestOptions options, HelloCacheResult hint);
+  void accept(PublicKeyCredentialRequestOptions options, ScopeExtras hint);
 }

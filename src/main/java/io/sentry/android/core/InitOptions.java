@@ -1,6 +1,9 @@
-package app.core;
+package io.sentry.android.core;
 
 import android.util.Log;
+
+import app.core.LogLevel;
+import app.core.SdkLogger;
 
 import java.util.Locale;
 

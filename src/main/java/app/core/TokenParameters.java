@@ -77,7 +77,7 @@ public class TokenParameters extends TokenParametersBase {
         }
 
         @Override
-        public final CommandParameters.CommandParametersBuilder self_3() {
+        public final CommandParameters.CommandParametersBuilder self() {
             return this;
         }
     }
@@ -168,7 +168,7 @@ public class TokenParameters extends TokenParametersBase {
         }
 
         @Override
-        public CommandParameters.CommandParametersBuilder self_3() {
+        public CommandParameters.CommandParametersBuilder self() {
             return thisBuilder();
         }
 

@@ -16,5 +16,5 @@ public interface ScopeObserver {
   
   void setContext(ScopeContext context, EventScope scope);
   
-  void setUser(io.sentry.protocol.notify user);
+  void setUser(io.sentry.protocol.MediaSessionCompatResultReceiverWrapper user);
 }

@@ -6,9 +6,9 @@ import android.os.Bundle
 open class TypedEvent(
     type: String,
     extras: Bundle
-) : BaseEvent(type, extras) {
+) : Credential(type, extras) {
     init {
-        // This runs after BaseEvent's constructor has already received the same type.
+        // This runs after Credential's constructor has already received the same type.
         require(type.isNotEmpty()) { "type should not be empty" }
     }
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.DecodeState;
-import app.core.IntegrationRegistry;
+import app.core.SentryPackageRegistry;
 import app.core.LogLevel;
 import app.core.ReflectionCache;
 import app.core.ShutdownHandler;
@@ -1429,7 +1429,7 @@ public final class AutoInitProvider extends BaseProvider {
                         }
                         if (AutoInitCheck.isEnabled(context, options)) {
                             SdkInitializer.init(context, options);
-                            IntegrationRegistry.getInstance().integrations.add("AutoInit");
+                            SentryPackageRegistry.getInstance().features.add("AutoInit");
                         }
                         return true;
                     }

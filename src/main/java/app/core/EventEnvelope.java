@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An envelope of items sent together to the crash-report server.
+ */
+public class EventEnvelope {
+}

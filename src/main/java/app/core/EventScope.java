@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The scope whose data is added to captured events.
+ */
+public class EventScope {
+}

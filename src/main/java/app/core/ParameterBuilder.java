@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builds a set of parameters.
+ */
+public interface ParameterBuilder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A profile taken while a transaction ran.
+ */
+public class ProfileData {
+}

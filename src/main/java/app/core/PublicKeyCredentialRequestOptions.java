@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Feedback a user gave on an event.
+ */
+public class PublicKeyCredentialRequestOptions {
+}

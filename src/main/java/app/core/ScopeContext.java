@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Context data kept on a scope.
+ */
+public class ScopeContext {
+}
