@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class support implements getNegotiatedProtocolVersionCacheKey {
+final class RuntimeEventProcessor implements EventProcessor {
     private static final byte[] sharedEmptyBytes = {};
     private static final int sharedEmptyBytesKey;
     private static int decodeStateA;
@@ -42,19 +42,19 @@ final class support implements getNegotiatedProtocolVersionCacheKey {
         charTable = new char[]{};
     }
 
-    private support(String str, String str2) {
+    private RuntimeEventProcessor(String str, String str2) {
         this.javaVersion = str;
         this.javaVendor = str2;
     }
 
-    public support() {
+    public RuntimeEventProcessor() {
         this(System.getProperty("java.version"), System.getProperty("java.vendor"));
     }
 
     // Reuses the cached check result while it is fresh, otherwise recomputes and stores it,
     // then verifies it before adding the Java runtime info to the event.
-    @Override // app.core.getNegotiatedProtocolVersionCacheKey
-    public final getAllowedCredentials cancel(getAllowedCredentials negotiatedProtocolVersionCacheKey, HelloCacheResult hello) {
+    @Override // app.core.EventProcessor
+    public final SentryEvent process(SentryEvent negotiatedProtocolVersionCacheKey, ScopeExtras hello) {
         try {
             int i = 2 % 2;
             long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -261,7 +261,7 @@ final class support implements getNegotiatedProtocolVersionCacheKey {
                     error = thrown;
                     break failed;
                 }
-                getAllowedCredentials negotiatedProtocolVersionCacheKey2 = ensureRuntime(negotiatedProtocolVersionCacheKey);
+                SentryEvent negotiatedProtocolVersionCacheKey2 = ensureRuntime(negotiatedProtocolVersionCacheKey);
                 int next = stateB + 23;
                 stateA = next % 128;
                 if (next % 2 != 0) {
@@ -492,8 +492,8 @@ final class support implements getNegotiatedProtocolVersionCacheKey {
         }
     }
 
-    @Override // app.core.getNegotiatedProtocolVersionCacheKey
-    public final io.sentry.protocol.MediaBrowserCompatCustomActionResultReceiver INotificationSideChannel(io.sentry.protocol.MediaBrowserCompatCustomActionResultReceiver mediaBrowserCompatCustomActionResultReceiver, HelloCacheResult hello) {
+    @Override // app.core.EventProcessor
+    public final io.sentry.protocol.MediaBrowserCompatCustomActionResultReceiver process(io.sentry.protocol.MediaBrowserCompatCustomActionResultReceiver mediaBrowserCompatCustomActionResultReceiver, ScopeExtras hello) {
         int i = 2 % 2;
         int next = stateA + 85;
         stateB = next % 128;
@@ -506,7 +506,7 @@ final class support implements getNegotiatedProtocolVersionCacheKey {
     }
 
     // Adds a runtime context to the event if missing and fills in the Java vendor and version when both are unset.
-    private <T extends emitOperationFailureEvent> T ensureRuntime(T event) {
+    private <T extends BaseEvent> T ensureRuntime(T event) {
         int i = 2 % 2;
         Class<io.sentry.protocol.write> runtimeType = io.sentry.protocol.write.class;
         Object existing = event.notify_3.get("runtime");

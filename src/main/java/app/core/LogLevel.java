@@ -30,7 +30,7 @@ public enum LogLevel implements JsonWritable {
     public static final class Reader implements ValueDeserializer<LogLevel> {
         @Override
         public LogLevel deserialize(JsonInput reader, SdkLogger logger) throws Exception {
-            return LogLevel.valueOf(reader.nextString().toUpperCase(Locale.ROOT));
+            return LogLevel.valueOf(reader.nextStringOrNull().toUpperCase(Locale.ROOT));
         }
     }
 }

@@ -34,7 +34,7 @@ import kotlin.Pair
 
 import app.core.DecodeCursor
 import app.core.ReflectionLoader
-import app.core.SdkOptions
+import app.core.SentryOptions
 
 internal sealed class INotificationSideChannelDefault(
   var x: Float,
@@ -484,7 +484,7 @@ internal sealed class INotificationSideChannelDefault(
       view: View,
       parent: INotificationSideChannelDefault?,
       depth: Int,
-      config: SdkOptions
+      config: SentryOptions
     ): INotificationSideChannelDefault {
       val (isVisible, rect) = isVisible(view)
 

@@ -55,7 +55,7 @@ public final class RemoteActionCompatParcelizer implements JsonWritable {
     public static final class Deserializer implements ValueDeserializer<RemoteActionCompatParcelizer> {
         @Override
         public RemoteActionCompatParcelizer deserialize(JsonInput reader, SdkLogger logger) throws Exception {
-            return new RemoteActionCompatParcelizer(reader.nextString());
+            return new RemoteActionCompatParcelizer(reader.nextStringOrNull());
         }
     }
 }
