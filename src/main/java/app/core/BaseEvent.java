@@ -3,6 +3,7 @@ package app.core;
 import io.sentry.protocol.RemoteActionCompatParcelizer;
 
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * What every event carries: id, platform, release, environment, distribution, server name, SDK,
@@ -19,6 +20,10 @@ public abstract class BaseEvent {
     public Map<String, String> tags;
     public io.sentry.protocol.MediaSessionCompatResultReceiverWrapper user;
     public io.sentry.protocol.cancelAll debugMeta;
+    /**
+     * The event's contexts (runtime, device, ...), by name.
+     */
+    public final Map<String, Object> notify_3 = new ConcurrentHashMap<>();
     protected transient Throwable throwable;
 
     protected BaseEvent(RemoteActionCompatParcelizer eventId) {

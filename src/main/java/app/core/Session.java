@@ -2,9 +2,9 @@ package app.core;
 
 public final class Session {
 
-    public Identifier deviceId;
+    public SpanId deviceId;
 
-    Identifier sessionId;
+    SpanId sessionId;
 
     public SessionContext context;
 
@@ -17,7 +17,7 @@ public final class Session {
      * value.
      */
     public Session() {
-        this(new io.sentry.protocol.RemoteActionCompatParcelizer(), new Identifier(), null, null, null);
+        this(new io.sentry.protocol.RemoteActionCompatParcelizer(), new SpanId(), null, null, null);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class Session {
         this(session.user, session.deviceId, session.sessionId, session.context != null ? new SessionContext(session.context) : null, session.init);
     }
 
-    private Session(io.sentry.protocol.RemoteActionCompatParcelizer user, Identifier deviceId, Identifier sessionId, SessionContext context,
+    private Session(io.sentry.protocol.RemoteActionCompatParcelizer user, SpanId deviceId, SpanId sessionId, SessionContext context,
                     Boolean init) {
         this.user = user;
         this.deviceId = deviceId;
