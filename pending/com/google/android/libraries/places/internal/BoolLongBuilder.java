@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class BoolLongBuilder extends AbstractMessageBuilder2 implements ItemListOrBuilder {
+public final class BoolLongBuilder extends zzato implements zzavg {
     BoolLongBuilder(EnumOrdinalMapB ordinalMap) {
         super(BoolLongMessage.DEFAULT_INSTANCE);
     }

@@ -1,23 +1,23 @@
 package com.google.android.libraries.places.internal;
 
-public final class BoolLongMessage extends GeneratedMessage implements ItemListOrBuilder {
+public final class BoolLongMessage extends zzatu implements zzavg {
     private boolean enabled;
     private int bitField;
     private long timestamp;
     private int mode;
     static final BoolLongMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
 
     static {
         BoolLongMessage defaultInstance = new BoolLongMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(BoolLongMessage.class, defaultInstance);
+        zzaE(BoolLongMessage.class, defaultInstance);
     }
 
     private BoolLongMessage() {}
 
     @Override
-    protected final Object dynamicMethod(
+    protected final Object zzb(
             int methodToInvoke, Object support, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
@@ -25,7 +25,7 @@ public final class BoolLongMessage extends GeneratedMessage implements ItemListO
         }
         if (caseIndex == 2) {
             Object[] fieldInfo = new Object[] { "", "", ZeroToTwoValidatorC.INSTANCE, "", "" };
-            return newMessageInfo(DEFAULT_INSTANCE,
+            return zzaB(DEFAULT_INSTANCE,
                     "",
                     fieldInfo);
         }
@@ -41,12 +41,12 @@ public final class BoolLongMessage extends GeneratedMessage implements ItemListO
         if (caseIndex != 6) {
             return null;
         }
-        MessageParser parser = PARSER;
+        zzavn parser = PARSER;
         if (parser == null) {
             synchronized (BoolLongMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new zzatp(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.places.internal;
 
-public final class FiveFieldMessage2 extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class FiveFieldMessage2 extends zzatu implements zzavg {
     static final FiveFieldMessage2 DEFAULT_INSTANCE = new FiveFieldMessage2();
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
     private int bitField0;
     private boolean enabled;
     private int heightPx;
@@ -10,7 +10,7 @@ public final class FiveFieldMessage2 extends ProtoMessageBase implements ProtoMe
     private int widthPx;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(FiveFieldMessage2.class, DEFAULT_INSTANCE);
+        zzaE(FiveFieldMessage2.class, DEFAULT_INSTANCE);
     }
 
     private FiveFieldMessage2() {
@@ -26,7 +26,7 @@ public final class FiveFieldMessage2 extends ProtoMessageBase implements ProtoMe
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FiveFieldMessage2();
             case 4:
@@ -34,12 +34,12 @@ public final class FiveFieldMessage2 extends ProtoMessageBase implements ProtoMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (FiveFieldMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

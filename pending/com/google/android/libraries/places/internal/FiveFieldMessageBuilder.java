@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class FiveFieldMessageBuilder extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class FiveFieldMessageBuilder extends zzato implements zzavg {
 
     FiveFieldMessageBuilder(EnumSwitchMap enumSwitchMap) {
         super(FiveFieldMessage2.DEFAULT_INSTANCE);

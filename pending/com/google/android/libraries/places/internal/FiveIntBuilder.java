@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class FiveIntBuilder extends AbstractMessageBuilder2 implements ItemListOrBuilder {
+public final class FiveIntBuilder extends zzato implements zzavg {
     FiveIntBuilder(EnumOrdinalMapB ordinalMap) {
         super(FiveIntMessage.DEFAULT_INSTANCE);
     }

@@ -1,24 +1,24 @@
 package com.google.android.libraries.places.internal;
 
-public final class FiveIntMessage extends GeneratedMessage implements ItemListOrBuilder {
+public final class FiveIntMessage extends zzatu implements zzavg {
     private int thirdValue;
     private int firstValue;
     private int fourthValue;
     private int bitField;
     private int secondValue;
     static final FiveIntMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
 
     static {
         FiveIntMessage defaultInstance = new FiveIntMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(FiveIntMessage.class, defaultInstance);
+        zzaE(FiveIntMessage.class, defaultInstance);
     }
 
     private FiveIntMessage() {}
 
     @Override
-    protected final Object dynamicMethod(
+    protected final Object zzb(
             int methodToInvoke, Object support, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
@@ -26,7 +26,7 @@ public final class FiveIntMessage extends GeneratedMessage implements ItemListOr
         }
         if (caseIndex == 2) {
             Object[] fieldInfo = new Object[] { "", "", ZeroToFourValidator.INSTANCE, "", EnumValidatorB.INSTANCE, "", ZeroToThreeValidatorE.INSTANCE, "" };
-            return newMessageInfo(DEFAULT_INSTANCE,
+            return zzaB(DEFAULT_INSTANCE,
                     "",
                     fieldInfo);
         }
@@ -42,12 +42,12 @@ public final class FiveIntMessage extends GeneratedMessage implements ItemListOr
         if (caseIndex != 6) {
             return null;
         }
-        MessageParser parser = PARSER;
+        zzavn parser = PARSER;
         if (parser == null) {
             synchronized (FiveIntMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new zzatp(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -1,15 +1,15 @@
 package com.google.android.libraries.places.internal;
 
-public final class FourFieldLongMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class FourFieldLongMessage extends zzatu implements zzavg {
     static final FourFieldLongMessage DEFAULT_INSTANCE = new FourFieldLongMessage();
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
     private int bitField0;
     private long endMs;
     private ClientInfo2 location;
     private long startMs;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(FourFieldLongMessage.class, DEFAULT_INSTANCE);
+        zzaE(FourFieldLongMessage.class, DEFAULT_INSTANCE);
     }
 
     private FourFieldLongMessage() {
@@ -25,7 +25,7 @@ public final class FourFieldLongMessage extends ProtoMessageBase implements Prot
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FourFieldLongMessage();
             case 4:
@@ -33,12 +33,12 @@ public final class FourFieldLongMessage extends ProtoMessageBase implements Prot
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (FourFieldLongMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class FourFieldLongMessageBuilder extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class FourFieldLongMessageBuilder extends zzato implements zzavg {
 
     FourFieldLongMessageBuilder(EnumSwitchMap enumSwitchMap) {
         super(FourFieldLongMessage.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class FourIntBuilder extends AbstractMessageBuilder2 implements ItemListOrBuilder {
+public final class FourIntBuilder extends zzato implements zzavg {
     FourIntBuilder(EnumOrdinalMapB ordinalMap) {
         super(FourIntMessage.DEFAULT_INSTANCE);
     }

@@ -1,23 +1,23 @@
 package com.google.android.libraries.places.internal;
 
-public final class FourIntMessage extends GeneratedMessage implements ItemListOrBuilder {
+public final class FourIntMessage extends zzatu implements zzavg {
     private int fourthValue;
     private int secondValue;
     private int firstValue;
     private int thirdValue;
     static final FourIntMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
 
     static {
         FourIntMessage defaultInstance = new FourIntMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(FourIntMessage.class, defaultInstance);
+        zzaE(FourIntMessage.class, defaultInstance);
     }
 
     private FourIntMessage() {}
 
     @Override
-    protected final Object dynamicMethod(
+    protected final Object zzb(
             int methodToInvoke, Object support, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
@@ -25,7 +25,7 @@ public final class FourIntMessage extends GeneratedMessage implements ItemListOr
         }
         if (caseIndex == 2) {
             Object[] fieldInfo = new Object[] { "", "", ZeroToThreeValidatorC.INSTANCE, "", ZeroToTwoValidatorB.INSTANCE, "", ZeroToThreeValidatorD.INSTANCE };
-            return newMessageInfo(DEFAULT_INSTANCE,
+            return zzaB(DEFAULT_INSTANCE,
                     "",
                     fieldInfo);
         }
@@ -41,12 +41,12 @@ public final class FourIntMessage extends GeneratedMessage implements ItemListOr
         if (caseIndex != 6) {
             return null;
         }
-        MessageParser parser = PARSER;
+        zzavn parser = PARSER;
         if (parser == null) {
             synchronized (FourIntMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new zzatp(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

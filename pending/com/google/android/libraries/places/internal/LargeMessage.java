@@ -1,8 +1,8 @@
 package com.google.android.libraries.places.internal;
 
-public final class LargeMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class LargeMessage extends zzatu implements zzavg {
     static final LargeMessage DEFAULT_INSTANCE = new LargeMessage();
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
     private int bitField0;
     private int countA;
     private int countB;
@@ -14,13 +14,13 @@ public final class LargeMessage extends ProtoMessageBase implements ProtoMessage
     private int flagsC;
     private long lastSeenMs;
     private int mode;
-    private LongProtoList metadata = emptyLongList();
+    private zzaub metadata = zzaw();
     private long startTimeMs;
     private int statusCode;
     private int typeCode;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(LargeMessage.class, DEFAULT_INSTANCE);
+        zzaE(LargeMessage.class, DEFAULT_INSTANCE);
     }
 
     private LargeMessage() {
@@ -58,7 +58,7 @@ public final class LargeMessage extends ProtoMessageBase implements ProtoMessage
                     "",
                     ""
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new LargeMessage();
             case 4:
@@ -66,12 +66,12 @@ public final class LargeMessage extends ProtoMessageBase implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (LargeMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

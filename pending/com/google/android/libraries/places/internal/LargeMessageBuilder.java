@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class LargeMessageBuilder extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class LargeMessageBuilder extends zzato implements zzavg {
 
     LargeMessageBuilder(EnumSwitchMap enumSwitchMap) {
         super(LargeMessage.DEFAULT_INSTANCE);

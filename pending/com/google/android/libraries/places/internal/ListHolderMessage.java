@@ -1,12 +1,12 @@
 package com.google.android.libraries.places.internal;
 
-public final class ListHolderMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class ListHolderMessage extends zzatu implements zzavg {
     static final ListHolderMessage DEFAULT_INSTANCE = new ListHolderMessage();
-    private static volatile MessageParser PARSER;
-    private ProtoList entries = emptyProtoList();
+    private static volatile zzavn PARSER;
+    private zzauc entries = zzax();
 
     static {
-        ProtoMessageBase.registerDefaultInstance(ListHolderMessage.class, DEFAULT_INSTANCE);
+        zzaE(ListHolderMessage.class, DEFAULT_INSTANCE);
     }
 
     private ListHolderMessage() {
@@ -22,7 +22,7 @@ public final class ListHolderMessage extends ProtoMessageBase implements ProtoMe
                 return null;
             case 2:
                 Object[] objArr = {"", ListItemMessage.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ListHolderMessage();
             case 4:
@@ -30,12 +30,12 @@ public final class ListHolderMessage extends ProtoMessageBase implements ProtoMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (ListHolderMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

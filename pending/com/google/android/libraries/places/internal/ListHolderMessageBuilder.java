@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class ListHolderMessageBuilder extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class ListHolderMessageBuilder extends zzato implements zzavg {
 
     ListHolderMessageBuilder(EnumSwitchMap enumSwitchMap) {
         super(ListHolderMessage.DEFAULT_INSTANCE);

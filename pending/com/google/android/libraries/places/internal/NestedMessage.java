@@ -1,23 +1,23 @@
 package com.google.android.libraries.places.internal;
 
-public final class NestedMessage extends GeneratedMessage implements ItemListOrBuilder {
+public final class NestedMessage extends zzatu implements zzavg {
     private int mode;
     private SixIntMessage nested;
     private TwoIntMessage sub;
     private int bitField;
     static final NestedMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
 
     static {
         NestedMessage defaultInstance = new NestedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(NestedMessage.class, defaultInstance);
+        zzaE(NestedMessage.class, defaultInstance);
     }
 
     private NestedMessage() {}
 
     @Override
-    protected final Object dynamicMethod(
+    protected final Object zzb(
             int methodToInvoke, Object support, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
@@ -25,7 +25,7 @@ public final class NestedMessage extends GeneratedMessage implements ItemListOrB
         }
         if (caseIndex == 2) {
             Object[] fieldInfo = new Object[] { "", "", ZeroToTwoValidatorA.INSTANCE, "", "" };
-            return newMessageInfo(DEFAULT_INSTANCE,
+            return zzaB(DEFAULT_INSTANCE,
                     "",
                     fieldInfo);
         }
@@ -41,12 +41,12 @@ public final class NestedMessage extends GeneratedMessage implements ItemListOrB
         if (caseIndex != 6) {
             return null;
         }
-        MessageParser parser = PARSER;
+        zzavn parser = PARSER;
         if (parser == null) {
             synchronized (NestedMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new zzatp(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

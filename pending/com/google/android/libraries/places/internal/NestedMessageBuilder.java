@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-public final class NestedMessageBuilder extends AbstractMessageBuilder2
-        implements ItemListOrBuilder {
+public final class NestedMessageBuilder extends zzato
+        implements zzavg {
     NestedMessageBuilder(EnumOrdinalMapB ordinalMap) {
         super(NestedMessage.DEFAULT_INSTANCE);
     }

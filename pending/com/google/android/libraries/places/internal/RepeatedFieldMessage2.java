@@ -1,12 +1,12 @@
 package com.google.android.libraries.places.internal;
 
-public final class RepeatedFieldMessage2 extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class RepeatedFieldMessage2 extends zzatu implements zzavg {
     static final RepeatedFieldMessage2 DEFAULT_INSTANCE = new RepeatedFieldMessage2();
-    private static volatile MessageParser PARSER;
-    private ProtoList values = emptyProtoList();
+    private static volatile zzavn PARSER;
+    private zzauc values = zzax();
 
     static {
-        ProtoMessageBase.registerDefaultInstance(RepeatedFieldMessage2.class, DEFAULT_INSTANCE);
+        zzaE(RepeatedFieldMessage2.class, DEFAULT_INSTANCE);
     }
 
     private RepeatedFieldMessage2() {
@@ -22,7 +22,7 @@ public final class RepeatedFieldMessage2 extends ProtoMessageBase implements Pro
                 return null;
             case 2:
                 Object[] objArr = {"", LargeMessage.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new RepeatedFieldMessage2();
             case 4:
@@ -30,12 +30,12 @@ public final class RepeatedFieldMessage2 extends ProtoMessageBase implements Pro
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (RepeatedFieldMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

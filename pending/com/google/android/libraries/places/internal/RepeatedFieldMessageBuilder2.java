@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class RepeatedFieldMessageBuilder2 extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class RepeatedFieldMessageBuilder2 extends zzato implements zzavg {
 
     RepeatedFieldMessageBuilder2(EnumSwitchMap enumSwitchMap) {
         super(RepeatedFieldMessage2.DEFAULT_INSTANCE);

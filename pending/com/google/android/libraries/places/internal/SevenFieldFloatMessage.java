@@ -1,8 +1,8 @@
 package com.google.android.libraries.places.internal;
 
-public final class SevenFieldFloatMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class SevenFieldFloatMessage extends zzatu implements zzavg {
     static final SevenFieldFloatMessage DEFAULT_INSTANCE = new SevenFieldFloatMessage();
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
     private int alphaCode;
     private int bitField0;
     private int colorCode;
@@ -12,7 +12,7 @@ public final class SevenFieldFloatMessage extends ProtoMessageBase implements Pr
     private float y;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(SevenFieldFloatMessage.class, DEFAULT_INSTANCE);
+        zzaE(SevenFieldFloatMessage.class, DEFAULT_INSTANCE);
     }
 
     private SevenFieldFloatMessage() {
@@ -28,20 +28,20 @@ public final class SevenFieldFloatMessage extends ProtoMessageBase implements Pr
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SevenFieldFloatMessage();
             case 4:
-                return new SevenFieldFloatMessageBuilder((EnumSwitchMap) null);
+                return new SevenFieldMessageBuilder((EnumSwitchMap) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (SevenFieldFloatMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

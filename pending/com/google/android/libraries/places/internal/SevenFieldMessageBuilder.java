@@ -1,9 +1,9 @@
 package com.google.android.libraries.places.internal;
 
-public final class SevenFieldMessageBuilder extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class SevenFieldMessageBuilder extends zzato implements zzavg {
 
     SevenFieldMessageBuilder(EnumSwitchMap enumSwitchMap) {
-        super(SevenFieldMessage.DEFAULT_INSTANCE);
+        super(SevenFieldFloatMessage.DEFAULT_INSTANCE);
     }
 
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.places.internal;
 
-public final class SixFieldMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class SixFieldMessage extends zzatu implements zzavg {
     static final SixFieldMessage DEFAULT_INSTANCE = new SixFieldMessage();
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
     private boolean active;
     private int bitField0;
     private long elapsedMs;
@@ -11,7 +11,7 @@ public final class SixFieldMessage extends ProtoMessageBase implements ProtoMess
     private long timestampMs;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(SixFieldMessage.class, DEFAULT_INSTANCE);
+        zzaE(SixFieldMessage.class, DEFAULT_INSTANCE);
     }
 
     private SixFieldMessage() {
@@ -27,7 +27,7 @@ public final class SixFieldMessage extends ProtoMessageBase implements ProtoMess
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SixFieldMessage();
             case 4:
@@ -35,12 +35,12 @@ public final class SixFieldMessage extends ProtoMessageBase implements ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (SixFieldMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class SixFieldMessageBuilderAlt extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class SixFieldMessageBuilderAlt extends zzato implements zzavg {
 
     SixFieldMessageBuilderAlt(EnumSwitchMap enumSwitchMap) {
         super(SixFieldMessage.DEFAULT_INSTANCE);

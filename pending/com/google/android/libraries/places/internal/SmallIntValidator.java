@@ -1,11 +1,11 @@
 package com.google.android.libraries.places.internal;
 
 /** Accepts only the values 0, 1 and 2. */
-final class SmallIntValidator implements EnumValidator {
+final class SmallIntValidator implements zzaty {
   /**
    * One shared instance. The private constructor stops others from being made.
    */
-  static final EnumValidator INSTANCE = new SmallIntValidator();
+  static final zzaty INSTANCE = new SmallIntValidator();
 
   private SmallIntValidator() {}
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class StringIntLongBuilder extends AbstractMessageBuilder2 implements ItemListOrBuilder {
+public final class StringIntLongBuilder extends zzato implements zzavg {
     StringIntLongBuilder(ProtoEnumOrdinalMapB ordinalMap) {
         super(StringIntLongMessage.DEFAULT_INSTANCE);
     }

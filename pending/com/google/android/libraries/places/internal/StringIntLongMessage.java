@@ -1,23 +1,23 @@
 package com.google.android.libraries.places.internal;
 
-public final class StringIntLongMessage extends GeneratedMessage implements ItemListOrBuilder {
+public final class StringIntLongMessage extends zzatu implements zzavg {
     private long timestamp;
     private String label = "";
     private int count;
     private int bitField;
     static final StringIntLongMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
 
     static {
         StringIntLongMessage defaultInstance = new StringIntLongMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(StringIntLongMessage.class, defaultInstance);
+        zzaE(StringIntLongMessage.class, defaultInstance);
     }
 
     private StringIntLongMessage() {}
 
     @Override
-    protected final Object dynamicMethod(
+    protected final Object zzb(
             int methodToInvoke, Object support, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
@@ -25,7 +25,7 @@ public final class StringIntLongMessage extends GeneratedMessage implements Item
         }
         if (caseIndex == 2) {
             Object[] fieldInfo = new Object[] { "", "", "", ZeroToThreeValidatorB.INSTANCE, "" };
-            return newMessageInfo(DEFAULT_INSTANCE,
+            return zzaB(DEFAULT_INSTANCE,
                     "",
                     fieldInfo);
         }
@@ -41,12 +41,12 @@ public final class StringIntLongMessage extends GeneratedMessage implements Item
         if (caseIndex != 6) {
             return null;
         }
-        MessageParser parser = PARSER;
+        zzavn parser = PARSER;
         if (parser == null) {
             synchronized (StringIntLongMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new zzatp(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -1,20 +1,20 @@
 package com.google.android.libraries.places.internal;
 
-public final class TenFieldMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class TenFieldMessage extends zzatu implements zzavg {
     static final TenFieldMessage DEFAULT_INSTANCE = new TenFieldMessage();
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
     private int bitField0;
-    private IntProtoList historyEntries = emptyIntList();
+    private zzatz historyEntries = zzau();
     private int kind;
     private long pageToken;
-    private IntProtoList pendingEntries = emptyIntList();
+    private zzatz pendingEntries = zzau();
     private int priority;
     private int retryCount;
     private FiveFieldMessage2 settings;
     private long timeoutMs;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(TenFieldMessage.class, DEFAULT_INSTANCE);
+        zzaE(TenFieldMessage.class, DEFAULT_INSTANCE);
     }
 
     private TenFieldMessage() {
@@ -41,7 +41,7 @@ public final class TenFieldMessage extends ProtoMessageBase implements ProtoMess
                     "",
                     ""
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TenFieldMessage();
             case 4:
@@ -49,12 +49,12 @@ public final class TenFieldMessage extends ProtoMessageBase implements ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (TenFieldMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

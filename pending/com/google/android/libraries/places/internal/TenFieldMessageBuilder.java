@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class TenFieldMessageBuilder extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class TenFieldMessageBuilder extends zzato implements zzavg {
 
     TenFieldMessageBuilder(EnumSwitchMap enumSwitchMap) {
         super(TenFieldMessage.DEFAULT_INSTANCE);

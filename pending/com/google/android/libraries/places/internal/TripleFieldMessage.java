@@ -1,14 +1,14 @@
 package com.google.android.libraries.places.internal;
 
-public final class TripleFieldMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class TripleFieldMessage extends zzatu implements zzavg {
     static final TripleFieldMessage DEFAULT_INSTANCE = new TripleFieldMessage();
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
     private int bitField0;
     private long durationMicros;
     private long timestampMicros;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(TripleFieldMessage.class, DEFAULT_INSTANCE);
+        zzaE(TripleFieldMessage.class, DEFAULT_INSTANCE);
     }
 
     private TripleFieldMessage() {
@@ -24,7 +24,7 @@ public final class TripleFieldMessage extends ProtoMessageBase implements ProtoM
                 return null;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TripleFieldMessage();
             case 4:
@@ -32,12 +32,12 @@ public final class TripleFieldMessage extends ProtoMessageBase implements ProtoM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (TripleFieldMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class TripleFieldMessageBuilder extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class TripleFieldMessageBuilder extends zzato implements zzavg {
 
     TripleFieldMessageBuilder(EnumSwitchMap enumSwitchMap) {
         super(TripleFieldMessage.DEFAULT_INSTANCE);

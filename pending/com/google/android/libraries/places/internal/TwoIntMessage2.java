@@ -1,13 +1,13 @@
 package com.google.android.libraries.places.internal;
 
-public final class TwoIntMessage2 extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class TwoIntMessage2 extends zzatu implements zzavg {
     static final TwoIntMessage2 DEFAULT_INSTANCE = new TwoIntMessage2();
-    private static volatile MessageParser PARSER;
+    private static volatile zzavn PARSER;
     private int bitField0;
     private int status;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(TwoIntMessage2.class, DEFAULT_INSTANCE);
+        zzaE(TwoIntMessage2.class, DEFAULT_INSTANCE);
     }
 
     private TwoIntMessage2() {
@@ -23,7 +23,7 @@ public final class TwoIntMessage2 extends ProtoMessageBase implements ProtoMessa
                 return null;
             case 2:
                 Object[] objArr = {"", "", ThreeValueEnumVerifier2.INSTANCE};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TwoIntMessage2();
             case 4:
@@ -31,12 +31,12 @@ public final class TwoIntMessage2 extends ProtoMessageBase implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zzavn parser = PARSER;
                 if (parser == null) {
                     synchronized (TwoIntMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new zzatp(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

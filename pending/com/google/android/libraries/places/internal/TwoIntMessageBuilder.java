@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-public final class TwoIntMessageBuilder extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
+public final class TwoIntMessageBuilder extends zzato implements zzavg {
 
     TwoIntMessageBuilder(PairSwitchMap pairSwitchMap) {
         super(TwoIntMessage2.DEFAULT_INSTANCE);

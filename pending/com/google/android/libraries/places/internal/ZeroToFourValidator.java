@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToFourValidator implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToFourValidator();
+final class ZeroToFourValidator implements zzaty {
+    static final zzaty INSTANCE = new ZeroToFourValidator();
 
     private ZeroToFourValidator() {}
 

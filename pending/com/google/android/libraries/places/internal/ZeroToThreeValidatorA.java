@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToThreeValidatorA implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToThreeValidatorA();
+final class ZeroToThreeValidatorA implements zzaty {
+    static final zzaty INSTANCE = new ZeroToThreeValidatorA();
 
     private ZeroToThreeValidatorA() {}
 

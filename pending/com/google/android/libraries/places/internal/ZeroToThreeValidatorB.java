@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToThreeValidatorB implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToThreeValidatorB();
+final class ZeroToThreeValidatorB implements zzaty {
+    static final zzaty INSTANCE = new ZeroToThreeValidatorB();
 
     private ZeroToThreeValidatorB() {}
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToThreeValidatorC implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToThreeValidatorC();
+final class ZeroToThreeValidatorC implements zzaty {
+    static final zzaty INSTANCE = new ZeroToThreeValidatorC();
 
     private ZeroToThreeValidatorC() {}
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToThreeValidatorD implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToThreeValidatorD();
+final class ZeroToThreeValidatorD implements zzaty {
+    static final zzaty INSTANCE = new ZeroToThreeValidatorD();
 
     private ZeroToThreeValidatorD() {}
 

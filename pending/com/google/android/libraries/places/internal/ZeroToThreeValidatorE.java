@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToThreeValidatorE implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToThreeValidatorE();
+final class ZeroToThreeValidatorE implements zzaty {
+    static final zzaty INSTANCE = new ZeroToThreeValidatorE();
 
     private ZeroToThreeValidatorE() {}
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToThreeValidatorF implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToThreeValidatorF();
+final class ZeroToThreeValidatorF implements zzaty {
+    static final zzaty INSTANCE = new ZeroToThreeValidatorF();
 
     private ZeroToThreeValidatorF() {}
 

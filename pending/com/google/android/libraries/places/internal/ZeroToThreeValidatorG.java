@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToThreeValidatorG implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToThreeValidatorG();
+final class ZeroToThreeValidatorG implements zzaty {
+    static final zzaty INSTANCE = new ZeroToThreeValidatorG();
 
     private ZeroToThreeValidatorG() {}
 

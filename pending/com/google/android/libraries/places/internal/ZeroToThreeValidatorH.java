@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToThreeValidatorH implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToThreeValidatorH();
+final class ZeroToThreeValidatorH implements zzaty {
+    static final zzaty INSTANCE = new ZeroToThreeValidatorH();
 
     private ZeroToThreeValidatorH() {}
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToThreeValidatorI implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToThreeValidatorI();
+final class ZeroToThreeValidatorI implements zzaty {
+    static final zzaty INSTANCE = new ZeroToThreeValidatorI();
 
     private ZeroToThreeValidatorI() {}
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToTwoValidatorA implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToTwoValidatorA();
+final class ZeroToTwoValidatorA implements zzaty {
+    static final zzaty INSTANCE = new ZeroToTwoValidatorA();
 
     private ZeroToTwoValidatorA() {}
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToTwoValidatorB implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToTwoValidatorB();
+final class ZeroToTwoValidatorB implements zzaty {
+    static final zzaty INSTANCE = new ZeroToTwoValidatorB();
 
     private ZeroToTwoValidatorB() {}
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToTwoValidatorC implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToTwoValidatorC();
+final class ZeroToTwoValidatorC implements zzaty {
+    static final zzaty INSTANCE = new ZeroToTwoValidatorC();
 
     private ZeroToTwoValidatorC() {}
 

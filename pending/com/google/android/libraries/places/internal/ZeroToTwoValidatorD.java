@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-final class ZeroToTwoValidatorD implements EnumValidator {
-    static final EnumValidator INSTANCE = new ZeroToTwoValidatorD();
+final class ZeroToTwoValidatorD implements zzaty {
+    static final zzaty INSTANCE = new ZeroToTwoValidatorD();
 
     private ZeroToTwoValidatorD() {}
 

@@ -1,0 +1,5 @@
+package com.google.android.libraries.places.internal;
+
+/** Marker type of the package-private builder constructors of its messages. */
+final class EnumIndexMap11 {
+}

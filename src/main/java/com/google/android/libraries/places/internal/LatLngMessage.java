@@ -1,0 +1,46 @@
+package com.google.android.libraries.places.internal;
+
+/** Message type of a field; no caller reads or sets a field of it, nor builds one. */
+public final class LatLngMessage extends zzatu implements zzavg {
+    static final LatLngMessage DEFAULT_INSTANCE = new LatLngMessage();
+    private static volatile zzavn PARSER;
+
+    static {
+        zzaE(LatLngMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private LatLngMessage() {
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzaB(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new LatLngMessage();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzavn parser = PARSER;
+                if (parser == null) {
+                    synchronized (LatLngMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzatp(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static LatLngMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.android.libraries.places.internal;
+
+/** Message built by {@link SingleFieldMessageBuilder}; no caller reads or sets a field of it. */
+public final class SingleFieldMessage extends zzatu implements zzavg {
+    static final SingleFieldMessage DEFAULT_INSTANCE = new SingleFieldMessage();
+    private static volatile zzavn PARSER;
+
+    static {
+        zzaE(SingleFieldMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private SingleFieldMessage() {
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzaB(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new SingleFieldMessage();
+            case 4:
+                return new SingleFieldMessageBuilder((PairSwitchMap) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzavn parser = PARSER;
+                if (parser == null) {
+                    synchronized (SingleFieldMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzatp(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.android.libraries.places.internal;
+
+/** Message built by {@link FloatMessageBuilder}; no caller reads or sets a field of it. */
+public final class TwoIntTwoLongMessage extends zzatu implements zzavg {
+    static final TwoIntTwoLongMessage DEFAULT_INSTANCE = new TwoIntTwoLongMessage();
+    private static volatile zzavn PARSER;
+
+    static {
+        zzaE(TwoIntTwoLongMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private TwoIntTwoLongMessage() {
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzaB(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new TwoIntTwoLongMessage();
+            case 4:
+                return new FloatMessageBuilder((EnumSwitchMap) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzavn parser = PARSER;
+                if (parser == null) {
+                    synchronized (TwoIntTwoLongMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzatp(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
