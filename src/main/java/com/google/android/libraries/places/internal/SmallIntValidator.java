@@ -10,7 +10,7 @@ final class SmallIntValidator implements zzaty {
   private SmallIntValidator() {}
 
   @Override
-  public final boolean isValid(int number) {
+  public final boolean zza(int number) {
     return number == 0 || number == 1 || number == 2;
   }
 }

@@ -1,20 +1,24 @@
 package com.google.android.libraries.places.internal;
 
-public final class TwoIntMessage2 extends zzatu implements zzavg {
-    static final TwoIntMessage2 DEFAULT_INSTANCE = new TwoIntMessage2();
+public final class SixFieldMessage extends zzatu implements zzavg {
+    static final SixFieldMessage DEFAULT_INSTANCE = new SixFieldMessage();
     private static volatile zzavn PARSER;
+    private boolean active;
     private int bitField0;
-    private int status;
+    private long elapsedMs;
+    private int level;
+    private FiveFieldMessage2 options;
+    private long timestampMs;
 
     static {
-        zzaE(TwoIntMessage2.class, DEFAULT_INSTANCE);
+        zzaE(SixFieldMessage.class, DEFAULT_INSTANCE);
     }
 
-    private TwoIntMessage2() {
+    private SixFieldMessage() {
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj, Object obj2) {
+    protected final Object zzb(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -22,18 +26,18 @@ public final class TwoIntMessage2 extends zzatu implements zzavg {
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", ThreeValueEnumVerifier2.INSTANCE};
+                Object[] objArr = {"", "", "", "", "", ""};
                 return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new TwoIntMessage2();
+                return new SixFieldMessage();
             case 4:
-                return new TwoIntMessageBuilder((PairSwitchMap) null);
+                return new SixFieldMessageBuilderAlt((EnumSwitchMap) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 zzavn parser = PARSER;
                 if (parser == null) {
-                    synchronized (TwoIntMessage2.class) {
+                    synchronized (SixFieldMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new zzatp(DEFAULT_INSTANCE);

@@ -1,25 +1,19 @@
 package com.google.android.libraries.places.internal;
 
-public final class SevenFieldFloatMessage extends zzatu implements zzavg {
-    static final SevenFieldFloatMessage DEFAULT_INSTANCE = new SevenFieldFloatMessage();
+public final class ListHolderMessage extends zzatu implements zzavg {
+    static final ListHolderMessage DEFAULT_INSTANCE = new ListHolderMessage();
     private static volatile zzavn PARSER;
-    private int alphaCode;
-    private int bitField0;
-    private int colorCode;
-    private float scale;
-    private long sizeBytes;
-    private float x;
-    private float y;
+    private zzauc entries = zzax();
 
     static {
-        zzaE(SevenFieldFloatMessage.class, DEFAULT_INSTANCE);
+        zzaE(ListHolderMessage.class, DEFAULT_INSTANCE);
     }
 
-    private SevenFieldFloatMessage() {
+    private ListHolderMessage() {
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj, Object obj2) {
+    protected final Object zzb(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -27,18 +21,18 @@ public final class SevenFieldFloatMessage extends zzatu implements zzavg {
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", "", "", "", "", ""};
+                Object[] objArr = {"", ListItemMessage.class};
                 return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new SevenFieldFloatMessage();
+                return new ListHolderMessage();
             case 4:
-                return new SevenFieldMessageBuilder((EnumSwitchMap) null);
+                return new ListHolderMessageBuilder((EnumSwitchMap) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 zzavn parser = PARSER;
                 if (parser == null) {
-                    synchronized (SevenFieldFloatMessage.class) {
+                    synchronized (ListHolderMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new zzatp(DEFAULT_INSTANCE);

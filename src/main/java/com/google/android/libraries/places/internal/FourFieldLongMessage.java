@@ -1,21 +1,22 @@
 package com.google.android.libraries.places.internal;
 
-public final class TripleFieldMessage extends zzatu implements zzavg {
-    static final TripleFieldMessage DEFAULT_INSTANCE = new TripleFieldMessage();
+public final class FourFieldLongMessage extends zzatu implements zzavg {
+    static final FourFieldLongMessage DEFAULT_INSTANCE = new FourFieldLongMessage();
     private static volatile zzavn PARSER;
     private int bitField0;
-    private long durationMicros;
-    private long timestampMicros;
+    private long endMs;
+    private ClientInfo2 location;
+    private long startMs;
 
     static {
-        zzaE(TripleFieldMessage.class, DEFAULT_INSTANCE);
+        zzaE(FourFieldLongMessage.class, DEFAULT_INSTANCE);
     }
 
-    private TripleFieldMessage() {
+    private FourFieldLongMessage() {
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj, Object obj2) {
+    protected final Object zzb(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -23,18 +24,18 @@ public final class TripleFieldMessage extends zzatu implements zzavg {
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", ""};
+                Object[] objArr = {"", "", "", ""};
                 return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new TripleFieldMessage();
+                return new FourFieldLongMessage();
             case 4:
-                return new TripleFieldMessageBuilder((EnumSwitchMap) null);
+                return new FourFieldLongMessageBuilder((EnumSwitchMap) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 zzavn parser = PARSER;
                 if (parser == null) {
-                    synchronized (TripleFieldMessage.class) {
+                    synchronized (FourFieldLongMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new zzatp(DEFAULT_INSTANCE);

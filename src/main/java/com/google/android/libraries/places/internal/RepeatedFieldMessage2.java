@@ -1,23 +1,19 @@
 package com.google.android.libraries.places.internal;
 
-public final class FiveFieldMessage2 extends zzatu implements zzavg {
-    static final FiveFieldMessage2 DEFAULT_INSTANCE = new FiveFieldMessage2();
+public final class RepeatedFieldMessage2 extends zzatu implements zzavg {
+    static final RepeatedFieldMessage2 DEFAULT_INSTANCE = new RepeatedFieldMessage2();
     private static volatile zzavn PARSER;
-    private int bitField0;
-    private boolean enabled;
-    private int heightPx;
-    private boolean visible;
-    private int widthPx;
+    private zzauc values = zzax();
 
     static {
-        zzaE(FiveFieldMessage2.class, DEFAULT_INSTANCE);
+        zzaE(RepeatedFieldMessage2.class, DEFAULT_INSTANCE);
     }
 
-    private FiveFieldMessage2() {
+    private RepeatedFieldMessage2() {
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj, Object obj2) {
+    protected final Object zzb(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,18 +21,18 @@ public final class FiveFieldMessage2 extends zzatu implements zzavg {
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", "", "", ""};
+                Object[] objArr = {"", LargeMessage.class};
                 return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new FiveFieldMessage2();
+                return new RepeatedFieldMessage2();
             case 4:
-                return new FiveFieldMessageBuilder((EnumSwitchMap) null);
+                return new RepeatedFieldMessageBuilder2((EnumSwitchMap) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 zzavn parser = PARSER;
                 if (parser == null) {
-                    synchronized (FiveFieldMessage2.class) {
+                    synchronized (RepeatedFieldMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new zzatp(DEFAULT_INSTANCE);

@@ -6,7 +6,7 @@ final class ZeroToThreeValidatorF implements zzaty {
     private ZeroToThreeValidatorF() {}
 
     @Override
-    public final boolean isValid(int value) {
+    public final boolean zza(int value) {
         return value == 0 || value == 1 || value == 2 || value == 3;
     }
 }

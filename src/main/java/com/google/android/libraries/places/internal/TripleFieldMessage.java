@@ -1,19 +1,21 @@
 package com.google.android.libraries.places.internal;
 
-public final class RepeatedFieldMessage2 extends zzatu implements zzavg {
-    static final RepeatedFieldMessage2 DEFAULT_INSTANCE = new RepeatedFieldMessage2();
+public final class TripleFieldMessage extends zzatu implements zzavg {
+    static final TripleFieldMessage DEFAULT_INSTANCE = new TripleFieldMessage();
     private static volatile zzavn PARSER;
-    private zzauc values = zzax();
+    private int bitField0;
+    private long durationMicros;
+    private long timestampMicros;
 
     static {
-        zzaE(RepeatedFieldMessage2.class, DEFAULT_INSTANCE);
+        zzaE(TripleFieldMessage.class, DEFAULT_INSTANCE);
     }
 
-    private RepeatedFieldMessage2() {
+    private TripleFieldMessage() {
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj, Object obj2) {
+    protected final Object zzb(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,18 +23,18 @@ public final class RepeatedFieldMessage2 extends zzatu implements zzavg {
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", LargeMessage.class};
+                Object[] objArr = {"", "", ""};
                 return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new RepeatedFieldMessage2();
+                return new TripleFieldMessage();
             case 4:
-                return new RepeatedFieldMessageBuilder2((EnumSwitchMap) null);
+                return new TripleFieldMessageBuilder((EnumSwitchMap) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 zzavn parser = PARSER;
                 if (parser == null) {
-                    synchronized (RepeatedFieldMessage2.class) {
+                    synchronized (TripleFieldMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new zzatp(DEFAULT_INSTANCE);

@@ -1,24 +1,25 @@
 package com.google.android.libraries.places.internal;
 
-public final class SixFieldMessage extends zzatu implements zzavg {
-    static final SixFieldMessage DEFAULT_INSTANCE = new SixFieldMessage();
+public final class SevenFieldFloatMessage extends zzatu implements zzavg {
+    static final SevenFieldFloatMessage DEFAULT_INSTANCE = new SevenFieldFloatMessage();
     private static volatile zzavn PARSER;
-    private boolean active;
+    private int alphaCode;
     private int bitField0;
-    private long elapsedMs;
-    private int level;
-    private FiveFieldMessage2 options;
-    private long timestampMs;
+    private int colorCode;
+    private float scale;
+    private long sizeBytes;
+    private float x;
+    private float y;
 
     static {
-        zzaE(SixFieldMessage.class, DEFAULT_INSTANCE);
+        zzaE(SevenFieldFloatMessage.class, DEFAULT_INSTANCE);
     }
 
-    private SixFieldMessage() {
+    private SevenFieldFloatMessage() {
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj, Object obj2) {
+    protected final Object zzb(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -26,18 +27,18 @@ public final class SixFieldMessage extends zzatu implements zzavg {
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", "", "", "", ""};
+                Object[] objArr = {"", "", "", "", "", "", ""};
                 return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new SixFieldMessage();
+                return new SevenFieldFloatMessage();
             case 4:
-                return new SixFieldMessageBuilderAlt((EnumSwitchMap) null);
+                return new SevenFieldMessageBuilder((EnumSwitchMap) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 zzavn parser = PARSER;
                 if (parser == null) {
-                    synchronized (SixFieldMessage.class) {
+                    synchronized (SevenFieldFloatMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new zzatp(DEFAULT_INSTANCE);

@@ -1,22 +1,20 @@
 package com.google.android.libraries.places.internal;
 
-public final class FourFieldLongMessage extends zzatu implements zzavg {
-    static final FourFieldLongMessage DEFAULT_INSTANCE = new FourFieldLongMessage();
+public final class TwoIntMessage2 extends zzatu implements zzavg {
+    static final TwoIntMessage2 DEFAULT_INSTANCE = new TwoIntMessage2();
     private static volatile zzavn PARSER;
     private int bitField0;
-    private long endMs;
-    private ClientInfo2 location;
-    private long startMs;
+    private int status;
 
     static {
-        zzaE(FourFieldLongMessage.class, DEFAULT_INSTANCE);
+        zzaE(TwoIntMessage2.class, DEFAULT_INSTANCE);
     }
 
-    private FourFieldLongMessage() {
+    private TwoIntMessage2() {
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj, Object obj2) {
+    protected final Object zzb(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -24,18 +22,18 @@ public final class FourFieldLongMessage extends zzatu implements zzavg {
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", "", ""};
+                Object[] objArr = {"", "", ThreeValueEnumVerifier2.INSTANCE};
                 return zzaB(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new FourFieldLongMessage();
+                return new TwoIntMessage2();
             case 4:
-                return new FourFieldLongMessageBuilder((EnumSwitchMap) null);
+                return new TwoIntMessageBuilder((PairSwitchMap) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 zzavn parser = PARSER;
                 if (parser == null) {
-                    synchronized (FourFieldLongMessage.class) {
+                    synchronized (TwoIntMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new zzatp(DEFAULT_INSTANCE);

@@ -6,7 +6,7 @@ final class ZeroToTwoValidatorB implements zzaty {
     private ZeroToTwoValidatorB() {}
 
     @Override
-    public final boolean isValid(int value) {
+    public final boolean zza(int value) {
         return value == 0 || value == 1 || value == 2;
     }
 }
