@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -25,11 +26,36 @@ public class zzbrl implements zzbts {
     private static int notify;
     private static char[] cancelAll;
     private static long INotificationSideChannelDefault;
+    private static final byte[] $$a = {};
+    private static final int $$b;
     /**
      * Every call is passed on to this instance. It is final and never reassigned in the code
      * shown.
      */
     private final zzbts zza;
+
+    public zzbrl(zzbts delegate) {
+        this.zza = delegate;
+    }
+
+    // Fills the character table from the encoded string and sets the starting state.
+    static {
+        try {
+            $$b = 162;
+            cancel = 0;
+            notify = 1;
+            char[] cs = new char[1707];
+            ByteBuffer.wrap(
+                            ""
+                                    .getBytes("ISO-8859-1"))
+                    .asCharBuffer()
+                    .get(cs, 0, 1707);
+            cancelAll = cs;
+            INotificationSideChannelDefault = -643760622777154345L;
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
 
     @Override
     public final void close() throws IOException {

@@ -1,0 +1,6 @@
+package com.google.android.libraries.places.internal;
+
+/** Provides instances of a type. */
+public interface InternalProvider<T> {
+    T get();
+}
