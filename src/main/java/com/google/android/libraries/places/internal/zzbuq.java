@@ -1,0 +1,6 @@
+package com.google.android.libraries.places.internal;
+
+/** Makes client stubs. */
+interface zzbuq {
+    zzbur zza(zzayk channel, zzayj options);
+}
