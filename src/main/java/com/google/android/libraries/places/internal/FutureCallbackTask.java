@@ -47,7 +47,7 @@ final class FutureCallbackTask implements Runnable {
 
     @Override
     public final String toString() {
-        DescriptionBuilder helper = ObjectDescriber.toStringHelper(this);
+        zzmm helper = zzmn.zzb(this);
         helper.addValue(this.callback);
         return helper.toString();
     }
