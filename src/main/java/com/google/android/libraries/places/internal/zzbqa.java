@@ -1,0 +1,5 @@
+package com.google.android.libraries.places.internal;
+
+/** Marker type of the constructor of {@link zzbpz}. */
+final class zzbqa {
+}
