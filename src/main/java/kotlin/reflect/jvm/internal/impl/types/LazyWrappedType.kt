@@ -16,7 +16,6 @@ import android.widget.Toast
 
 import java.lang.reflect.Method
 
-import kotlin.jvm.functions.Function0
 import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner

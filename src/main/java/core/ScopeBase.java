@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A scope that suspending blocks run in.
+ */
+public interface ScopeBase {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The receiver that a block run in a scope is given.
+ */
+public interface ScopeReceiver {
+}

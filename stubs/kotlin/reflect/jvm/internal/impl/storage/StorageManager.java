@@ -1,6 +1,0 @@
-// Stand-in for kotlin-reflect's StorageManager: the reflection engine is not part of this
-// build (see README). It holds only what the first commit's classes name.
-package kotlin.reflect.jvm.internal.impl.storage;
-
-public interface StorageManager {
-}
