@@ -1,0 +1,88 @@
+package app.core
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.internal.MainDispatcherFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+class CoroutineSupportTest {
+    @Test
+    fun flowsAreCollectedByKotlinxOperators() = runBlocking {
+        assertEquals(listOf("card"), SuspendWrapper("card").toList())
+        val block: suspend ValueCollector<in String>.() -> Unit = { emit("front"); emit("back") }
+        @Suppress("UNCHECKED_CAST")
+        val flow = BlockFlow<String>(block as (ValueCollector<in String>, Continuation<Unit>) -> Any?)
+        assertEquals(listOf("front", "back"), flow.toList())
+        // first() stops the block after one value
+        assertEquals("front", flow.first())
+    }
+
+    @Test
+    fun runnerStartsLazilyAndHandsItsFailureToTheContextHandler() {
+        val handled = AtomicReference<Throwable>()
+        val failure = IllegalStateException("boom")
+        var ran = false
+        val block: suspend TaskScope.() -> Unit = { ran = true; throw failure }
+        @Suppress("UNCHECKED_CAST")
+        val runner = CoroutineRunner(
+            CoroutineExceptionHandler { _, e -> handled.set(e) } + Dispatchers.Unconfined,
+            block as (TaskScope, Continuation<Unit>) -> Any?
+        )
+        assertFalse(ran)
+        runner.start()
+        assertTrue(ran)
+        assertSame(failure, handled.get())
+        assertTrue(runner.isCancelled)
+    }
+
+    @OptIn(InternalCoroutinesApi::class)
+    @Test
+    fun failedMainFactoryGivesADispatcherThatReportsTheFailure() {
+        val cause = IllegalArgumentException("no looper")
+        val factory = object : MainDispatcherFactory {
+            override val loadPriority = 0
+            override fun createDispatcher(allFactories: List<MainDispatcherFactory>): MainCoroutineDispatcher = throw cause
+            override fun hintOnError() = "add the android module"
+        }
+        val dispatcher = Environment.createDispatcher(factory, listOf(factory))
+        try {
+            dispatcher.dispatch(EmptyCoroutineContext, Runnable { })
+            fail()
+        } catch (e: IllegalStateException) {
+            assertSame(cause, e.cause)
+            assertTrue(e.message!!.endsWith("add the android module"))
+        }
+    }
+
+    class FieldException(val code: Int) : Exception("code $code")
+
+    @Test
+    fun exceptionsAreCopiedThroughTheirConstructorOrTheirOwnCopy() {
+        val original = IllegalStateException("expired")
+        val copy = ThrowableCloner.tryCopyException(original)!!
+        assertNotSame(original, copy)
+        assertEquals("expired", copy.message)
+        assertSame(original, copy.cause)
+        // a class with fields of its own can't be rebuilt from message and cause
+        assertNull(ThrowableCloner.tryCopyException(FieldException(7)))
+        val cancellation = CoroutineCancellation("timed out", null)
+        val ownCopy = ThrowableCloner.tryCopyException(cancellation)!!
+        assertTrue(ownCopy is CoroutineCancellation)
+        assertSame(cancellation, ownCopy.cause)
+    }
+}
