@@ -85,4 +85,34 @@ class CoroutineSupportTest {
         assertTrue(ownCopy is CoroutineCancellation)
         assertSame(cancellation, ownCopy.cause)
     }
+
+    @Test
+    fun channelCapacityAndOverflowRules() = runBlocking {
+        try {
+            CommonMoshiJsonAdapter.createChannel<Int>(-1, OverflowPolicy.DROP_LATEST, null)
+            fail()
+        } catch (expected: IllegalArgumentException) {
+        }
+        val conflated = CommonMoshiJsonAdapter.createChannel<Int>(-1, OverflowPolicy.SUSPEND, null)
+        conflated.send(1)
+        conflated.send(2)
+        assertEquals(2, conflated.receive())
+        // a rendezvous that drops the newest value gets a buffer of one instead
+        val dropping = CommonMoshiJsonAdapter.createChannel<Int>(0, OverflowPolicy.DROP_LATEST, null)
+        assertTrue(dropping.trySend(1).isSuccess)
+        dropping.trySend(2)
+        assertEquals(1, dropping.receive())
+        assertTrue(dropping.tryReceive().isFailure)
+        val buffered = CommonMoshiJsonAdapter.createChannel<Int>(-2, OverflowPolicy.SUSPEND, null)
+        repeat(64) { assertTrue(buffered.trySend(it).isSuccess) }
+        assertFalse(buffered.trySend(64).isSuccess)
+    }
+
+    @Test
+    fun counterKeepsTheSumOfItsIncrements() {
+        val counter = SynchronizedIntCounter(3)
+        assertTrue(counter.increment(2))
+        assertTrue(counter.increment(-1))
+        assertEquals(4, counter.value())
+    }
 }
