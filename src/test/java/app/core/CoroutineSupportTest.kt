@@ -3,6 +3,8 @@ package app.core
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -114,5 +116,21 @@ class CoroutineSupportTest {
         assertTrue(counter.increment(2))
         assertTrue(counter.increment(-1))
         assertEquals(4, counter.value())
+    }
+
+    @Test
+    fun timeoutCancelsTheWaiterWithTheDefaultMessage() = runBlocking {
+        try {
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                val task = TimeoutTask<Unit, Unit>(500, continuation)
+                task.run()
+                // the block ends after the timeout, so the waiter gets the timeout
+                task.resumeWith(Result.success(Unit))
+                COROUTINE_SUSPENDED
+            }
+            fail()
+        } catch (e: CoroutineTimeoutException) {
+            assertEquals("Timed out waiting for 500 ms", e.message)
+        }
     }
 }
