@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Describes the values that a writer writes.
+ */
+public interface ValueDescriptor {
+}
