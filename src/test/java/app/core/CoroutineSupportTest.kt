@@ -133,4 +133,20 @@ class CoroutineSupportTest {
             assertEquals("Timed out waiting for 500 ms", e.message)
         }
     }
+
+    class Segment(id: Long) : Node<Segment>(id) {
+        override fun closed() = 1
+
+        override fun notifyWaiters() {}
+    }
+
+    @Test
+    fun listAppendsConsecutiveNodesUntilItIsClosed() {
+        val head = Segment(0)
+        val found = LockFreeLinks.findOrAppend(head, 3) { id, _ -> Segment(id) } as Segment
+        assertEquals(3L, found.id)
+        assertEquals(2L, (LockFreeLinks.findOrAppend(head, 2) { id, _ -> Segment(id) } as Segment).id)
+        assertSame(found, LockFreeLinks.closeTail(head))
+        assertSame(LockFreeLinks.closed(), LockFreeLinks.findOrAppend(head, 5) { id, _ -> Segment(id) })
+    }
 }
