@@ -1,6 +1,6 @@
 package app.core;
 
 /** Finds the transport backend registered under a name. */
-interface BackendProvider {
+public interface BackendProvider {
     Backend get(String backendName);
 }

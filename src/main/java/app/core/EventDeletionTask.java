@@ -18,7 +18,7 @@ public final class EventDeletionTask implements EventStore.Operation {
         String[] args = {String.valueOf(cutoff)};
         // Per-transport counts are read before the delete runs, because once rows are gone they
         // can no longer be counted.
-        EventStore.withCursor(database.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", args), new TransportCountReader(store));
+        EventStore.withCursor(database.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", args), new AttributionCursorHandler(store));
         // Uses the same cutoff argument as the count query so both see the same rows; returns the
         // number of deleted rows.
         return database.delete("events", "timestamp_ms < ?", args);

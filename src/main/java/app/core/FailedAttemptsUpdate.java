@@ -19,7 +19,7 @@ public final class FailedAttemptsUpdate implements EventStore.DatabaseFunction {
         // Order matters: the query is read before the delete below removes rows with 16 or more
         // attempts.
         sQLiteDatabase.compileStatement(create).execute();
-        EventStore.useCursor(sQLiteDatabase.rawQuery(query, null), new StoreCursorReader(store));
+        EventStore.useCursor(sQLiteDatabase.rawQuery(query, null), new AttributionCursorMapper(store));
         // Events that have failed too many times are dropped.
         sQLiteDatabase.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
         return null;

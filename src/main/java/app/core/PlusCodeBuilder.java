@@ -38,13 +38,13 @@ public final class PlusCodeBuilder implements EventStore.CursorHandler {
 
     private EventStore dbHelper;
     private List rows;
-    private LanguageContext languageCode;
+    private EventContext languageCode;
     private static int sequenceHead = 0;
     private static int sequenceTail = 1;
     private static final int keySeed = 558992147;
     private static final int keyMask = -943452402;
 
-    public PlusCodeBuilder(EventStore dbHelper, List rows, LanguageContext languageCode) {
+    public PlusCodeBuilder(EventStore dbHelper, List rows, EventContext languageCode) {
         this.dbHelper = dbHelper;
         this.rows = rows;
         this.languageCode = languageCode;
@@ -56,7 +56,7 @@ public final class PlusCodeBuilder implements EventStore.CursorHandler {
 
         EventStore dbHelper = this.dbHelper;
         List rows = this.rows;
-        LanguageContext languageCode = this.languageCode;
+        EventContext languageCode = this.languageCode;
 
         Cursor cursor = (Cursor)obj;
 

@@ -16,7 +16,7 @@ public final class CursorListReader implements StoreCallbacks.Function {
         while (cursor.moveToNext()) {
             // A null column 3 gives null extras; otherwise it is Base64-decoded with default
             // flags.
-            arrayList.add(EventContext.builder().setName(cursor.getString(1)).setPriority(PriorityMapping.fromValue(cursor.getInt(2))).setExtras(cursor.getString(3) == null ? null : Base64.decode(cursor.getString(3), 0)).build());
+            arrayList.add(EventContext.builder().setName(cursor.getString(1)).setPriority(PriorityMapping.toPriority(cursor.getInt(2))).setExtras(cursor.getString(3) == null ? null : Base64.decode(cursor.getString(3), 0)).build());
         }
         return arrayList;
     }

@@ -21,8 +21,8 @@ public final class AttributionCursorHandler implements EventStore.CursorFunction
             // each row: an int in column 0 and a string in column 1
             int value = cursor.getInt(0);
             String name = cursor.getString(1);
-            DropInfo.Reason reason = DropInfo.Reason.MESSAGE_TOO_OLD;
-            EventStore.dispatch(new Object[]{store, new DropRecord(name, reason, value)},
+            PlaceBooleanPlaceAttributeValue.Reason reason = PlaceBooleanPlaceAttributeValue.Reason.MESSAGE_TOO_OLD;
+            EventStore.dispatch(new Object[]{store, new DroppedEventCount(name, reason, value)},
                     494733211, -494733209, System.identityHashCode(store));
         }
         // The result is always null; rows only produce side effects.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Reads at most one last_metrics_upload_ms row and passes the cursor, together with the
- * constructor's lastUploadMs, to MetricsWindowReader.
+ * constructor's lastUploadMs, to AddressComponentsLoader.
  */
 public final class MetricsUploadQuery implements EventStore.Function {
     private long lastUploadMs;
@@ -18,7 +18,7 @@ public final class MetricsUploadQuery implements EventStore.Function {
         SQLiteDatabase db = (SQLiteDatabase)input;
         Cursor cursor = db.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]);
 
-        return (MetricsWindow)EventStore.withCursor(cursor, new MetricsWindowReader(lastUploadMs));
+        return (TimeRange)EventStore.withCursor(cursor, new AddressComponentsLoader(lastUploadMs));
     }
 
     public MetricsUploadQuery(long lastUploadMs) {

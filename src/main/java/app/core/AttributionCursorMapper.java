@@ -17,7 +17,7 @@ public final class AttributionCursorMapper implements EventStore.CursorFunction 
          int count = cursor.getInt(0);
          String source = cursor.getString(1);
          // Every row is reported with the same reason, MAX_RETRIES_REACHED.
-         DroppedEvent.Reason reason = DroppedEvent.Reason.MAX_RETRIES_REACHED;
+         PlaceBooleanPlaceAttributeValue.Reason reason = PlaceBooleanPlaceAttributeValue.Reason.MAX_RETRIES_REACHED;
          args[1] = new DroppedEventCount(source, reason, count);
          EventStore.dispatch(args, 494733211, -494733209, System.identityHashCode(store));
       }
