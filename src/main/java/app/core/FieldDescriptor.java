@@ -49,6 +49,10 @@ public final class FieldDescriptor {
             return this;
         }
 
+        public Builder withOptions(Annotation property) {
+            return withProperty(property);
+        }
+
         public FieldDescriptor build() {
             return new FieldDescriptor(name, properties == null
                     ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap<>(properties)));

@@ -12,6 +12,18 @@ public final class FieldValueBuilder {
         return this;
     }
 
+    public FieldValueBuilder build(int tag) {
+        return tag(tag);
+    }
+
+    public FieldValueBuilder setTag(int tag) {
+        return tag(tag);
+    }
+
+    public ProtobufConfig done() {
+        return build();
+    }
+
     public ProtobufConfig build() {
         return new ConfigImpl(tag, intEncoding);
     }

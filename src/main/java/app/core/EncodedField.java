@@ -1,0 +1,38 @@
+package app.core;
+
+import java.lang.annotation.Annotation;
+
+/** A {@link FieldDescriptor} under the name its encoders use. */
+public final class EncodedField {
+    final FieldDescriptor descriptor;
+
+    private EncodedField(FieldDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public static Builder builder(String name) {
+        return new Builder(name);
+    }
+
+    /** Builds the descriptor with its properties. */
+    public static final class Builder {
+        private final FieldDescriptor.Builder builder;
+
+        Builder(String name) {
+            this.builder = FieldDescriptor.builder(name);
+        }
+
+        public Builder withProperty(Annotation property) {
+            builder.withProperty(property);
+            return this;
+        }
+
+        public Builder addProperty(Annotation property) {
+            return withProperty(property);
+        }
+
+        public EncodedField build() {
+            return new EncodedField(builder.build());
+        }
+    }
+}

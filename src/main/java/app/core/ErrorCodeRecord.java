@@ -1,0 +1,4 @@
+package app.core;
+
+/** An ML Kit log-event value; its encoder reads no member of it. */
+public final class ErrorCodeRecord {}
