@@ -21,7 +21,7 @@ public abstract class ServerResponse {
 
     public abstract String getRefreshToken();
 
-    public abstract ResponseToken getToken();
+    public abstract TokenResultBase getToken();
 
     public abstract static class Builder {
         public abstract Builder setResponseCode(ResponseCode responseCode);
@@ -29,7 +29,7 @@ public abstract class ServerResponse {
         public abstract Builder setId(String id);
         public abstract ServerResponse build();
 
-        public abstract Builder setToken(ResponseToken token);
+        public abstract Builder setToken(TokenResultBase token);
         public abstract Builder setRefreshToken(String refreshToken);
     }
 }

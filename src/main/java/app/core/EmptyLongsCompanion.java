@@ -1,0 +1,7 @@
+package app.core;
+
+/** The companion of {@link EmptyLongs}. */
+final class EmptyLongsCompanion {
+    EmptyLongsCompanion(int unused) {
+    }
+}

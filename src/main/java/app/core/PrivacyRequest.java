@@ -1,0 +1,5 @@
+package app.core;
+
+/** The external request an event was logged for. */
+public abstract class PrivacyRequest {
+}
