@@ -2,12 +2,15 @@ package app.core;
 
 import android.content.Context;
 
+/**
+ * Immutable box so the context can be passed through suppliers.
+ */
 @Deprecated
 public final class ContextHolder implements ContextComponent.Provider {
     /**
-     * Only stored here; no method on this class reads it.
+     * Read by the suppliers that take the context from the holder.
      */
-    private final Context context;
+    final Context context;
 
     public ContextHolder(Context context2) {
         this.context = context2;
