@@ -9,6 +9,14 @@ public final class GeneratedMeshDefinitionsSigning {
         return this;
     }
 
+    public GeneratedMeshDefinitionsSigning cancel(int tag) {
+        return setTag(tag);
+    }
+
+    public ProtobufConfig cancelAll() {
+        return build();
+    }
+
     public ProtobufConfig build() {
         return builder.build();
     }

@@ -14,7 +14,7 @@ import java.util.Set;
  * output stream.
  *
  */
-final class ProtoWriter implements ObjectEncoderContext {
+final class ProtoWriter implements ObjectEncoderContext, EncoderContext, Excluder1, ObjectWriter, EncoderOutput, EncodingContext, WriteContext {
   private static final Charset UTF_8 = Charset.forName("UTF-8");
   private final ValueWriterContext valueWriter = new ValueWriterContext(this);
   private OutputStream out;

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The context a log-event encoder writes its fields to. */
-public interface WriteContext {
+/** An {@link ObjectEncoderContext} under the name the log-event encoders cast their context to. */
+public interface WriteContext extends ObjectEncoderContext {
 }
