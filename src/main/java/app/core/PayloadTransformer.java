@@ -1,6 +1,6 @@
 package app.core;
 
 /** Turns an event's payload into the bytes a transport sends. */
-public interface PayloadTransformer {
-    Object apply(Object payload);
+public interface PayloadTransformer extends BytesTransformer {
+
 }

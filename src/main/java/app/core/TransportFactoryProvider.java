@@ -12,7 +12,7 @@ public final class TransportFactoryProvider
     @Override
     public final Object get()
     {
-        EncodingFormat format = EncodingFormat.of("proto");
+        Encoding format = Encoding.of("proto");
         ByteArrayConverter bytearrayconverter = new ByteArrayConverter();
         return transportFactory.getTransport("FIREBASE_ML_SDK", byte[].class, format, bytearrayconverter);
     }

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class JsonTransport implements Provider {
-  public final TransportFactory factory;
+  public final LogTransportFactory factory;
 
-  public JsonTransport(TransportFactory factory) {
+  public JsonTransport(LogTransportFactory factory) {
     this.factory = factory;
   }
 

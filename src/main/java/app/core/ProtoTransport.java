@@ -1,9 +1,9 @@
 package app.core;
 
 public final class ProtoTransport implements Provider {
-  public final TransportFactory transportFactory;
+  public final LogTransportFactory transportFactory;
 
-  public ProtoTransport(TransportFactory transportFactory) {
+  public ProtoTransport(LogTransportFactory transportFactory) {
     this.transportFactory = transportFactory;
   }
 
