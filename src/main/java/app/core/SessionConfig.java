@@ -9,7 +9,7 @@ import java.util.Map;
  * getters.
  */
 public abstract class SessionConfig {
-    public abstract SessionMode getMode();
+    public abstract EncodedPayload getMode();
 
     public abstract long getRetryDelay();
 
@@ -93,7 +93,7 @@ public abstract class SessionConfig {
 
         public abstract Builder setFlags(Integer flags);
 
-        public abstract Builder setMode(SessionMode mode);
+        public abstract Builder setMode(EncodedPayload mode);
 
         public abstract Builder setPriority(Integer priority);
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Stateless encoder; the private constructor keeps INSTANCE the only instance.
  */
-final class RecognitionOptionsEncoder implements ArrayTypeAdapter {
+final class RecognitionOptionsEncoder implements ObjectEncoder {
 
     static final RecognitionOptionsEncoder INSTANCE = new RecognitionOptionsEncoder();
 
