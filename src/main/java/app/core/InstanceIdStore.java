@@ -8,15 +8,15 @@ import java.util.UUID;
  * Keeps a random instance id in shared preferences, created once per install.
  */
 public class InstanceIdStore {
-   public static final ComponentSpec<?> COMPONENT;
+   public static final Component<?> COMPONENT;
    private Context context;
 
    static {
       // Component that depends on RequiredComponent and Context and is built by
       // InstanceIdStoreFactory.
-      ComponentSpec.Builder builder = (new ComponentSpec.Builder<>(InstanceIdStore.class, new Class[0], (byte) 0))
-         .add(new ComponentDependency(RequiredComponent.class, 1, 0))
-         .add(new ComponentDependency(Context.class, 1, 0));
+      Component.Builder builder = (new Component.Builder<>(InstanceIdStore.class, new Class[0], (byte) 0))
+         .addDependency(new Dependency(RequiredComponent.class, 1, 0))
+         .addDependency(new Dependency(Context.class, 1, 0));
       builder.factory = (ComponentFactory) new InstanceIdStoreFactory();
       COMPONENT = builder.build();
    }
