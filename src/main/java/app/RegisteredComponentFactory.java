@@ -1,5 +1,9 @@
 package app;
 
+import app.core.InstanceContainer;
+import app.core.InstanceFactory;
+import app.core.RegisteredComponent;
+
 public final class RegisteredComponentFactory implements InstanceFactory {
     @Override // app.InstanceFactory
     public final Object create(InstanceContainer container) {

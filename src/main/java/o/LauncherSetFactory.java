@@ -1,5 +1,8 @@
 package o;
 
+import app.core.ComponentContainer;
+import app.core.ComponentFactory;
+
 import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
 
 import java.util.Set;

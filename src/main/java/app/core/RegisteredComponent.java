@@ -1,0 +1,5 @@
+package app.core;
+
+/** The component whose provider the app's component provider hands on. */
+public final class RegisteredComponent {
+}
