@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ComponentRegistrar implements Scheduler.Strategy {
 
-    private ExecutorHolder holder;
+    private DelegatingScheduler holder;
     private Runnable command;
     private long delay;
     private long period;
@@ -18,11 +18,11 @@ public final class ComponentRegistrar implements Scheduler.Strategy {
     @Override
     public final ScheduledFuture schedule(Scheduler.Task job) {
         return holder.executor.scheduleWithFixedDelay(
-                new FirebaseApp(holder, command, job), this.delay, this.period, this.unit
+                new RepeatingRunnableDispatch(holder, command, job), this.delay, this.period, this.unit
         );
     }
 
-    public ComponentRegistrar(ExecutorHolder holder, Runnable command, long delay, long period, TimeUnit unit) {
+    public ComponentRegistrar(DelegatingScheduler holder, Runnable command, long delay, long period, TimeUnit unit) {
         super();
         this.holder = holder;
         this.command = command;
