@@ -1,5 +1,8 @@
 package o;
 
+import app.core.Clock;
+import app.core.Priority;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -27,7 +30,7 @@ final class SchedulerConfigImpl extends SchedulerConfig {
     private static int stateB;
     private static int baseSeed;
     private final Clock clock;
-    private final Map<LocalDate, SchedulerConfig.ConfigValue> values;
+    private final Map<Priority, SchedulerConfig.ConfigValue> values;
 
     // Decodes an obfuscated char sequence into out[0].
     private static void decodeChars(boolean reverse, int shift, char[] source, int offset, int length, Object[] out) {
@@ -152,7 +155,7 @@ final class SchedulerConfigImpl extends SchedulerConfig {
         return readClock(args);
     }
 
-    SchedulerConfigImpl(Clock clock, Map<LocalDate, SchedulerConfig.ConfigValue> values) {
+    SchedulerConfigImpl(Clock clock, Map<Priority, SchedulerConfig.ConfigValue> values) {
         if (clock != null) {
             this.clock = clock;
             if (values != null) {
@@ -190,13 +193,13 @@ final class SchedulerConfigImpl extends SchedulerConfig {
     }
 
     @Override
-    final Map<LocalDate, SchedulerConfig.ConfigValue> values() {
+    final Map<Priority, SchedulerConfig.ConfigValue> values() {
         int guard = 2 % 2;
         int shifted = stateA + 115;
         int wrapped = shifted % 128;
         stateB = wrapped;
         int parity = shifted % 2;
-        Map<LocalDate, SchedulerConfig.ConfigValue> map = this.values;
+        Map<Priority, SchedulerConfig.ConfigValue> map = this.values;
         int shiftedAgain = wrapped + 85;
         stateA = shiftedAgain % 128;
         int parityAgain = shiftedAgain % 2;
@@ -227,7 +230,7 @@ final class SchedulerConfigImpl extends SchedulerConfig {
             if (other instanceof SchedulerConfig) {
                 SchedulerConfig number = (SchedulerConfig) other;
                 if (this.clock.equals(number.clock())) {
-                    Map<LocalDate, SchedulerConfig.ConfigValue> ownValues = this.values;
+                    Map<Priority, SchedulerConfig.ConfigValue> ownValues = this.values;
                     Class<?> clazz = (Class) ClassResolver.resolveClass(
                             (int) (27 - (android.os.Process.myPid() >> 22)),
                             (char) (19456 + (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
@@ -465,7 +468,7 @@ final class SchedulerConfigImpl extends SchedulerConfig {
                         }
                         throw failure;
                     }
-                    Map<LocalDate, SchedulerConfig.ConfigValue> numberValues = number.values();
+                    Map<Priority, SchedulerConfig.ConfigValue> numberValues = number.values();
                     if (!ownValues.equals(numberValues)) {
                         return false;
                     }
