@@ -1,5 +1,7 @@
 package app.core;
 
+import io.sentry.ObjectWriter;
+
 import java.io.IOException;
 
 /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.sentry.ObjectWriter;
+
 import io.sentry.protocol.IconCompatParcelizer;
 import io.sentry.protocol.MediaBrowserCompatSearchResultReceiver;
 import io.sentry.protocol.RemoteActionCompatParcelizer;

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.sentry.ObjectWriter;
+
 import io.sentry.vendor.gson.stream.JsonToken;
 
 import java.io.IOException;

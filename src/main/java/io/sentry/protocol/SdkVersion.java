@@ -2,7 +2,7 @@ package io.sentry.protocol;
 
 import app.core.JsonInput;
 import app.core.JsonWritable;
-import app.core.ObjectWriter;
+import io.sentry.ObjectWriter;
 import app.core.SdkLogger;
 import app.core.ValueDeserializer;
 

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.core.JsonInput;
-import app.core.ObjectWriter;
+import io.sentry.ObjectWriter;
 import app.core.DecodeCursor;
 import app.core.DecodeState;
 import app.core.ValueDeserializer;
