@@ -1933,7 +1933,7 @@ class MainApplication : Application() {
     }
 
     companion object {
-        // The key tables and their seeds came with the protector's stripped data: they stay empty.
+        // The key tables and their seeds came with the protector's stripped data: they stay empty and 0.
         private val methodKeyTable: ByteArray = byteArrayOf()
         private val methodKeySeed: Int = 0
         private val fieldKeyTable: ByteArray = byteArrayOf()
