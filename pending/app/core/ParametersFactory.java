@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Serialization function handed to the AES-CMAC parameters serializer in the static initializer.
- */
-public final class ParametersFactory implements ParametersSerializer.SerializationFunction {}
