@@ -1,9 +1,0 @@
-package com.google.android.libraries.places.internal;
-
-public final class TenFieldMessageBuilder extends AbstractMessageBuilder2 implements ProtoMessageOrBuilder {
-
-    TenFieldMessageBuilder(EnumSwitchMap enumSwitchMap) {
-        super(TenFieldMessage.DEFAULT_INSTANCE);
-    }
-
-}
