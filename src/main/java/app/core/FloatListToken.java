@@ -5,4 +5,4 @@ import java.util.List;
 /**
  * Type token for a list of floats.
  */
-public final class FloatListToken extends ValueType<List<Float>> {}
+public final class FloatListToken extends TypeRef<List<Float>> {}

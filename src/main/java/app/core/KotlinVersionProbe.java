@@ -8,7 +8,7 @@ public final class KotlinVersionProbe {
     */
    public static String versionOrNull() {
       try {
-         return KotlinVersion.notify.toString();
+         return KotlinVersion.CURRENT.toString();
       } catch (NoClassDefFoundError e) {
          return null;
       }

@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Same type argument as LoggerConfiguration, kept as a separate final class with no members.
  */
-public final class LoggerConfigurationSerializedNames extends TypeHolder<List<String>> {
+public final class LoggerConfigurationSerializedNames extends TypeRef<List<String>> {
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The view or node an action is applied to. */
+public interface ActionTarget {
+}

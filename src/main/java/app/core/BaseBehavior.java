@@ -1,0 +1,5 @@
+package app.core;
+
+/** A behaviour. */
+public interface BaseBehavior {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Source of frames. */
+public interface BaseFrameSource {
+}

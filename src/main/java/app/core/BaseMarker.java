@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker type with no members. */
+public interface BaseMarker {
+}

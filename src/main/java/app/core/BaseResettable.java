@@ -1,0 +1,5 @@
+package app.core;
+
+/** Something that can be reset. */
+public interface BaseResettable {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A state. */
+public interface BaseState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Factory a gradient is created from. */
+public interface CachedQuiesceFactory {
+}

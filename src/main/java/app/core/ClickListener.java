@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told of a click. */
+public interface ClickListener {
+    void onClick();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A type that contains others. */
+public interface Container {
+}

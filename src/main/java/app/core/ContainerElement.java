@@ -1,0 +1,5 @@
+package app.core;
+
+/** An element held by a container. */
+public interface ContainerElement {
+}

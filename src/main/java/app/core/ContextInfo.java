@@ -1,0 +1,5 @@
+package app.core;
+
+/** Information about the context of an event. */
+public interface ContextInfo {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Callback told of a direction. */
+public interface DirectionCallback {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An entry to show. */
+public interface Entry {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Result of emitting an event. */
+public interface EventResult {
+}

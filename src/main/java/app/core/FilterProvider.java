@@ -1,0 +1,5 @@
+package app.core;
+
+/** Supplies a filter. */
+public interface FilterProvider {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Updates to a list of items. */
+public final class ItemUpdates {
+    public interface Operation {
+    }
+}

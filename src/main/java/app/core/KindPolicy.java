@@ -1,0 +1,5 @@
+package app.core;
+
+/** Decides whether a kind of child applies. */
+public interface KindPolicy {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Visibility of layers. */
+public interface Layers {
+}

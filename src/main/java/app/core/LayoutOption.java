@@ -1,0 +1,5 @@
+package app.core;
+
+/** An option of a layout. */
+public interface LayoutOption {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Kinds of listeners. */
+public final class ListenerTypes {
+    public interface Listener {
+    }
+}

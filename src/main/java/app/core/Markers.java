@@ -1,0 +1,7 @@
+package app.core;
+
+/** Marker types. */
+public final class Markers {
+    public interface Marker {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Provides menu items. */
+public interface MenuProvider {
+}

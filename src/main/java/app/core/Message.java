@@ -1,0 +1,5 @@
+package app.core;
+
+/** A message sent or discarded. */
+public interface Message {
+}

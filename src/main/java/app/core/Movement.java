@@ -1,0 +1,5 @@
+package app.core;
+
+/** One movement. */
+public interface Movement {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of a notice. */
+public abstract class NoticeBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A check on the platform the app runs on. */
+public interface PlatformCheck {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Interprets the content before a polystar. */
+public interface PolystarContent1 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Options a tag reader is enabled with. */
+public interface ReaderFlags {
+}

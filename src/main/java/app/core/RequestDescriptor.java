@@ -1,0 +1,5 @@
+package app.core;
+
+/** Describes one request. */
+public interface RequestDescriptor {
+}

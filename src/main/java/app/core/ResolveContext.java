@@ -1,0 +1,5 @@
+package app.core;
+
+/** Context a value is resolved in. */
+public interface ResolveContext {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An entry found by key. */
+public interface ResolvedEntry {
+}

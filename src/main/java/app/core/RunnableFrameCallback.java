@@ -1,0 +1,17 @@
+package app.core;
+
+import android.view.Choreographer;
+
+/** Runs a task on the next frame. */
+public final class RunnableFrameCallback implements Choreographer.FrameCallback {
+    private final Runnable task;
+
+    public RunnableFrameCallback(Runnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        task.run();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Callbacks on scrolling. */
+public final class ScrollCallbacks {
+    public interface Listener {
+    }
+}

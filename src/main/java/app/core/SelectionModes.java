@@ -1,0 +1,7 @@
+package app.core;
+
+/** Modes of selection. */
+public final class SelectionModes {
+    public interface Mode {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Selection of a single item. */
+public final class SingleSelection {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks an adapter with stable ids. */
+public interface StableIdsMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event of success. */
+public interface SuccessEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Checked state of a toggle. */
+public final class ToggleCheckedState {
+    public interface Marker {
+    }
+}

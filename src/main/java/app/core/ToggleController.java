@@ -1,0 +1,7 @@
+package app.core;
+
+/** Controls a toggle. */
+public final class ToggleController {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An update passed through a frame range. */
+public interface Update {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Counter state read by the value comparator. */
+final class ValueOrdering {
+    static int state;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Callback on a view. */
+public interface ViewCallback {
+}

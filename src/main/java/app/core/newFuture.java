@@ -1,0 +1,7 @@
+package app.core;
+
+/** Future results. */
+public final class newFuture {
+    public interface notify<T> {
+    }
+}

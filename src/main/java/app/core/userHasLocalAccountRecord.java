@@ -1,0 +1,5 @@
+package app.core;
+
+/** Record read from a stream. */
+public interface userHasLocalAccountRecord {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Value a variable resolves to. */
+public interface ResolvedValue {
+}

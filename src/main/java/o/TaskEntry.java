@@ -1,0 +1,5 @@
+package o;
+
+/** A task held by a holder. */
+public interface TaskEntry {
+}
