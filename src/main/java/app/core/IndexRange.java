@@ -6,4 +6,12 @@ package app.core;
 public final class IndexRange {
     public int end;
     public int start;
+
+    public int getStart() {
+        return start;
+    }
+
+    public int getEnd() {
+        return end;
+    }
 }

@@ -27,7 +27,7 @@ public final class ExecutorHolder {
 
         // A single worker thread that is released after a minute without work.
         @Override
-        public final ExecutorService createExecutor(ThreadFactory threadFactory) {
+        public final ExecutorService newExecutorService(ThreadFactory threadFactory) {
             ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
             // Lets even the core thread exit when idle, so an unused executor holds no thread.
             threadPoolExecutor.allowCoreThreadTimeOut(true);

@@ -1,5 +1,7 @@
 package o;
 
+import app.core.CacheKey;
+
 public interface CacheLoader<T> {
 
     /**

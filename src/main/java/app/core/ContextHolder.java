@@ -5,9 +5,9 @@ import android.content.Context;
 @Deprecated
 public final class ContextHolder implements ContextComponent.Provider {
     /**
-     * Only stored here; no method on this class reads it.
+     * Read by the suppliers of this package, which pass the context on.
      */
-    private final Context context;
+    final Context context;
 
     public ContextHolder(Context context2) {
         this.context = context2;

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Adds no members to BaseContract.
- */
-public interface ExtendedContract extends BaseContract {
-}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Builds a challenge. */
+public interface ChallengeBuilderBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Handles a challenge. */
+public interface ChallengeHandlerBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Input of a creation. */
+public interface CreationInput {
+}

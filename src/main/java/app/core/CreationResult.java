@@ -1,0 +1,5 @@
+package app.core;
+
+/** Result of a creation. */
+public interface CreationResult {
+}

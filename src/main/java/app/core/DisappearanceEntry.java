@@ -1,0 +1,5 @@
+package app.core;
+
+/** Told when its observer disappears. */
+public interface DisappearanceEntry {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A drop shadow applied to a style. */
+public interface DropShadowEffect {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A collection of elements. */
+public interface ElementCollection<E> {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A set of elements. */
+public interface ElementSet<E> {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A layer that shows an image. */
+public interface ImageLayer {
+}

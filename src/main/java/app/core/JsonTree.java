@@ -1,0 +1,5 @@
+package app.core;
+
+/** A tree of JSON values. */
+public interface JsonTree {
+}

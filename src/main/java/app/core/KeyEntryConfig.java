@@ -1,0 +1,5 @@
+package app.core;
+
+/** Configuration of a key store entry. */
+public interface KeyEntryConfig {
+}

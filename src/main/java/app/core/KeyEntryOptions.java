@@ -1,0 +1,5 @@
+package app.core;
+
+/** Options of a key store entry. */
+public interface KeyEntryOptions {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Result of loading a layer. */
+public interface LayerResult<T> {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Listener of an item. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of a listener. */
+public abstract class ListenerBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** State of a listener. */
+public final class ListenerState {
+}

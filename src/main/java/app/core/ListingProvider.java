@@ -1,0 +1,9 @@
+package app.core;
+
+/** Provides listings. */
+public interface ListingProvider {
+    Listings getListings();
+
+    interface Listings {
+    }
+}

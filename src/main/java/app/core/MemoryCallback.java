@@ -1,0 +1,5 @@
+package app.core;
+
+/** Called back when memory runs low. */
+public interface MemoryCallback {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Handles low memory. */
+public interface MemoryHandler {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An observer registered in the registry. */
+public interface ObserverEntry {
+}

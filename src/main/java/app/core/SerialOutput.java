@@ -1,0 +1,5 @@
+package app.core;
+
+/** Output a value is serialized to. */
+public interface SerialOutput {
+}

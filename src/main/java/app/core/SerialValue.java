@@ -1,0 +1,5 @@
+package app.core;
+
+/** A value to serialize. */
+public interface SerialValue {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Told of a value. */
+public interface ValueListener<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Told of the progress of a load. */
+public interface LoadListener {
+}
