@@ -1,7 +1,7 @@
 package app.core;
 
 /** A cache of credentials under string keys. */
-public abstract class AbstractCredentialCache {
+public abstract class AbstractCredentialCache implements CredentialCache {
     public abstract void update(String key);
 
     public abstract void update(String key, Object value);

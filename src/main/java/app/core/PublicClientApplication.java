@@ -8,26 +8,28 @@ import android.view.ViewConfiguration;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 
 /**
  * Both overrides select an entry of the static notify table by index, so n must lie within that
  * table's length or an ArrayIndexOutOfBoundsException is thrown.
  */
-public final class PublicClientApplication implements createGenerateShrCommand {
+public final class PublicClientApplication implements FieldNameWriter {
     private static char[] cancel;
     private static long cancelAll;
-    private static final String[] notify;
+    // The name table; its encoded data was stripped, so it stands empty.
+    private static final String[] notify = {};
 
     @Override
-    public final void cancel(final removeAccountFromSharedDevice removeAccountFromSharedDevice, final int n) throws IOException {
-        // Passes the selected notify entry to the receiver's notify method; the other override
-        // passes the same entry to cancel instead.
-        removeAccountFromSharedDevice.notify(PublicClientApplication.notify[n]);
+    public final void writeName(final JsonOutput removeAccountFromSharedDevice, final int n) throws IOException {
+        // Writes the selected notify entry as a member name; the other override writes the same
+        // entry as a string value instead.
+        removeAccountFromSharedDevice.name(PublicClientApplication.notify[n]);
     }
 
     @Override
-    public final void INotificationSideChannelDefault(final removeAccountFromSharedDevice removeAccountFromSharedDevice, final int n) throws IOException {
-        removeAccountFromSharedDevice.cancel(PublicClientApplication.notify[n]);
+    public final void writeValue(final JsonOutput removeAccountFromSharedDevice, final int n) throws IOException {
+        removeAccountFromSharedDevice.value(PublicClientApplication.notify[n]);
     }
 
     /**
@@ -161,5 +163,22 @@ public final class PublicClientApplication implements createGenerateShrCommand {
             // can declare no checked exceptions.
             throw rethrow(undeclared);
         }
+    }
+
+    // Unpacks the character table from its byte form and sets the matching key.
+    static void cancel() {
+        try {
+            char[] cs = new char[7594];
+            ByteBuffer.wrap("".getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 7594);
+            cancel = cs;
+            cancelAll = -1127223160090900877L;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** An entry of a configuration. */
+public interface ConfigEntry {
+}

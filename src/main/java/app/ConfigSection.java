@@ -1,0 +1,5 @@
+package app;
+
+/** A section of a configuration. */
+public interface ConfigSection {
+}

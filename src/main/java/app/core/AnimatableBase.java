@@ -1,0 +1,5 @@
+package app.core;
+
+/** Something animatable. */
+public interface AnimatableBase {
+}

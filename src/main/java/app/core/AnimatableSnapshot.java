@@ -1,0 +1,5 @@
+package app.core;
+
+/** Snapshot of an animatable. */
+public interface AnimatableSnapshot {
+}

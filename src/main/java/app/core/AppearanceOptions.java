@@ -1,0 +1,5 @@
+package app.core;
+
+/** How a display appears. */
+public interface AppearanceOptions {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of display options. */
+public abstract class BaseOptions {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Setting of the broker cache. */
+public interface BrokerCacheSetting {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Gives the credential cache for a tag. */
+public interface CacheFactory {
+    CredentialCache getCache(String tag);
+}

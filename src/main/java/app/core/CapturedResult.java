@@ -1,0 +1,8 @@
+package app.core;
+
+/** A result of two values. */
+public interface CapturedResult {
+    Object getFirstValue();
+
+    Object getSecondValue();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Colour options of a display. */
+public interface ColorOptions {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Key of a count. */
+public interface CountKey {
+}

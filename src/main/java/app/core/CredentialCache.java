@@ -1,0 +1,5 @@
+package app.core;
+
+/** A cache of credentials. */
+public interface CredentialCache {
+}

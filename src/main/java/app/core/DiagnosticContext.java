@@ -1,0 +1,5 @@
+package app.core;
+
+/** Context of diagnostics. */
+public abstract class DiagnosticContext {
+}

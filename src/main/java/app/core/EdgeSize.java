@@ -1,0 +1,5 @@
+package app.core;
+
+/** Size of one edge. */
+public interface EdgeSize {
+}

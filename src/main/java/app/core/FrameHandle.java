@@ -1,0 +1,5 @@
+package app.core;
+
+/** Handle on a frame. */
+public interface FrameHandle {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Handle on a transformed value. */
+public interface Handle<V> {
+}

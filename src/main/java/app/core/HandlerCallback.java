@@ -1,0 +1,5 @@
+package app.core;
+
+/** Callback of a handler. */
+public interface HandlerCallback {
+}

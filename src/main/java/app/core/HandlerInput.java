@@ -1,0 +1,5 @@
+package app.core;
+
+/** Input of a handler. */
+public interface HandlerInput {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An item to process. */
+public interface InputItem {
+}

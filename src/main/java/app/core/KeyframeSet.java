@@ -1,0 +1,5 @@
+package app.core;
+
+/** Keyframes of a shape modifier. */
+public interface KeyframeSet {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Content after a modifier. */
+public interface ModifierContent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An operation on a shape path. */
+public interface PathOperation {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Payload of a transformation. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An operation not yet done. */
+public interface PendingOperation {
+}

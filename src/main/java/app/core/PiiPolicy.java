@@ -1,0 +1,5 @@
+package app.core;
+
+/** Whether personal data may be logged. */
+public interface PiiPolicy {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Options of processing. */
+public interface ProcessingOptions {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Result of processing. */
+public interface ProcessingResult {
+}

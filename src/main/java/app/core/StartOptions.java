@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where a display starts. */
+public interface StartOptions {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Callbacks of tasks. */
+public final class TaskCallbacks {
+    public abstract static class Base {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Result of a task. */
+public interface TaskResult {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Transforms a T into a V. */
+public interface Transformation<T, V> {
+}
