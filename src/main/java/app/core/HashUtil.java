@@ -11,4 +11,9 @@ public final class HashUtil {
     public static int hash(Object... values) {
         return Arrays.hashCode(values);
     }
+
+    /** Whether two values are equal, null being equal only to null. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

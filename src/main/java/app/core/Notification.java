@@ -1,0 +1,5 @@
+package app.core;
+
+/** A notification a filter is built for. */
+public interface Notification {
+}
