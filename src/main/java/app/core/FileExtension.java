@@ -1,0 +1,5 @@
+package app.core;
+
+/** Extension of a cached file. */
+public interface FileExtension {
+}
