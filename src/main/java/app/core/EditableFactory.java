@@ -45,7 +45,7 @@ final class EditableFactory extends Editable.Factory {
     public final android.text.Editable newEditable(CharSequence source) {
         // Use the change watcher class when it could be loaded
         if (changeWatcherClass != null) {
-            return new WatcherEditable(changeWatcherClass,
+            return androidx.emoji2.text.SpannableBuilder.create(changeWatcherClass,
                     source);
         } else {
             return super.newEditable(source);

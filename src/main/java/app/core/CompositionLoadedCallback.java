@@ -3,6 +3,6 @@ package app.core;
 /**
  * A UiModifier.Element with one callback that takes the CompositionScope.
  */
-public interface CompositionLoadedCallback extends UiModifier.Element {
+public interface CompositionLoadedCallback extends androidx.compose.ui.Modifier.Element {
     void onLoaded(CompositionScope scope);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Joins node access with drag-and-drop callbacks and declares no members itself.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.Density;
+
 public final class DensityImpl implements Density {
    private final float density;
    private final float fontScale;

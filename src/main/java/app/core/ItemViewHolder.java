@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.preference.R;
+
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * All times are in nanoseconds of play time.
  */
-public interface TimedAnimation<T, V extends AnimVector> {
+public interface TimedAnimation<T, V extends AnimationVector> {
     long getDurationNanos();
 
     T getTargetValue();
@@ -14,7 +17,7 @@ public interface TimedAnimation<T, V extends AnimVector> {
 
     boolean isInfinite();
 
-    ValueConverter<T, V> getConverter();
+    TwoWayConverter<T, V> getConverter();
 
     /**
      * Inclusive: with a duration of 1000, play time 1000 already counts as finished. isInfinite is

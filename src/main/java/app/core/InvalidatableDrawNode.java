@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.DrawModifierNode;
+
 /**
  * A draw modifier node that also lets callers trigger invalidate.
  */

@@ -249,7 +249,7 @@ public final class ContentInfoCompat {
         CompatContentInfoImpl(PreApi31BuilderImpl b) {
             this.clip = b.clip;
             // Source must be within 0 to 5, the same values sourceToString names.
-            this.source = ArgumentChecks.checkArgumentInRange(b.source, 0, 5, "source");
+            this.source = androidx.core.util.Preconditions.checkArgumentInRange(b.source, 0, 5, "source");
             int requestedFlags = b.flags;
             // Only FLAG_CONVERT_TO_PLAIN_TEXT (0x1) is supported
             if ((requestedFlags & 1) != requestedFlags) {

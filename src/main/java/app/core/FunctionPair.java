@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationVector;
+
 import kotlin.jvm.functions.Function1;
 
-final class FunctionPair<T, V extends VectorValue> implements BidirectionalConverter<T, V> {
+final class FunctionPair<T, V extends AnimationVector> implements BidirectionalConverter<T, V> {
     private final Function1<T, V> convertTo;
 
     private final Function1<V, T> convertFrom;

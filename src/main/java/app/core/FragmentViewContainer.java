@@ -5,8 +5,8 @@ import android.view.View;
 
 public abstract class FragmentViewContainer {
     @Deprecated
-    public static AppFragment instantiateFragment(Context context, String str) {
-        return AppFragment.instantiate(context, str, null);
+    public static androidx.fragment.app.Fragment instantiateFragment(Context context, String str) {
+        return androidx.fragment.app.Fragment.instantiate(context, str, null);
     }
 
     public abstract View findViewById(int i);

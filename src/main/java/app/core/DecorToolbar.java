@@ -9,7 +9,7 @@ import android.view.Window;
 public interface DecorToolbar {
     void setWindowCallback(Window.Callback cb);
     void setWindowTitle(CharSequence title);
-    void setMenu(Menu menu, MenuPresenters.Callback cb);
+    void setMenu(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback cb);
     void dismissPopupMenus();
 
     boolean hasIcon();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.graphics.drawable.WrappedDrawable;
+
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.ColorFilter;

@@ -1,6 +1,9 @@
 package app.core;
 
-public interface TimeSpan<V extends ValueVector> extends VectorSpec<V> {
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+public interface TimeSpan<V extends AnimationVector> extends VectorizedAnimationSpec<V> {
   int getFirst();
 
   int getSecond();

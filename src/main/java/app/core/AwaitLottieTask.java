@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Modifier node that forwards each task state to its callback.
  */
-public final class AwaitLottieTask extends ModifierChain.ModifierNodeBase implements LottieTaskListener {
+public final class AwaitLottieTask extends androidx.compose.ui.Modifier.Node implements LottieTaskListener {
 
 	public Function1<? super TaskState, Unit> callback;
 	public boolean retained;

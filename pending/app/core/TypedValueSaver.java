@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Value saver with its original and saveable types named.
- */
-public interface TypedValueSaver<Original, Saveable> extends ValueSaver<Original, Saveable> {
-}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base type of the frame nodes.
+ */
+public interface BaseNode {
+}

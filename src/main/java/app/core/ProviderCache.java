@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Cache that a ReferencedIdsProvider hands out with its referenced ids.
+ */
+public interface ProviderCache {
+}

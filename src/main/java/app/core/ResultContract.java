@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A contract that names the result type of a request.
+ */
+public class ResultContract<O> {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the keyframe wrappers; declares nothing itself.
+ */
+public interface resolveChildKeyPath {
+}
