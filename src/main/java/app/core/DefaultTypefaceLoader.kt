@@ -1,5 +1,9 @@
 package app.core
 
+import androidx.compose.ui.text.font.GenericFontFamily as NamedFontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
+
 import android.graphics.Typeface
 
 internal class DefaultTypefaceLoader : TypefaceLoader {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.view.ViewCompat;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +27,7 @@ public class ContentCaptureSessionWrapper {
 
     public AutofillId createAutofillId(long virtualId) {
         if (Build.VERSION.SDK_INT >= 29) {
-            return Api29Impl.newAutofillId((ContentCaptureSession) this.session, Objects.requireNonNull(ViewAutofillHelper.getAutofillId(this.view)).toAutofillId(), virtualId);
+            return Api29Impl.newAutofillId((ContentCaptureSession) this.session, Objects.requireNonNull(ViewCompat.getAutofillId(this.view)).toAutofillId(), virtualId);
         }
         return null;
     }
@@ -58,14 +60,14 @@ public class ContentCaptureSessionWrapper {
 
     public void notifyViewsDisappeared(long[] virtualIds) {
         if (Build.VERSION.SDK_INT >= 34) {
-            Api29Impl.notifyViewsDisappeared((ContentCaptureSession) this.session, Objects.requireNonNull(ViewAutofillHelper.getAutofillId(this.view)).toAutofillId(), virtualIds);
+            Api29Impl.notifyViewsDisappeared((ContentCaptureSession) this.session, Objects.requireNonNull(ViewCompat.getAutofillId(this.view)).toAutofillId(), virtualIds);
             return;
         }
         if (Build.VERSION.SDK_INT >= 29) {
             ViewStructure appearing = Api29Impl.newViewStructure((ContentCaptureSession) this.session, this.view);
             ExtrasAccess.getExtras(appearing).putBoolean("TREAT_AS_VIEW_TREE_APPEARING", true);
             Api29Impl.notifyViewAppeared((ContentCaptureSession) this.session, appearing);
-            Api29Impl.notifyViewsDisappeared((ContentCaptureSession) this.session, Objects.requireNonNull(ViewAutofillHelper.getAutofillId(this.view)).toAutofillId(), virtualIds);
+            Api29Impl.notifyViewsDisappeared((ContentCaptureSession) this.session, Objects.requireNonNull(ViewCompat.getAutofillId(this.view)).toAutofillId(), virtualIds);
             ViewStructure appeared = Api29Impl.newViewStructure((ContentCaptureSession) this.session, this.view);
             ExtrasAccess.getExtras(appeared).putBoolean("TREAT_AS_VIEW_TREE_APPEARED", true);
             Api29Impl.notifyViewAppeared((ContentCaptureSession) this.session, appeared);

@@ -6,11 +6,11 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 class MetadataReader {
-    static MetadataList read(final ByteBuffer src) throws IOException {
+    static EntryTable read(final ByteBuffer src) throws IOException {
         // Parses a duplicate so the caller's buffer position and byte order stay unchanged.
         final ByteBuffer duplicate = src.duplicate();
         ((Buffer) duplicate).position((int)findMetaTable(new ByteBufferReader(duplicate)).offset);
-        final MetadataList metadataList = new MetadataList();
+        final EntryTable metadataList = new EntryTable();
         // Table headers are read big-endian by the reader; the metadata itself is little-endian,
         // so the order is switched only after locating it.
         duplicate.order(ByteOrder.LITTLE_ENDIAN);

@@ -16,9 +16,9 @@ import android.widget.Filterable;
  * Every read is gated on dataValid and a non-null cursor. Otherwise the count is 0, items are
  * null, and ids are 0.
  */
-public abstract class ExecutorDelivery extends BaseAdapter implements Filterable, Header.Client {
+public abstract class ExecutorDelivery extends BaseAdapter implements Filterable, DelegatingCursorFilter.Client {
     private FilterQueryProvider filterQueryProvider;
-    private Header filter;
+    private DelegatingCursorFilter filter;
     private boolean autoRequery = true;
     public Cursor cursor = null;
     protected boolean dataValid = false;
@@ -172,7 +172,7 @@ public abstract class ExecutorDelivery extends BaseAdapter implements Filterable
     @Override // android.widget.Filterable
     public Filter getFilter() {
         if (this.filter == null) {
-            this.filter = new Header(this);
+            this.filter = new DelegatingCursorFilter(this);
         }
         return this.filter;
     }
