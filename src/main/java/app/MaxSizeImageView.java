@@ -1,5 +1,7 @@
 package app;
 
+import de.lorneno.driver.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;

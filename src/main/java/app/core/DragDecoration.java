@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How a TransferInfo is decorated while dragged.
+ */
+public interface DragDecoration {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data a TransferInfo carries.
+ */
+public interface TransferData {
+}
