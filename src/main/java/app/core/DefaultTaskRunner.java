@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.arch.core.executor.TaskExecutor;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +12,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class DefaultTaskRunner extends TaskRunner {
+public final class DefaultTaskRunner extends TaskExecutor {
    private final Object lock = new Object();
    /**
     * Four fixed worker threads, named from arch_disk_io_0 upward. Any thread the pool replaces

@@ -8,7 +8,7 @@ import android.content.ComponentName;
 public final class TabsSession {
     final TabsCallback listener;
     final ComponentName componentName;
-    private final TabsService callback;
+    final TabsService callback;
     private final Object lock = new Object();
 
     TabsSession(TabsService service, TabsCallback listener, ComponentName componentName) {

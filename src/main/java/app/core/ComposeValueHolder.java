@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeValueHolder<T> {
     private final ValuePolicy<T> policy;
     final boolean unset;
     private final ValueMerger<T> merger;
-    private final ValueSource<T> valueSource;
+    private final State<T> valueSource;
     private final Function1<Object, T> transform;
     final boolean autoUpdate;
     final T value;
@@ -35,7 +37,7 @@ public final class ComposeValueHolder<T> {
         return this.merger;
     }
 
-    public final ValueSource<T> getValueSource() {
+    public final State<T> getValueSource() {
         return this.valueSource;
     }
 

@@ -39,7 +39,7 @@ public final class SessionIntent {
             this(null);
         }
 
-        public Builder(TabSession session) {
+        public Builder(TabsSession session) {
             // A null session leaves the package unset, but the session extra below is still added,
             // with a null binder.
             if (session != null) {
@@ -47,7 +47,7 @@ public final class SessionIntent {
             }
 
             Bundle extras = new Bundle();
-            BundleUtil.putBinder(extras, "android.support.customtabs.extra.SESSION",
+            androidx.core.app.BundleCompat.putBinder(extras, "android.support.customtabs.extra.SESSION",
                     session != null ? session.callback.asBinder() : null);
             intent.putExtras(extras);
         }

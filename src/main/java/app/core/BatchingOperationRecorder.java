@@ -1,18 +1,20 @@
 package app.core;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
  * Coalesces adjacent insert, remove and change callbacks into single ranges before forwarding to
  * the delegate; call flush to emit the last pending range.
  */
-public final class BatchingOperationRecorder implements Threads {
-   final Threads delegate;
+public final class BatchingOperationRecorder implements ListUpdateCallback {
+   final ListUpdateCallback delegate;
    private int count = -1;
    private int start = -1;
    private Object tag = null;
    // Pending operation: 0 = none, 1 = insert, 2 = remove, 3 = change.
    private int type = 0;
 
-   public BatchingOperationRecorder(Threads delegate) {
+   public BatchingOperationRecorder(ListUpdateCallback delegate) {
       this.delegate = delegate;
    }
 

@@ -8,7 +8,7 @@ public final class DefaultFlingThresholdCalculator implements FlingController.Ve
     @Override // app.FlingController.VelocityThresholdCalculator
     public final void calculateThresholds(Context context, int[] thresholds, MotionEvent motionEvent, int axis) {
         ViewConfiguration viewConfiguration = ViewConfiguration.get(context);
-        thresholds[0] = ViewConfigurationHelper.minFlingVelocity(context, viewConfiguration, motionEvent.getDeviceId(), axis, motionEvent.getSource());
-        thresholds[1] = ViewConfigurationHelper.maxFlingVelocity(context, viewConfiguration, motionEvent.getDeviceId(), axis, motionEvent.getSource());
+        thresholds[0] = androidx.core.view.ViewConfigurationCompat.getScaledMinimumFlingVelocity(context, viewConfiguration, motionEvent.getDeviceId(), axis, motionEvent.getSource());
+        thresholds[1] = androidx.core.view.ViewConfigurationCompat.getScaledMaximumFlingVelocity(context, viewConfiguration, motionEvent.getDeviceId(), axis, motionEvent.getSource());
     }
 }
