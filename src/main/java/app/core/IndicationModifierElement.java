@@ -15,7 +15,7 @@ public class IndicationModifierElement {
   private final KeyReader keyReader;
   private final Map<CameraCharacteristics.Key<?>, Object> cache = new HashMap<>();
   private final String tag;
-  private StreamConfigWrapper cachedConfig = null;
+  private StreamConfigurationMapCompat cachedConfig = null;
 
   /**
    * The key reader is chosen by SDK level, with one for 28 and above and another for older levels.
@@ -70,10 +70,10 @@ public class IndicationModifierElement {
   }
 
   /**
-   * Wraps the stream configuration map of the camera in a {@link StreamConfigWrapper}, created
+   * Wraps the stream configuration map of the camera in a {@link StreamConfigurationMapCompat}, created
    * once and cached.
    */
-  public StreamConfigWrapper getConfig() {
+  public StreamConfigurationMapCompat getConfig() {
     if (cachedConfig == null) {
       StreamConfigurationMap streamConfigMap;
       try {
@@ -86,7 +86,7 @@ public class IndicationModifierElement {
       if (streamConfigMap == null) {
         throw new IllegalArgumentException("StreamConfigurationMap is null!");
       }
-      cachedConfig = StreamConfigWrapper.create(streamConfigMap, new StreamConfigContext(tag));
+      cachedConfig = StreamConfigurationMapCompat.create(streamConfigMap, new OutputSizesCorrector(tag));
     }
 
     return cachedConfig;

@@ -3,7 +3,7 @@ package app.core;
 public class QuirkFlag {
     private final boolean enabled;
 
-    public QuirkFlag(QuirkRegistry quirks) {
+    public QuirkFlag(CameraQuirks quirks) {
         this.enabled = quirks.contains(TrackedQuirk.class);
     }
 

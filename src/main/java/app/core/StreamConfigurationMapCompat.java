@@ -16,7 +16,7 @@ public class StreamConfigurationMapCompat {
     private final Map<Integer, Size[]> outputSizesCache = new HashMap<>();
     private final Map<Integer, Size[]> highResSizesCache = new HashMap<>();
     private final Map<Class<?>, Size[]> classSizesCache = new HashMap<>();
-    private final SizeFilter sizeFilter;
+    private final OutputSizesCorrector sizeFilter;
 
     /**
      * Create a compatibility Size/ImageFormat map for a given {@link StreamConfigurationMap}.
@@ -24,7 +24,7 @@ public class StreamConfigurationMapCompat {
      * @param map the {@link StreamConfigurationMap} to wrap around
      * @return the {@link StreamConfigurationMapCompat} instance
      */
-    static StreamConfigurationMapCompat create(StreamConfigurationMap map, SizeFilter sizeFilter) {
+    static StreamConfigurationMapCompat create(StreamConfigurationMap map, OutputSizesCorrector sizeFilter) {
         return new StreamConfigurationMapCompat(map, sizeFilter);
     }
 
@@ -48,7 +48,7 @@ public class StreamConfigurationMapCompat {
             return sizes.clone();
         }
         // If the sizes are null or empty, log
-        AppLog.write("StreamConfigurationMapCompat", "Retrieved output sizes array is null or empty for format " + format);
+        LogUtil.debug("StreamConfigurationMapCompat", "Retrieved output sizes array is null or empty for format " + format);
         // A null or empty array is returned as is, without cloning.
         return sizes;
     }
@@ -88,8 +88,8 @@ public class StreamConfigurationMapCompat {
     /**
      * Private constructor, so create is the only way in from outside.
      */
-    private StreamConfigurationMapCompat(StreamConfigurationMap map, SizeFilter sizeFilter) {
-        sizesProvider = new MapSizesProvider(map);
+    private StreamConfigurationMapCompat(StreamConfigurationMap map, OutputSizesCorrector sizeFilter) {
+        sizesProvider = new StreamSizes(map);
         this.sizeFilter = sizeFilter;
     }
 

@@ -14,7 +14,7 @@ public class OutputSizesCorrector {
     /**
      * Can be null, and then no extra sizes are added.
      */
-    private final OutputSizesProvider sizesProvider = QuirkRegistry.get(OutputSizesProvider.class);
+    private final ExtraOutputSizesQuirk sizesProvider = QuirkRegistry.get(ExtraOutputSizesQuirk.class);
 
     public OutputSizesCorrector(String str) {
         this.cameraId = str;
@@ -38,7 +38,7 @@ public class OutputSizesCorrector {
     }
 
     private void addProvidedSizes(List<Size> list, int i) {
-        OutputSizesProvider provider = this.sizesProvider;
+        ExtraOutputSizesQuirk provider = this.sizesProvider;
         if (provider != null) {
             Size[] supportedSizes = provider.getSupportedSizes(i);
             if (supportedSizes.length > 0) {

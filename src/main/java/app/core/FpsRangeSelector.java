@@ -6,12 +6,12 @@ import android.util.Range;
 public class FpsRangeSelector implements DeviceQuirk {
     private final Range<Integer> fpsRange;
 
-    public FpsRangeSelector(CharacteristicsWrapper cameraCharacteristics) {
+    public FpsRangeSelector(IndicationModifierElement cameraCharacteristics) {
         // Chosen once here; stays null when the device reports no ranges or none reaches 30.
         this.fpsRange = pickRange((Range[]) cameraCharacteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES));
     }
 
-    static boolean isLegacyDevice(CharacteristicsWrapper cameraCharacteristics) {
+    static boolean isLegacyDevice(IndicationModifierElement cameraCharacteristics) {
         Integer iHardwareLevel = (Integer) cameraCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         // 2 is INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY; a missing level gives false.
         return iHardwareLevel != null && iHardwareLevel.intValue() == 2;

@@ -16,7 +16,7 @@ public class CameraAeModeChecker {
 
 
     public CameraAeModeChecker() {
-        supported = QuirkRegistry.find(FlashModeQuirk.class) != null;
+        supported = QuirkRegistry.get(FlashModeQuirk.class) != null;
     }
 
     /**

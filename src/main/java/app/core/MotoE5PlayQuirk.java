@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Checks for specific device models.
  */
-public class DeviceQuirks implements Quirk {
+public class MotoE5PlayQuirk implements DeviceQuirk {
   static boolean isMotoE5Play() {
     return isMotorolaMotoE5Play();
   }

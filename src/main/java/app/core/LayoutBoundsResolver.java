@@ -5,8 +5,8 @@ public class LayoutBoundsResolver {
      * A device-wide quirk wins over a per-camera quirk. Only when neither is present is 3
      * returned.
      */
-    public int resolve(String cameraId, CharacteristicsCompat cameraCharacteristics) {
-        GlobalModeQuirk recorder = DeviceQuirks.get(GlobalModeQuirk.class);
+    public int resolve(String cameraId, IndicationModifierElement cameraCharacteristics) {
+        GlobalModeQuirk recorder = QuirkRegistry.get(GlobalModeQuirk.class);
         if (recorder != null) {
             return recorder.getMode();
         }

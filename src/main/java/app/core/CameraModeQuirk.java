@@ -1,0 +1,6 @@
+package app.core;
+
+/** A quirk that supplies the mode a device or camera must use; no device check loads it. */
+public interface CameraModeQuirk extends DeviceQuirk {
+    int getMode();
+}
