@@ -8,32 +8,32 @@ import java.util.Set;
 /**
  * Fallback that supports only the DEFAULT dynamic range and has no platform profiles behind it.
  */
-class DynamicRangeSupport implements RangeProfiles.Impl {
+class DynamicRangeSupport implements DynamicRangesCompat.Source {
 
-    static final RangeProfiles INSTANCE =
-            new RangeProfiles(new DynamicRangeSupport());
+    static final DynamicRangesCompat INSTANCE =
+            new DynamicRangesCompat(new DynamicRangeSupport());
 
-    private static final Set<DynamicRangeValue> SUPPORTED =
-            Collections.singleton(DynamicRangeValue.DEFAULT);
+    private static final Set<DynamicRangeType> SUPPORTED =
+            Collections.singleton(DynamicRangeType.DEFAULT);
 
     @Override
-    public Set<DynamicRangeValue> getDependentRanges(
-            DynamicRangeValue dynamicRange) {
+    public Set<DynamicRangeType> getProfileConstraints(
+            DynamicRangeType dynamicRange) {
         String msg = "DynamicRange is not supported: " + dynamicRange;
         // Only DEFAULT is accepted; any other range, including null, throws.
-        if (!DynamicRangeValue.DEFAULT.equals(dynamicRange)) {
+        if (!DynamicRangeType.DEFAULT.equals(dynamicRange)) {
             throw new IllegalArgumentException(msg);
         }
         return SUPPORTED;
     }
 
     @Override
-    public Set<DynamicRangeValue> getSupportedRanges() {
+    public Set<DynamicRangeType> getSupportedProfiles() {
         return SUPPORTED;
     }
 
     @Override
-    public DynamicRangeProfiles unwrap() {
+    public DynamicRangeProfiles toDynamicRangeProfiles() {
         // There are no platform profiles to unwrap.
         return null;
     }

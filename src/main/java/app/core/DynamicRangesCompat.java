@@ -12,8 +12,8 @@ import java.util.Set;
  */
 public final class DynamicRangesCompat {
      interface  Source {
-          Set<DynamicRange> getSupportedProfiles();
-          Set<DynamicRange> getProfileConstraints(DynamicRange range);
+          Set<DynamicRangeType> getSupportedProfiles();
+          Set<DynamicRangeType> getProfileConstraints(DynamicRangeType range);
           DynamicRangeProfiles toDynamicRangeProfiles();
     }
 
@@ -25,24 +25,24 @@ public final class DynamicRangesCompat {
     /**
      * Returns the ranges the source reports as usable together with base.
      */
-    public Set<DynamicRange> getForWidth(DynamicRange base) {
+    public Set<DynamicRangeType> getForWidth(DynamicRangeType base) {
         return this.impl.getProfileConstraints(base);
     }
 
-    public Set<DynamicRange> getAll() {
+    public Set<DynamicRangeType> getAll() {
         return this.impl.getSupportedProfiles();
     }
 
     /**
      * Below API 33, or when the characteristic is null, this falls back to
-     * DefaultDynamicRanges.INSTANCE, so it never returns null.
+     * DynamicRangeSupport.INSTANCE, so it never returns null.
      */
-    public static  DynamicRangesCompat fromElement(CharacteristicsCompat characteristics) {
+    public static  DynamicRangesCompat fromElement(IndicationModifierElement characteristics) {
         DynamicRangesCompat dynamicRangesCompat = null;
         if (Build.VERSION.SDK_INT >= 33) {
             dynamicRangesCompat = wrap(characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES));
         }
-        return dynamicRangesCompat != null ? dynamicRangesCompat : DefaultDynamicRanges.INSTANCE;
+        return dynamicRangesCompat != null ? dynamicRangesCompat : DynamicRangeSupport.INSTANCE;
     }
 
     /**
