@@ -112,7 +112,7 @@ class DefaultCameraManagerImpl implements CameraManagerWrapper.Impl {
    @Override
    public void openCamera(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws CameraAccessError {
       // Each open wraps the callback anew, so the executor is fixed for this device's lifetime.
-      CameraDeviceCallbacks.ExecutorStateCallback stateCallback = new CameraDeviceCallbacks.ExecutorStateCallback(executor, callback);
+      EnterExitTransitionElement.StateCallbackExecutor stateCallback = new EnterExitTransitionElement.StateCallbackExecutor(executor, callback);
       DefaultCameraManagerImpl.CallbackRegistry callbackRegistry = (DefaultCameraManagerImpl.CallbackRegistry)this.registry;
 
       try {

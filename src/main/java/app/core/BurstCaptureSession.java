@@ -7,7 +7,7 @@ import android.hardware.camera2.CaptureRequest;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-class BurstCaptureSession extends CaptureSessionWrapper {
+class BurstCaptureSession extends BackgroundElement {
 
     /**
      * Creates an instance using the given {@link CameraCaptureSession}.
@@ -28,7 +28,7 @@ class BurstCaptureSession extends CaptureSessionWrapper {
             List<CaptureRequest> burstRequests, Executor executor,
             CameraCaptureSession.CaptureCallback listener)
             throws CameraAccessException {
-        return captureSession.captureBurstRequests(burstRequests, executor,
+        return session.captureBurstRequests(burstRequests, executor,
                 listener);
     }
 
@@ -39,7 +39,7 @@ class BurstCaptureSession extends CaptureSessionWrapper {
     public int setRepeatingRequest(CaptureRequest repeatingRequest,
                                    Executor executor, CameraCaptureSession.CaptureCallback listener)
             throws CameraAccessException {
-        return captureSession.setSingleRepeatingRequest(repeatingRequest,
+        return session.setSingleRepeatingRequest(repeatingRequest,
                 executor,
                 listener);
     }

@@ -25,12 +25,12 @@ public final class EnterExitTransitionElement {
         return new EnterExitTransitionElement(cameraDevice, compatHandler);
     }
 
-    public final void open(SessionConfiguration sessionConfig) throws CameraAccessException {
+    public final void open(SessionConfiguration sessionConfig) throws CameraAccessError {
         this.impl.open(sessionConfig);
     }
 
     interface Opener {
-        void open(SessionConfiguration sessionConfig) throws CameraAccessException;
+        void open(SessionConfiguration sessionConfig) throws CameraAccessError;
     }
 
     /**

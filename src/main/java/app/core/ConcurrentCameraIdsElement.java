@@ -15,11 +15,11 @@ class ConcurrentCameraIdsElement extends CameraManagerImpl {
      * one type.
      */
     @Override
-    public Set<Set<String>> getConcurrentCameraIds() throws CameraAccessCompatException {
+    public Set<Set<String>> getConcurrentCameraIds() throws CameraAccessError {
         try {
             return this.cameraManager.getConcurrentCameraIds();
         } catch (CameraAccessException e) {
-            throw CameraAccessCompatException.from(e);
+            throw CameraAccessError.from(e);
         }
     }
 }

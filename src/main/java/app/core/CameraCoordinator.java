@@ -85,7 +85,7 @@ public class CameraCoordinator implements CameraModeCoordinator {
       try {
          this.concurrentIdSets = this.element.getConcurrentCameraIds();
       } catch (CameraAccessError e) {
-         Logger.warn("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
+         LogUtil.warn("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
       }
 
       Iterator iterator = this.concurrentIdSets.iterator();
