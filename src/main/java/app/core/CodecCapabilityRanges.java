@@ -13,7 +13,7 @@ public abstract class CodecCapabilityRanges {
     /**
      * Three display options are allowed, with PRIMARY as the fallback.
      */
-    public static final KeyProtectionType KEY_PROTECTION_TYPES = KeyProtectionType.fromList(Arrays.asList(DisplayOption.PRIMARY, DisplayOption.SECONDARY, DisplayOption.TERTIARY), FallbackRule.from(DisplayOption.PRIMARY));
+    public static final KeyProtectionType KEY_PROTECTION_TYPES = KeyProtectionType.fromList(Arrays.asList(QualityLevel.PRIMARY, QualityLevel.SECONDARY, QualityLevel.TERTIARY), QualityFallback.from(QualityLevel.PRIMARY));
 
     abstract int getCount();
 

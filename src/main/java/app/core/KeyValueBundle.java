@@ -9,37 +9,37 @@ import java.util.Set;
 /**
  * String-keyed bundle of results backed by an ArrayMap.
  */
-public class ResultBundle {
+public class KeyValueBundle {
 	/**
 	 * Shared instance returned by empty().
 	 */
-	private static final ResultBundle EMPTY = new ResultBundle(new ArrayMap<>());
+	private static final KeyValueBundle EMPTY = new KeyValueBundle(new ArrayMap<>());
 
 	protected final Map<String, Object> map;
 
-	protected ResultBundle(Map<String, Object> map) {
+	protected KeyValueBundle(Map<String, Object> map) {
 		this.map = map;
 	}
 
-	public static ResultBundle empty() {
+	public static KeyValueBundle empty() {
 		return EMPTY;
 	}
 
-	public static ResultBundle of(Pair<String, Object> entry) {
+	public static KeyValueBundle of(Pair<String, Object> entry) {
 		Map<String, Object> map = new ArrayMap<>();
 		map.put(entry.first, entry.second);
-		return new ResultBundle(map);
+		return new KeyValueBundle(map);
 	}
 
 	/**
 	 * Shallow copy: keys are new, values are shared.
 	 */
-	public static ResultBundle copyOf(ResultBundle results) {
+	public static KeyValueBundle copyOf(KeyValueBundle results) {
 		Map<String, Object> newMap = new ArrayMap<>();
 		for (String key : results.keys()) {
 			newMap.put(key, results.get(key));
 		}
-		return new ResultBundle(newMap);
+		return new KeyValueBundle(newMap);
 	}
 
 	public Object get(String key) {

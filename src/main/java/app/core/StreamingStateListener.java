@@ -14,8 +14,8 @@ public interface StreamingStateListener {
         onRequest(request);
     }
 
-    default ObservableValue<StreamStatus> getStreamStatus() {
-        return StreamStatus.DEFAULT;
+    default ObservableValue<AbstractStreamInfo> getStreamStatus() {
+        return AbstractStreamInfo.DEFAULT;
     }
 
     /**

@@ -21,7 +21,7 @@ public interface OutputSurface extends Closeable {
     }
     Size getSize();
     void updateMatrix(float[] result, float[] source);
-    Surface createSurface(Executor executor, EventListener<Event> listener);
+    Surface createSurface(Executor executor, androidx.core.util.Consumer<Event> listener);
 
     /**
      * The constructor is package-private, so only this package can subclass it.

@@ -4,12 +4,12 @@ package app.core;
  * Immutable stream record; this constructor always leaves the in-progress transformation info
  * null.
  */
-final class StreamInfo extends AbstractStreamInfo {
+final class StreamInfoValue extends AbstractStreamInfo {
     private final StreamState streamState;
     private final StreamTransformation.Info inProgressTransformationInfo;
     private final int id;
 
-    StreamInfo(int id, StreamState streamState) {
+    StreamInfoValue(int id, StreamState streamState) {
         // The id is stored before the null check, but a null streamState still aborts
         // construction.
         this.id = id;

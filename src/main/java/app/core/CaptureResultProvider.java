@@ -30,19 +30,24 @@ public interface CaptureResultProvider {
         }
 
         @Override
-        public CaptureRawData getFlashRaw() {
-            return CaptureRawData.empty();
+        public KeyValueBundle getFlashRaw() {
+            return KeyValueBundle.empty();
         }
 
         @Override
         public long getTimestamp() {
             return -1;
         }
+
+        @Override
+        public CaptureResult toCaptureResult() {
+            return null;
+        }
     }
 
     CaptureStates.FlashInfo getFlashInfo();
 
-    CaptureRawData getFlashRaw();
+    KeyValueBundle getFlashRaw();
 
     CaptureStates.FlashMode getFlashMode();
 
@@ -70,7 +75,7 @@ public interface CaptureResultProvider {
             } else {
                 // Any other state is logged and leaves the writer untouched rather than writing a
                 // guessed value.
-                Logger.warn(str, "Unknown flash state: " + flashState);
+                LogUtil.warn(str, "Unknown flash state: " + flashState);
                 return;
             }
             // Bit 0 of the Flash value marks that the flash fired; LightSource "4" is written only

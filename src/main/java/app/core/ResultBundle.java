@@ -17,20 +17,20 @@ public class ResultBundle extends KeyValueBundle {
         // copyOf builds a new map, so later puts do not affect the source bundle; values are the
         // same references.
         Map<String, Object> map = new ArrayMap<>();
-        for (String key : result.listKeys()) {
-            map.put(key, result.getValue(key));
+        for (String key : result.keys()) {
+            map.put(key, result.get(key));
         }
         return new ResultBundle(map);
     }
 
     public void put(String key, Object value) {
-        entries.put(key, value);
+        map.put(key, value);
     }
 
     public void putAll(KeyValueBundle data) {
         // putAll does nothing, without an error, when either side's map is null.
-        if (entries != null && data.entries != null) {
-            entries.putAll(data.entries);
+        if (map != null && data.map != null) {
+            map.putAll(data.map);
         }
     }
 }

@@ -2,16 +2,16 @@ package app.core;
 
 /**
  * Event pairing an event code with its surface output; equality compares against any
- * SurfaceOutput.Event.
+ * OutputSurface.Event.
  */
-public final class SurfaceEvent extends SurfaceOutput.Event {
+public final class SurfaceEvent extends OutputSurface.Event {
     private final int eventCode;
-    private final SurfaceOutput surfaceOutput;
+    private final OutputSurface surfaceOutput;
 
     /**
      * The passed code is ignored and eventCode is always 0.
      */
-    public SurfaceEvent(int i, SurfaceOutput surfaceOutput) {
+    public SurfaceEvent(int i, OutputSurface surfaceOutput) {
         this.eventCode = 0;
         this.surfaceOutput = surfaceOutput;
     }
@@ -22,7 +22,7 @@ public final class SurfaceEvent extends SurfaceOutput.Event {
     }
 
     @Override
-    public final SurfaceOutput getSurfaceOutput() {
+    public final OutputSurface getOutput() {
         return this.surfaceOutput;
     }
 
@@ -34,10 +34,10 @@ public final class SurfaceEvent extends SurfaceOutput.Event {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof SurfaceOutput.Event) {
-            SurfaceOutput.Event other = (SurfaceOutput.Event) obj;
+        if (obj instanceof OutputSurface.Event) {
+            OutputSurface.Event other = (OutputSurface.Event) obj;
             // surfaceOutput must be non-null, or equals and hashCode throw NullPointerException.
-            if (this.eventCode == other.getEventCode() && this.surfaceOutput.equals(other.getSurfaceOutput())) {
+            if (this.eventCode == other.getEventCode() && this.surfaceOutput.equals(other.getOutput())) {
                 return true;
             }
         }

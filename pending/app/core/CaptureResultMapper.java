@@ -1,8 +1,0 @@
-package app.core;
-
-public final class CaptureResultMapper implements ValueFunction {
-    @Override
-    public final Object apply(Object obj) {
-        return FutureSupport.Results.empty();
-    }
-}

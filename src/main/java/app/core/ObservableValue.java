@@ -1,0 +1,5 @@
+package app.core;
+
+/** A value that observers can follow. */
+public interface ObservableValue<T> {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Passed between the camera interfaces as a type only. */
+public interface StateOwner {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Whether a stream is running. */
+public enum StreamState {
+    ACTIVE,
+    INACTIVE
+}
