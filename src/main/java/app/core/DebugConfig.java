@@ -13,6 +13,19 @@ public final class DebugConfig {
     return FlagReader.isEnabled("mlkit-dev-profiling");
   }
 
+  /**
+   * The profiling flag as last read by refresh.
+   */
+  private static boolean enabled;
+
+  static void refresh() {
+    enabled = isProfilingEnabled();
+  }
+
+  static boolean isEnabled() {
+    return enabled;
+  }
+
   public static DebugConfig getInstance() {
     synchronized (DebugConfig.class) {
       if (instance == null) {
