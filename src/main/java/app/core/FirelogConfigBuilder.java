@@ -59,7 +59,7 @@ final class FirelogConfigBuilder extends OptionsBuilder3 {
         if (setFlags == 3) {
             String name = this.libraryName;
             if (name != null) {
-                return new LoggingOptions3(name, pendingFlag, version, null);
+                return new LoggingOptions(name, pendingFlag, version, null);
             }
         }
         StringBuilder sb = new StringBuilder();
