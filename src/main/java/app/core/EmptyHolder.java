@@ -3,5 +3,5 @@ package app.core;
 /**
  * Holds no state.
  */
-class EmptyHolder {
+public final class EmptyHolder {
 }

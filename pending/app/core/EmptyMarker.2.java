@@ -1,5 +1,0 @@
-package app.core;
-
-// Tag type selecting the DetectorFactory constructor used by DetectorProvider.
-public final class EmptyMarker {
-}

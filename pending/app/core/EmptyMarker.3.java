@@ -1,5 +1,0 @@
-package app.core;
-
-/** Placeholder — plain marker class. */
-public final class EmptyMarker {
-}

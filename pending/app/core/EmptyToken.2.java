@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Has no members; instances compare and hash by identity only.
- */
-public final class EmptyToken {}

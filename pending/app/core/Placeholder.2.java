@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Final and empty, so it holds no state and cannot be subclassed.
- */
-public final class Placeholder {
-}
