@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ComponentRegistrarHolder implements ValueHolder {
+public final class ComponentRegistrarHolder implements ValueProvider {
   public ComponentRegistrarHolder(com.google.firebase.components.ComponentRegistrar componentRegistrar) {
     this.componentRegistrar = componentRegistrar;
   }
@@ -9,10 +9,10 @@ public final class ComponentRegistrarHolder implements ValueHolder {
   
 
   /**
-   * Returns the registrar as a plain Object through the ValueHolder interface.
+   * Returns the registrar as a plain Object through the ValueProvider interface.
    */
   @Override
-  final public java.lang.Object getValue(){
+  final public java.lang.Object get(){
     return componentRegistrar;
   }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Builds a LocalEventStore from five providers; every call builds a new store.
  */
-public final class CompoundCodeProvider implements ProviderFactory<LocalEventStore>
+public final class CompoundCodeProvider implements ValueProvider
 {
     private final ValueProvider<Clock> firstClockProvider;
     private final ValueProvider<Clock> secondClockProvider;

@@ -1,6 +1,0 @@
-package app.core;
-
-/** Hands out the value it holds. */
-public interface ValueHolder {
-    Object getValue();
-}
