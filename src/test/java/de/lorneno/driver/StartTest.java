@@ -1,6 +1,7 @@
 package de.lorneno.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Arrays;
 import java.util.Properties;
 
 import javax.imageio.ImageIO;
@@ -40,8 +42,10 @@ public class StartTest {
     public void startStopsInTheManifestsApplication() throws Exception {
         Throwable stop = start();
 
-        assertEquals(ClassNotFoundException.class, stop.getClass());
-        assertEquals("app.core.MainApplication", stop.getMessage());
+        // onCreate stops at its third hidden-string key: the protector's key data was stripped.
+        assertEquals(StringIndexOutOfBoundsException.class, stop.getClass());
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals("decodeCharPairs")
+                && frame.getClassName().equals("app.core.MainApplication$Companion")));
     }
 
     /** Starts the app from its manifest; returns where the start stops, or null at the first screen. */

@@ -8,4 +8,4 @@ import java.util.ArrayList;
  * Subclassing fixes ArrayList<FirstCheckInformation> in the class signature, where reflection can
  * read the full generic type.
  */
-public final class FirstCheckInformationList extends TypeCapture<ArrayList<FirstCheckInformation>> {}
+public final class FirstCheckInformationList extends TypeRef<ArrayList<FirstCheckInformation>> {}

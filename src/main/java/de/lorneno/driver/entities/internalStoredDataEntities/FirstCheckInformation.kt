@@ -5,13 +5,13 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import app.core.AdapterLookup
+import app.core.AdapterResolver as AdapterLookup
 import app.core.DecodeCursor
-import app.core.FieldIdReader
+import app.core.FieldNameReader as FieldIdReader
 import app.core.FieldNameWriter
-import app.core.JsonStreamReader
-import app.core.JsonStreamWriter
-import app.core.JsonTokenType
+import app.core.JsonReader as JsonStreamReader
+import app.core.JsonOutput as JsonStreamWriter
+import app.core.TokenType as JsonTokenType
 import app.core.ReflectionCache
 import app.core.TypeRef
 import com.google.gson.Gson

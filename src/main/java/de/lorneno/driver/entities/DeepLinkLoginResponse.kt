@@ -1,15 +1,15 @@
 package de.lorneno.driver.entities
 
-import app.core.FieldIndexer
+import app.core.FieldNameReader as FieldIndexer
 import app.core.FieldNameWriter
 import app.core.IndexHolder
 import app.core.ReflectionSupport
-import app.core.ValueAdapters
+import app.core.AdapterResolver as ValueAdapters
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-import com.google.gson.stream.JsonReader
-import com.google.gson.stream.JsonToken
-import com.google.gson.stream.JsonWriter
+import app.core.TypeRef as TypeToken
+import app.core.JsonReader
+import app.core.TokenType as JsonToken
+import app.core.JsonOutput as JsonWriter
 import java.io.IOException
 import java.lang.reflect.Method
 
@@ -33,14 +33,14 @@ class DeepLinkLoginResponse {
     fun fromJson(gson: Gson?, reader: JsonReader, indexer: FieldIndexer?) {
         reader.beginObject()
         while (reader.hasNext()) {
-            readField(gson, reader, indexer!!.nextFieldIndex(reader))
+            readField(gson, reader, indexer!!.readFieldId(reader))
         }
         reader.endObject()
     }
     @Throws(IOException::class)
     private fun readField(gson: Gson?, reader: JsonReader, defaultIndex: Int) {
         val processed = reader.peek() != JsonToken.NULL
-        if (!gson!!.excluder.requireExpose) {
+        if (!gson!!.asInterface.cancel) {
             when (defaultIndex) {
                 53 -> {
                     if (processed) {
@@ -82,19 +82,19 @@ class DeepLinkLoginResponse {
     }
     @Throws(IOException::class)
     private fun writeFields(gson: Gson?, writer: JsonWriter, command: FieldNameWriter?) {
-        if (!gson!!.excluder.requireExpose) {
+        if (!gson!!.asInterface.cancel) {
             command!!.writeName(writer, 292)
             ValueAdapters.adapterFor(gson, String::class.java, informationText).write(writer, informationText)
         }
-        if (!gson.excluder.requireExpose) {
+        if (!gson.asInterface.cancel) {
             command!!.writeName(writer, 40)
             ValueAdapters.adapterFor(gson, Boolean::class.javaPrimitiveType, locked).write(writer, locked)
         }
-        if (!gson.excluder.requireExpose) {
+        if (!gson.asInterface.cancel) {
             command!!.writeName(writer, 530)
             ValueAdapters.adapterFor(gson, Boolean::class.javaPrimitiveType, loggedIn).write(writer, loggedIn)
         }
-        if (!gson.excluder.requireExpose) {
+        if (!gson.asInterface.cancel) {
             command!!.writeName(writer, 50)
             ValueAdapters.adapterFor(gson, String::class.java, token).write(writer, token)
         }

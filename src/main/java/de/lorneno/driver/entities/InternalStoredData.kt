@@ -10,15 +10,15 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import com.google.gson.Gson
-import core.AdapterProvider
+import app.core.AdapterResolver as AdapterProvider
 import core.CipherState
-import core.FieldIndexer
-import core.FirstCheckTypeFactory
-import core.JsonReader
-import core.JsonToken
-import core.JsonWriter
+import app.core.FieldNameReader as FieldIndexer
+import app.core.FirstCheckInformationList as FirstCheckTypeFactory
+import app.core.JsonReader
+import app.core.TokenType as JsonToken
+import app.core.JsonOutput as JsonWriter
 import core.ReflectionHelper
-import core.WriteCommand
+import app.core.FieldNameWriter as WriteCommand
 import de.lorneno.driver.entities.internalStoredDataEntities.FirstCheckInformation
 import java.io.IOException
 import java.lang.reflect.Method
@@ -43,7 +43,7 @@ class InternalStoredData(private var firstChecks: ArrayList<FirstCheckInformatio
     fun readFields(gson: Gson, device: JsonReader, screen: FieldIndexer) {
         device.beginObject()
         while (device.hasNext()) {
-            readField(gson, device, screen.readFieldIndex(device))
+            readField(gson, device, screen.readFieldId(device))
         }
         device.endObject()
     }
@@ -73,8 +73,8 @@ class InternalStoredData(private var firstChecks: ArrayList<FirstCheckInformatio
     ) {
         if ((this as Any) === firstChecks) return
         if (!gson.asInterface.cancel) {
-            document.writeFieldName(device, 324)
-            AdapterProvider.getAdapter(gson, FirstCheckTypeFactory(), firstChecks).write(device, firstChecks)
+            document.writeName(device, 324)
+            AdapterProvider.adapterForType(gson, FirstCheckTypeFactory(), firstChecks).write(device, firstChecks)
         }
     }
 

@@ -14,11 +14,11 @@ import app.core.AdapterResolver
 import app.core.CipherCursor
 import app.core.FieldNameReader
 import app.core.FieldNameWriter
-import app.core.JsonStreamReader
-import app.core.JsonStreamToken
-import app.core.JsonStreamWriter
+import app.core.JsonReader as JsonStreamReader
+import app.core.TokenType as JsonStreamToken
+import app.core.JsonOutput as JsonStreamWriter
 import app.core.ReflectionCache
-import app.core.TypeReference
+import app.core.TypeRef as TypeReference
 import java.io.IOException
 import java.lang.reflect.Method
 
@@ -102,7 +102,7 @@ class LoginInformation(
     fun read(gson: Gson, reader: JsonStreamReader, cache: FieldNameReader) {
         reader.beginObject()
         while (reader.hasNext()) {
-            readField(gson, reader, cache.nextFieldId(reader))
+            readField(gson, reader, cache.readFieldId(reader))
         }
         reader.endObject()
     }
@@ -119,43 +119,43 @@ class LoginInformation(
         run {
             if (!gson.asInterface.cancel) {
                 run {
-                    command.writeFieldName(device, 387)
-                    AdapterResolver.forValue(gson, String::class.java, code).write(device, code)
+                    command.writeName(device, 387)
+                    AdapterResolver.adapterFor(gson, String::class.java, code).write(device, code)
                 }
             }
 
             if (!gson.asInterface.cancel) {
                 run {
-                    command.writeFieldName(device, 306)
-                    AdapterResolver.forValue(gson, Boolean::class.javaObjectType, codeAlreadySend).write(device, codeAlreadySend)
+                    command.writeName(device, 306)
+                    AdapterResolver.adapterFor(gson, Boolean::class.javaObjectType, codeAlreadySend).write(device, codeAlreadySend)
                 }
             }
 
             if (!gson.asInterface.cancel) {
                 run {
-                    command.writeFieldName(device, 103)
-                    AdapterResolver.forValue(gson, DriverLoginProcessType::class.java, driverLoginProcessType).write(device, driverLoginProcessType)
+                    command.writeName(device, 103)
+                    AdapterResolver.adapterFor(gson, DriverLoginProcessType::class.java, driverLoginProcessType).write(device, driverLoginProcessType)
                 }
             }
 
             if (!gson.asInterface.cancel) {
                 run {
-                    command.writeFieldName(device, 425)
-                    AdapterResolver.forValue(gson, LoginFailedType::class.java, loginFailedType).write(device, loginFailedType)
+                    command.writeName(device, 425)
+                    AdapterResolver.adapterFor(gson, LoginFailedType::class.java, loginFailedType).write(device, loginFailedType)
                 }
             }
 
             if (!gson.asInterface.cancel) {
                 run {
-                    command.writeFieldName(device, 238)
-                    AdapterResolver.forValue(gson, String::class.java, loginName).write(device, loginName)
+                    command.writeName(device, 238)
+                    AdapterResolver.adapterFor(gson, String::class.java, loginName).write(device, loginName)
                 }
             }
 
             if (!gson.asInterface.cancel) {
                 run {
-                    command.writeFieldName(device, 205)
-                    AdapterResolver.forValue(gson, LoginNameType::class.java, loginNameType).write(device, loginNameType)
+                    command.writeName(device, 205)
+                    AdapterResolver.adapterFor(gson, LoginNameType::class.java, loginNameType).write(device, loginNameType)
                 }
             }
 

@@ -8,15 +8,15 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import support.AdapterResolver
+import app.core.AdapterResolver
 import support.DecodeCursor
-import support.FieldNameReader
-import support.FieldNameWriter
-import support.JsonInput
-import support.JsonOutput
-import support.JsonTokenKind
+import app.core.FieldNameReader
+import app.core.FieldNameWriter
+import app.core.JsonReader as JsonInput
+import app.core.JsonOutput
+import app.core.TokenType as JsonTokenKind
 import support.ReflectionRegistry
-import support.TypeKey
+import app.core.TypeRef as TypeKey
 import com.google.gson.Gson
 import java.io.IOException
 import java.lang.reflect.Method

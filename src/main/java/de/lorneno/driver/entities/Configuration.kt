@@ -14,15 +14,15 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.Gson
 import de.lorneno.driver.entities.configurationEntities.YouTube
-import core.AdapterLookup
-import core.FieldIdReader
-import core.FieldIdWriter
+import app.core.AdapterResolver as AdapterLookup
+import app.core.FieldNameReader as FieldIdReader
+import app.core.FieldNameWriter as FieldIdWriter
 import core.PairCipherState
 import core.ReflectionCache
-import core.TokenKind
-import core.TokenReader
-import core.TokenWriter
-import core.TypeRef
+import app.core.TokenType as TokenKind
+import app.core.JsonReader as TokenReader
+import app.core.JsonOutput as TokenWriter
+import app.core.TypeRef
 import core.XorCipherState
 import java.io.IOException
 import java.lang.reflect.Method
@@ -62,62 +62,62 @@ data class Configuration(
             val writer = args[2] as TokenWriter
             val mapping = args[3] as FieldIdWriter
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 340)
+                mapping.writeName(writer, 340)
                 val value = configuration.driverInstructionUrl
                 AdapterLookup.adapterFor(gson, String::class.java, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 411)
+                mapping.writeName(writer, 411)
                 val value = configuration.feedbackEmailAddress
                 AdapterLookup.adapterFor(gson, String::class.java, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 460)
+                mapping.writeName(writer, 460)
                 val value = configuration.imprintUrl
                 AdapterLookup.adapterFor(gson, String::class.java, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 296)
+                mapping.writeName(writer, 296)
                 val value = configuration.mapData
                 AdapterLookup.adapterFor(gson, String::class.java, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 99)
+                mapping.writeName(writer, 99)
                 val value = configuration.minimumSdkNumberAndroid
                 AdapterLookup.adapterFor(gson, Int::class.javaObjectType, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 491)
+                mapping.writeName(writer, 491)
                 val value = configuration.minimumSdkStringAndroid
                 AdapterLookup.adapterFor(gson, String::class.java, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 379)
+                mapping.writeName(writer, 379)
                 val value = configuration.nfcEnabled
                 AdapterLookup.adapterFor(gson, Boolean::class.java, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 305)
+                mapping.writeName(writer, 305)
                 val value = configuration.oldestSupportedVersionAndroid
                 AdapterLookup.adapterFor(gson, Int::class.javaObjectType, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 127)
+                mapping.writeName(writer, 127)
                 val value = configuration.privacyPolicyUrl
                 AdapterLookup.adapterFor(gson, String::class.java, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 65)
+                mapping.writeName(writer, 65)
                 val value = configuration.stationFinderUrl
                 AdapterLookup.adapterFor(gson, String::class.java, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 459)
+                mapping.writeName(writer, 459)
                 val value = configuration.webSocketsEnabled
                 AdapterLookup.adapterFor(gson, Boolean::class.java, value).write(writer, value)
             }
             if (!gson.asInterface.cancel) {
-                mapping.writeFieldName(writer, 183)
+                mapping.writeName(writer, 183)
                 val value = configuration.youTube
                 AdapterLookup.adapterFor(gson, YouTube::class.java, value).write(writer, value)
             }

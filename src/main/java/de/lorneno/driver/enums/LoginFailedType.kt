@@ -1,0 +1,6 @@
+package de.lorneno.driver.enums
+
+/** Why a login failed, as the login flow sets it. */
+enum class LoginFailedType {
+    CredentialsRequired,
+}
