@@ -147,37 +147,37 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
     public void setAutoMirrored(boolean mirrored) {
         // Tint, mirroring and hotspot calls go through DrawableHelper instead of straight to the
         // wrapped drawable.
-        DrawableHelper.setAutoMirrored(this.wrapped, mirrored);
+        DrawableCompat.setAutoMirrored(this.wrapped, mirrored);
     }
 
     @Override // android.graphics.drawable.Drawable
     public boolean isAutoMirrored() {
-        return DrawableHelper.isAutoMirrored(this.wrapped);
+        return DrawableCompat.isAutoMirrored(this.wrapped);
     }
 
     @Override // android.graphics.drawable.Drawable
     public void setTint(int tintColor) {
-        DrawableHelper.setTint(this.wrapped, tintColor);
+        DrawableCompat.setTint(this.wrapped, tintColor);
     }
 
     @Override // android.graphics.drawable.Drawable
     public void setTintList(ColorStateList tint) {
-        DrawableHelper.setTintList(this.wrapped, tint);
+        DrawableCompat.setTintList(this.wrapped, tint);
     }
 
     @Override // android.graphics.drawable.Drawable
     public void setTintMode(PorterDuff.Mode tintMode) {
-        DrawableHelper.setTintMode(this.wrapped, tintMode);
+        DrawableCompat.setTintMode(this.wrapped, tintMode);
     }
 
     @Override // android.graphics.drawable.Drawable
     public void setHotspot(float x, float y) {
-        DrawableHelper.setHotspot(this.wrapped, x, y);
+        DrawableCompat.setHotspot(this.wrapped, x, y);
     }
 
     @Override // android.graphics.drawable.Drawable
     public void setHotspotBounds(int left, int top, int right, int bottom) {
-        DrawableHelper.setHotspotBounds(this.wrapped, left, top, right, bottom);
+        DrawableCompat.setHotspotBounds(this.wrapped, left, top, right, bottom);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.view.ViewParentCompat;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -29,7 +31,7 @@ public final class NestedScrollingHelper {
             while (parent != null) {
                 // The first ancestor to accept wins; view is the nearest View on the path below
                 // parent, so the parent hears from its own child.
-                if (ParentHelper.onStartNestedScroll(parent, view, this.view, i, i2)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, view, this.view, i, i2)) {
                     if (i2 == 0) {
                         this.touchParent = parent;
                     } else if (i2 == 1) {
@@ -37,7 +39,7 @@ public final class NestedScrollingHelper {
                     }
                     // The parent is stored before onNestedScrollAccepted, so
                     // hasNestedScrollingParent is already true during that call.
-                    ParentHelper.onNestedScrollAccepted(parent, view, this.view, i, i2);
+                    ViewParentCompat.onNestedScrollAccepted(parent, view, this.view, i, i2);
                     return true;
                 }
                 if (parent instanceof View) {
@@ -60,7 +62,7 @@ public final class NestedScrollingHelper {
         }
         if (viewParent != null) {
             // The parent is notified before its field is cleared; an unknown type does nothing.
-            ParentHelper.onStopNestedScroll(viewParent, this.view, i);
+            ViewParentCompat.onStopNestedScroll(viewParent, this.view, i);
             if (i == 0) {
                 this.touchParent = null;
             } else if (i == 1) {
@@ -110,7 +112,7 @@ public final class NestedScrollingHelper {
             iArr2[0] = 0;
             iArr2[1] = 0;
         }
-        ParentHelper.onNestedScroll(viewParent, this.view, i, i2, i3, i4, i5, iArr2);
+        ViewParentCompat.onNestedScroll(viewParent, this.view, i, i2, i3, i4, i5, iArr2);
         if (iArr != null) {
             this.view.getLocationInWindow(iArr);
             // Offset is how far the view moved in the window during the call, e.g. y 300 before
@@ -160,7 +162,7 @@ public final class NestedScrollingHelper {
         // fills it.
         iArr[0] = 0;
         iArr[1] = 0;
-        ParentHelper.onNestedPreScroll(viewParent, this.view, i, i2, iArr, i3);
+        ViewParentCompat.onNestedPreScroll(viewParent, this.view, i, i2, iArr, i3);
         if (iArr2 != null) {
             this.view.getLocationInWindow(iArr2);
             iArr2[0] = iArr2[0] - i4;
@@ -176,7 +178,7 @@ public final class NestedScrollingHelper {
         if (!isNestedScrollingEnabled || (viewParent = this.touchParent) == null) {
             return false;
         }
-        return ParentHelper.onNestedFling(viewParent, this.view, f, f2, z);
+        return ViewParentCompat.onNestedFling(viewParent, this.view, f, f2, z);
     }
 
     public final boolean hasNestedScrollingParent(int i) {

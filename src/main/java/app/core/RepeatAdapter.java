@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Reports the wrapped ParentLayout's size and direction as this scope's parent values, read fresh
  * on every call.
@@ -17,7 +19,7 @@ final class RepeatAdapter extends LayoutItem.Scope {
     }
 
     @Override
-    protected final LayoutDirectionValue parentDirection() {
+    protected final LayoutDirection parentDirection() {
         return this.delegate.direction();
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The result a RemoveAnimator computes for its items.
+ */
+public interface LayoutOutcome {
+}

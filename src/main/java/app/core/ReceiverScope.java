@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The scope a ScopeReceiver is applied to.
+ */
+public interface ReceiverScope {
+}
