@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.window.layout.WindowLayoutInfo as PredictionResponse
+
 import android.app.Activity
 
 interface WindowBackend {

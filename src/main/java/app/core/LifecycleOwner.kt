@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.lifecycle.Lifecycle
+
 /**
  * Source passed to lifecycle observers; exposes the Lifecycle they watch.
  */

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A request for credentials handed to a CredentialBackend.
+ */
+public interface CredentialQuery {
+}

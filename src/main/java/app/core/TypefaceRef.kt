@@ -1,0 +1,4 @@
+package app.core
+
+/** A typeface that has already been loaded. */
+interface TypefaceRef
