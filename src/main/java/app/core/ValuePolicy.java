@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The policy a provided value was given under; a ComposeValueHolder only hands it back.
+ * The local a value is provided for; a ComposeValueHolder only hands it back.
  */
 public interface ValuePolicy<T> {
 }

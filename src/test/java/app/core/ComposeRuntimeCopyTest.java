@@ -49,8 +49,9 @@ public class ComposeRuntimeCopyTest {
 
     @Test
     public void providedValueMustBePresentUnlessUnset() {
-        assertEquals("v", new ComposeValueHolder<>(null, "v", false, null, false).getValue());
-        assertNull(new ComposeValueHolder<>(null, "v", true, null, false).getValue());
+        ValueCallback<String> local = new ValueCallback<>(() -> "default");
+        assertEquals("v", local.provide("v").getValue());
+        assertNull(local.provide(null).getValue());
         ComposeValueHolder<String> missing = new ComposeValueHolder<>(null, null, false, null, false);
         assertThrows(InternalRuntimeError.class, missing::getValue);
     }

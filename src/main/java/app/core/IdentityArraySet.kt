@@ -1,5 +1,7 @@
 package app.core
 
+import java.lang.ref.WeakReference as WeakEntry
+
 /**
  * Identity set kept sorted by System.identityHashCode, so lookups binary-search; entries are
  * wrapped in WeakEntry.

@@ -11,8 +11,8 @@ public final class ValueCallback<T> extends ProvidableLocal<T> {
     }
 
     @Override
-    public final ProvidedEntry<T> provide(T value) {
+    public final ComposeValueHolder<T> provide(T value) {
         // The third argument records whether the provided value is null.
-        return new ProvidedEntry<>(this, value, value == null, null, false);
+        return new ComposeValueHolder<>(this, value, value == null, null, false);
     }
 }
