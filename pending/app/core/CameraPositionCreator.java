@@ -10,7 +10,7 @@ public final class CameraPositionCreator implements Parcelable.Creator
 {
 	public Object createFromParcel(final Parcel parcel) {
 		// Fields may arrive in any order and each is optional.
-		final int parcelLength = ParcelReader.readHeader(parcel);
+		final int parcelLength = ParcelReader.readObjectHeader(parcel);
 		// Any missing float field defaults to 0.
 		float zoom = 0.0f, tilt = 0.0f, bearing = 0.0f;
 		// Stays null when field 2 is absent, and is passed on that way.

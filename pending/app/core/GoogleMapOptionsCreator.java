@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public final class GoogleMapOptionsCreator implements Parcelable.Creator
 {
 	public Object createFromParcel(final Parcel parcel) {
-		final int parcelLength = ParcelReader.readHeader(parcel);
+		final int parcelLength = ParcelReader.readObjectHeader(parcel);
 		CameraPosition cameraPosition = null;
 		LatLngBounds latLngBounds = null;
 		String mapId = null;

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public final class LatLngBoundsCreator implements Parcelable.Creator
 {
 	public Object createFromParcel(final Parcel parcel) {
-		final int parcelLength = ParcelReader.readHeader(parcel);
+		final int parcelLength = ParcelReader.readObjectHeader(parcel);
 		// Either corner stays null if its field is absent, and is passed on unchecked here.
 		LatLng southwest = null, northeast = null;
 		while (parcel.dataPosition() < parcelLength) {

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 public final class LatLngCreator implements Parcelable.Creator
 {
 	public Object createFromParcel(final Parcel parcel) {
-		final int parcelLength = ParcelReader.readHeader(parcel);
+		final int parcelLength = ParcelReader.readObjectHeader(parcel);
 		// A missing coordinate defaults to 0.
 		double latitude = 0.0d, longitude = 0.0d;
 		while (parcel.dataPosition() < parcelLength) {

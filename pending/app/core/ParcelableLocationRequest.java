@@ -62,7 +62,7 @@ public final class ParcelableLocationRequest extends AbstractSafeParcelable {
         if (!(obj instanceof ParcelableLocationRequest)) {
             return false;
         }
-        return Hashing.equal(this.locationRequest, ((ParcelableLocationRequest) obj).locationRequest);
+        return HashUtil.equal(this.locationRequest, ((ParcelableLocationRequest) obj).locationRequest);
     }
 
     @Override

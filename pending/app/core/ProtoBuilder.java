@@ -16,7 +16,7 @@ public final class ProtoBuilder implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Holds the object's end position, not a field id.
-    int fieldId = ParcelReader.readHeader(parcel);
+    int fieldId = ParcelReader.readObjectHeader(parcel);
     int nextObjectHeader = 0;
     ArrayList<Scope> objects = null;
     Account nestedHeader = null;
@@ -30,7 +30,7 @@ public final class ProtoBuilder implements Parcelable.Creator {
 
     // Fields may arrive in any order; each id sets one local.
     while (parcel.dataPosition() < fieldId) {
-      int readField = ParcelReader.readObjectHeader(parcel);
+      int readField = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(readField)) {
         case 1:
           // Id 1 is the int passed first to the GoogleSignInOptions constructor.

@@ -16,7 +16,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.readObjectHeader(parcel);
       // Any field absent from the parcel keeps its default: 0 for the numbers and null for the
       // references.
       int versionCode = 0;

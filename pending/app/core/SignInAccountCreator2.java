@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.signin.SignInAccount;
 public final class SignInAccountCreator2 implements Parcelable.Creator {
 	public Object createFromParcel(final Parcel parcel) {
 		// readHeader returns the end position of this object's data, not its length.
-		final int parcelSize = ParcelReader.readHeader(parcel);
+		final int parcelSize = ParcelReader.readObjectHeader(parcel);
 		// Absent string fields stay empty instead of null; an absent account stays null.
 		String accountType = "", idToken = "";
 		GoogleSignInAccount account = null;

@@ -13,7 +13,7 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.readObjectHeader(parcel);
       String consumerPackage = null;
       GoogleSignInOptions options = null;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 public final class StreetViewCameraCreator implements Parcelable.Creator
 {
 	public Object createFromParcel(final Parcel parcel) {
-		final int parcelLength = ParcelReader.readHeader(parcel);
+		final int parcelLength = ParcelReader.readObjectHeader(parcel);
 		// Field ids here run zoom, tilt, bearing, which differs from CameraPositionCreator's
 		// order.
 		float zoom = 0.0f, tilt = 0.0f, bearing = 0.0f;

@@ -2,13 +2,42 @@ package app.core;
 
 import java.util.Arrays;
 
-/** Hash codes of value objects. */
+/** Hash codes, equality and descriptions of value objects. */
 public final class HashUtil {
     private HashUtil() {
     }
 
-    /** The hash of the given values, as {@link Arrays#hashCode(Object[])} gives it. */
+    /** The hash of the given values; arrays among them count by content. */
     public static int hash(Object... values) {
-        return Arrays.hashCode(values);
+        return Arrays.deepHashCode(values);
+    }
+
+    /** Whether both are null or equal; arrays count by content. */
+    public static boolean equal(Object a, Object b) {
+        return Arrays.deepEquals(new Object[]{a}, new Object[]{b});
+    }
+
+    /** Builds "Name{key=value, ...}" from the fields that are added. */
+    public static final class ToStringHelper {
+        private final StringBuilder text;
+        private boolean empty = true;
+
+        public ToStringHelper(Object instance) {
+            this.text = new StringBuilder(instance.getClass().getSimpleName()).append('{');
+        }
+
+        public ToStringHelper add(String name, Object value) {
+            if (!this.empty) {
+                this.text.append(", ");
+            }
+            this.empty = false;
+            this.text.append(name).append('=').append(value);
+            return this;
+        }
+
+        @Override
+        public String toString() {
+            return this.text.toString() + '}';
+        }
     }
 }

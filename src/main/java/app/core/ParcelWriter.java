@@ -243,4 +243,27 @@ public final class ParcelWriter {
         parcel.writeInt(contentEnd - contentStart);
         parcel.setDataPosition(contentEnd);
     }
+
+    /**
+     * A null value is left out, or written as an empty field when nullable.
+     */
+    public static void writeLongObject(Parcel parcel, int fieldId, Long value, boolean nullable) {
+        if (value == null) {
+            if (nullable) {
+                parcel.writeInt(fieldId);
+            }
+            return;
+        }
+        writeLongField(parcel, fieldId, value);
+    }
+
+    public static void writeBooleanObject(Parcel parcel, int fieldId, Boolean value, boolean nullable) {
+        if (value == null) {
+            if (nullable) {
+                parcel.writeInt(fieldId);
+            }
+            return;
+        }
+        writeBooleanField(parcel, fieldId, value);
+    }
 }

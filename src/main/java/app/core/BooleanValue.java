@@ -27,7 +27,7 @@ public final class BooleanValue extends AbstractSafeParcelable {
     @Override
     public final int hashCode() {
         // Must agree with equals, which compares only the boolean.
-        return Hashing.hash(this.value);
+        return HashUtil.hash(this.value);
     }
 
     @Override

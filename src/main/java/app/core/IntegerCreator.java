@@ -7,7 +7,7 @@ public final class IntegerCreator implements Parcelable.Creator
 {
 	public Object createFromParcel(final Parcel parcel) {
 		// Only field 2 is read; every other field is skipped.
-		final int parcelLength = ParcelReader.readHeader(parcel);
+		final int parcelLength = ParcelReader.readObjectHeader(parcel);
 		int value = 0;
 		while (parcel.dataPosition() < parcelLength) {
 			final int header = ParcelReader.readFieldHeader(parcel);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ViewOrientationCreator implements Parcelable.Creator
 {
 	public Object createFromParcel(final Parcel parcel) {
-		final int parcelLength = ParcelReader.readHeader(parcel);
+		final int parcelLength = ParcelReader.readObjectHeader(parcel);
 		float tilt = 0.0f, bearing = 0.0f;
 		while (parcel.dataPosition() < parcelLength) {
 			final int header = ParcelReader.readFieldHeader(parcel);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable that holds one token string, written as field 2.
  */
-public final class RequestOptions extends SafeParcelableBase {
+public final class RequestOptions extends AbstractSafeParcelable {
    public static final Parcelable.Creator<RequestOptions> CREATOR = new TokenCreator();
    private final String token;
 

@@ -25,14 +25,14 @@ public final class ParcelableMetrics extends AbstractSafeParcelable {
   public final void writeToParcel(Parcel out, int flags) {
     // The size slot is reserved here and patched by finishObjectHeader, so every field write must
     // stay between these two calls.
-    int size = ParcelFieldWriter.beginObjectHeader(out);
+    int size = ParcelWriter.beginObjectHeader(out);
     // Field ids 2 to 6 form the parcel layout; renumbering or reusing one breaks readers of
     // parcels written earlier.
-    ParcelFieldWriter.writeIntField(out, 2, code);
-    ParcelFieldWriter.writeIntField(out, 3, count);
-    ParcelFieldWriter.writeIntField(out, 4, kind);
-    ParcelFieldWriter.writeIntField(out, 5, level);
-    ParcelFieldWriter.writeFloatField(out, 6, scale);
-    ParcelFieldWriter.finishObjectHeader(out, size);
+    ParcelWriter.writeIntField(out, 2, code);
+    ParcelWriter.writeIntField(out, 3, count);
+    ParcelWriter.writeIntField(out, 4, kind);
+    ParcelWriter.writeIntField(out, 5, level);
+    ParcelWriter.writeFloatField(out, 6, scale);
+    ParcelWriter.finishObjectHeader(out, size);
   }
 }

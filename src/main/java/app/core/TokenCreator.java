@@ -11,7 +11,7 @@ public final class TokenCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.readObjectHeader(parcel);
       String token = null;
 
       while(parcel.dataPosition() < end) {

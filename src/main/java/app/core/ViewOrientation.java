@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * A camera orientation given by a tilt and a bearing.
  */
-public final class ViewOrientation extends ParcelableBase
+public final class ViewOrientation extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<ViewOrientation> CREATOR = new ViewOrientationCreator();
 

@@ -49,7 +49,7 @@ public final class LongThreeBytesData extends AbstractSafeParcelable {
         values[3] = this.third;
         // Must stay consistent with equals; this relies on Hashing treating array elements by
         // content.
-        return Hashing.hash(values);
+        return HashUtil.hash(values);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ParcelValueCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.readObjectHeader(parcel);
 
       // Every field, known or not, is skipped up to the header's end offset, so the read position
       // lands just past this object.

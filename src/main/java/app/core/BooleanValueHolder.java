@@ -1,6 +1,6 @@
 package app.core;
 
-final class BooleanValue implements ValueHolder {
+final class BooleanValueHolder implements ValueHolder {
     private final boolean value;
 
     @Override
@@ -9,7 +9,7 @@ final class BooleanValue implements ValueHolder {
         return getBooleanValue();
     }
 
-    public BooleanValue(boolean value) {
+    public BooleanValueHolder(boolean value) {
         this.value = value;
     }
 

@@ -19,10 +19,10 @@ public final class ContentRecordCreator implements Parcelable.Creator {
     boolean enabled = false;
 
     // The returned value is the end position of this object, and the loop stops there.
-    final int begin = ParcelReader.readHeader(parcel);
+    final int begin = ParcelReader.readObjectHeader(parcel);
     while (parcel.dataPosition() < begin) {
       // Each field header encodes its id, which selects the case below.
-      final int nextField = ParcelReader.readObjectHeader(parcel);
+      final int nextField = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(nextField)) {
         case 2:
           parcelables = ParcelReader.readTypedArray(parcel, nextField, ParcelableWrapper.CREATOR);

@@ -31,7 +31,7 @@ public final class ListValue extends AbstractSafeParcelable {
     @Override
     public final int hashCode() {
         // Hashing a set keeps the hash in line with that set-like equality.
-        return Hashing.hash(new HashSet(this.values));
+        return HashUtil.hash(new HashSet(this.values));
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class PrfOutputs extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return Hashing.hash(this.enabled, this.output);
+        return HashUtil.hash(this.enabled, this.output);
     }
 
     @Override

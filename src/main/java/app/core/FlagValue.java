@@ -27,7 +27,7 @@ public final class FlagValue extends AbstractSafeParcelable {
     @Override
     public final int hashCode() {
         // Consistent with equals, which looks only at the flag.
-        return Hashing.hash(this.flag);
+        return HashUtil.hash(this.flag);
     }
 
     @Override
