@@ -10,7 +10,7 @@ final class InstallCompletionCallback extends StatusCallbacks.Default {
 
     @Override
     public final void onStatus(Status status) {
-        TaskUtils.setResult(status, true, taskSource);
+        TaskResults.completeWithResult(status, true, taskSource);
     }
 
     InstallCompletionCallback(ModuleInstallClient client, TaskCompletionSource taskSource) {

@@ -10,7 +10,7 @@ final class InstallResultListener extends ModuleInstallCallbackStub {
 
     @Override
     public final void onResponse(Status status, ModuleInstallResponse response) {
-        TaskUtils.setResult(status, response, taskSource);
+        TaskResults.completeWithResult(status, response, taskSource);
     }
 
     InstallResultListener(ModuleInstallClient client, TaskCompletionSource taskSource) {

@@ -2,6 +2,8 @@ package app.core;
 
 import com.google.android.gms.common.api.Status;
 
+import core.StatusException;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -20,7 +20,7 @@ final class InstallStatusResultListener extends ModuleInstallCallbackStub {
             resultRef.set(response);
         }
         // The task completes with null; the real response is read later through resultRef.
-        TaskUtils.setResult(status, null, taskSource);
+        TaskResults.completeWithResult(status, null, taskSource);
         // Keeps the listener registered only while status is ok and the modules are not yet
         // installed; any failure or finished install unregisters.
         if (status.INotificationSideChannelDefault() && (response == null || !response.isInstalled())) {

@@ -20,6 +20,6 @@ final class PendingIntentCallback extends ResultCallbackBase {
     @Override
     public final void onResult(com.google.android.gms.common.api.Status status, PendingIntent pendingIntent) throws RemoteException {
         // Sets either the result or an exception from the status.
-        TaskResults.setResultOrException(status, pendingIntent, this.completionSource);
+        TaskResults.completeWithResult(status, pendingIntent, this.completionSource);
     }
 }

@@ -15,7 +15,7 @@ final class StatusResultCallback extends TimedRequestBase {
     }
 
     @Override
-    public final ApiResult toResult(Status status) {
+    public final StatusResult toResult(Status status) {
         return status;
     }
 }

@@ -1,3 +1,8 @@
 package app.core;
 
-public final class EventSink {}
+/**
+ * Hears of a task's failure.
+ */
+public interface EventSink {
+    void onFailure(Exception exception);
+}

@@ -3,6 +3,8 @@ package o;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import app.core.*;
+
 /**
  * A task completed exactly once: by a result, an exception or cancellation. All state changes
  * happen under lock. Callbacks are flushed after the lock is released, so listeners never run
@@ -26,7 +28,7 @@ public final class DeferredTask<TResult> extends AbstractTask<TResult> {
         } else {
             z = false;
         }
-        TaskChecks.checkState(z, "Task is not yet complete");
+        Preconditions.checkState(z, "Task is not yet complete");
     }
 
     private final void throwIfCanceled() {
@@ -109,7 +111,7 @@ public final class DeferredTask<TResult> extends AbstractTask<TResult> {
     public final void setException(Exception exception) {
         // A null exception is rejected, because a null exception field is how success is told
         // apart from failure.
-        TaskChecks.checkNotNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         Object obj = this.lock;
         synchronized (obj) {
             throwIfCompleted();
@@ -120,7 +122,7 @@ public final class DeferredTask<TResult> extends AbstractTask<TResult> {
     }
 
     public final boolean trySetException(Exception exception) {
-        TaskChecks.checkNotNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         Object obj = this.lock;
         synchronized (obj) {
             if (this.completed) {
@@ -267,7 +269,7 @@ public final class DeferredTask<TResult> extends AbstractTask<TResult> {
     @Override
     public final <TContinuationResult> AbstractTask<TContinuationResult> continueWithResult(Executor executor, ContinuationWithResult<TResult, TContinuationResult> continuation) {
         DeferredTask deferredTask = new DeferredTask();
-        ContinuationWithResultRunner processor = new ContinuationWithResultRunner(executor, continuation, deferredTask);
+        ContinuationListener processor = new ContinuationListener(executor, continuation, deferredTask);
         this.callbacks.add(processor);
         dispatchIfCompleted();
         return deferredTask;

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-final class ContinuationListener<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, EventSink, CanceledListener, CancelCallback {
+public final class ContinuationListener<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, EventSink, CanceledListener, CancelCallback {
     private final Executor executor;
     private final ContinuationWithResult continuation;
     private final ResultTask completer;
@@ -23,7 +23,7 @@ final class ContinuationListener<TResult, TContinuationResult> implements Succes
     public final void onCanceled() {
         // Cancel, failure and success each finish the same completer, so each path must be reached
         // at most once per task.
-        this.completer.setCanceled();
+        this.completer.trySetCanceled();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SuccessListener<TResult> {
+    void onSuccess(TResult result);
+}
