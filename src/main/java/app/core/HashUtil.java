@@ -40,4 +40,9 @@ public final class HashUtil {
             return this.text.toString() + '}';
         }
     }
+
+    /** Whether two values are equal, null being equal only to null. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

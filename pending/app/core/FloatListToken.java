@@ -1,8 +1,0 @@
-package app.core;
-
-import java.util.List;
-
-/**
- * Type token for a list of floats.
- */
-public final class FloatListToken extends ValueType<List<Float>> {}

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * A draw modifier node that also lets callers trigger invalidate.
- */
-public interface InvalidatableDrawNode extends DrawModifierNode {
-    void invalidate();
-}

@@ -1,9 +1,0 @@
-package o;
-
-public interface CacheLoader<T> {
-
-    /**
-     * Loads the value for the key; any exception may be thrown, so callers must handle it.
-     */
-    T load(CacheKey key, LoadListener listener) throws Exception;
-}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An {@link ObjectEncoderContext} under the name the log-event encoders cast their context to. */
+public interface EncodingContext extends ObjectEncoderContext {
+}
