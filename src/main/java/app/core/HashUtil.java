@@ -12,11 +12,6 @@ public final class HashUtil {
         return Arrays.deepHashCode(values);
     }
 
-    /** Whether both are null or equal; arrays count by content. */
-    public static boolean equal(Object a, Object b) {
-        return Arrays.deepEquals(new Object[]{a}, new Object[]{b});
-    }
-
     /** Builds "Name{key=value, ...}" from the fields that are added. */
     public static final class ToStringHelper {
         private final StringBuilder text;
