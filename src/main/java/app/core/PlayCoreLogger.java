@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Process;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.util.IllegalFormatException;
 import java.util.Locale;
@@ -22,6 +23,13 @@ public final class PlayCoreLogger {
       }
 
       return (new StringBuilder()).append(tag).append(" : ").append(message).toString();
+   }
+
+   /**
+    * Writes the formatted message to the log under the "PlayCore" tag.
+    */
+   public static void log(String tag, String message, Object... args) {
+      Log.i("PlayCore", format(tag, message, args));
    }
 
    public PlayCoreLogger(String name) {

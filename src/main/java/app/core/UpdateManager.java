@@ -15,10 +15,10 @@ final class UpdateManager implements NotificationTask {
     */
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final UpdateServiceClient service;
-   private final ListenerRegistry holder;
+   private final ListenerRegistry2 holder;
    private final Context context;
 
-   UpdateManager(UpdateServiceClient service, ListenerRegistry holder, Context context) {
+   UpdateManager(UpdateServiceClient service, ListenerRegistry2 holder, Context context) {
       this.service = service;
       this.holder = holder;
       this.context = context;
@@ -43,7 +43,7 @@ final class UpdateManager implements NotificationTask {
 	         // The same completion source is passed twice: once for error reporting and once for
 	         // the result.
 	         ErrorReportingTask runnable = new RequestInfoTask(service, task, packageName, task);
-	         ConnectTask connectTask = new ConnectTask(binder, runnable.intent, task, runnable);
+	         ConnectTask connectTask = new ConnectTask(binder, runnable.taskCompletionSource, task, runnable);
 	         // Posting keeps connection setup and the call off the caller's thread, in order with
 	         // unbind tasks.
 	         binder.getHandler().post(connectTask);
@@ -55,7 +55,7 @@ final class UpdateManager implements NotificationTask {
    public final void registerListener(UpdateListener listener) {
       // Locks on this so registration and removal do not interleave.
       synchronized(this) {
-         this.holder.registerListener(listener);
+         this.holder.addListener(listener);
       }
    }
 
@@ -75,7 +75,7 @@ final class UpdateManager implements NotificationTask {
 		         TaskCompletionSource task = new TaskCompletionSource();
 		         ServiceBinder2 binder = service.binder;
 		         ErrorReportingTask runnable = new CompleteUpdateTask(service, task, task, packageName);
-		         ConnectTask connectTask = new ConnectTask(binder, runnable.intent, task, runnable);
+		         ConnectTask connectTask = new ConnectTask(binder, runnable.taskCompletionSource, task, runnable);
 		         binder.getHandler().post(connectTask);
 		         return task.task;
 		      }
@@ -100,7 +100,7 @@ final class UpdateManager implements NotificationTask {
    @Override
    public final void unregisterListener(UpdateListener listener) {
       synchronized(this) {
-         this.holder.unregisterListener(listener);
+         this.holder.removeListener(listener);
       }
    }
 }

@@ -16,11 +16,11 @@ public final class ConnectTask extends ErrorReportingTask {
          TaskCompletionSource completion = this.completion;
          // Tracking starts before binding. The listener removes the completion when its task
          // finishes, whatever the outcome.
-         binder.activeCompletions.add(completion);
-         completion.task.addOnCompleteListener(new ServiceTaskCompleteListener(binder, completion));
+         binder.activeTasks.add(completion);
+         completion.task.addCompleteListener(new ServiceTaskCompleteListener(binder, completion));
          // This counts requests without checking connection state, so the log message can appear
          // before any binding has finished.
-         if (this.serviceBinder.connectionRequests.getAndIncrement() > 0) {
+         if (this.serviceBinder.refCount.getAndIncrement() > 0) {
             PlayCoreLogger logger = this.serviceBinder.logger;
             Object[] args = new Object[0];
             if (Log.isLoggable("PlayCore", 4)) {
@@ -32,7 +32,7 @@ public final class ConnectTask extends ErrorReportingTask {
          ErrorReportingTask task = this.nextTask;
          // Three states. Unbound starts binding and queues the task, binding queues it, and bound
          // runs it inline while holding the lock.
-         if (target.service == null && !target.bindingInProgress) {
+         if (target.service == null && !target.bound) {
             PlayCoreLogger logger = target.logger;
             Object[] args = new Object[0];
             if (Log.isLoggable("PlayCore", 4)) {
@@ -41,10 +41,10 @@ public final class ConnectTask extends ErrorReportingTask {
 
             target.pendingTasks.add(task);
             ServiceConnectionImpl connection = new ServiceConnectionImpl(target);
-            target.serviceConnection = connection;
-            target.bindingInProgress = true;
+            target.connection = connection;
+            target.bound = true;
             // The flag 1 is Context.BIND_AUTO_CREATE.
-            if (!target.context.bindService(target.serviceIntent, connection, 1)) {
+            if (!target.context.bindService(target.intent, connection, 1)) {
                logger = target.logger;
                args = new Object[0];
                if (Log.isLoggable("PlayCore", 4)) {
@@ -53,7 +53,7 @@ public final class ConnectTask extends ErrorReportingTask {
 
                // If bind fails, every queued task is failed with BindFailedException and the queue
                // is cleared. Tasks without a completion source are dropped silently.
-               target.bindingInProgress = false;
+               target.bound = false;
                Iterator iterator = target.pendingTasks.iterator();
 
                while(iterator.hasNext()) {
@@ -67,7 +67,7 @@ public final class ConnectTask extends ErrorReportingTask {
 
                target.pendingTasks.clear();
             }
-         } else if (target.bindingInProgress) {
+         } else if (target.bound) {
             PlayCoreLogger logger = target.logger;
             Object[] args = new Object[0];
             if (Log.isLoggable("PlayCore", 4)) {

@@ -13,7 +13,7 @@ public final class UpdateManagerProvider implements Supplier {
    @Override
    public final Object get() {
       Object t1 = this.serviceProvider.get();
-      ListenerRegistry t2 = (ListenerRegistry)this.holderProvider.get();
+      ListenerRegistry2 t2 = (ListenerRegistry2)this.holderProvider.get();
       // Reads the holder directly, so contextProvider must be a ContextSupplier or the cast
       // throws.
       Context context = ((ContextSupplier)this.contextProvider).holder.context;

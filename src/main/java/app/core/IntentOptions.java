@@ -20,7 +20,7 @@ public final class IntentOptions {
    private final int code;
    public final Integer requestCode;
    private final int minVersion;
-   boolean cancelled = false;
+   boolean launched = false;
 
    /**
     * Type 0 prefers fallbackIntent and type 1 prefers primaryIntent. With none set, the matching

@@ -10,7 +10,7 @@ public final class ServiceTaskCompleteListener implements CompleteListener {
       TaskCompletionSource completion = this.completion;
       // Takes the same lock as ConnectTask, so removal cannot interleave with adding or binding.
       synchronized(service.lock) {
-         service.activeCompletions.remove(completion);
+         service.activeTasks.remove(completion);
       }
 
    }

@@ -3,9 +3,9 @@ package app.core;
 import android.content.Context;
 
 /**
- * Builds a new ListenerRegistry on every get, so each call yields a separate registry.
+ * Builds a new InstallStateRegistry on every get, so each call yields a separate registry.
  */
-public final class ContextProvider implements Supplier {
+public final class InstallStateRegistryProvider implements Supplier {
    private final Supplier contextSupplier;
 
    @Override
@@ -16,10 +16,10 @@ public final class ContextProvider implements Supplier {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       }
 
-      return new ListenerRegistry(context);
+      return new InstallStateRegistry(context);
    }
 
-   public ContextProvider(Supplier contextSupplier) {
+   public InstallStateRegistryProvider(Supplier contextSupplier) {
       this.contextSupplier = contextSupplier;
    }
 }

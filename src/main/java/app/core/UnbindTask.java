@@ -20,7 +20,7 @@ final class UnbindTask extends ErrorReportingTask {
       this.connection.serviceBinder.service = null;
       // Clearing both fields returns the binder to the unbound state, so the next ConnectTask
       // binds again.
-      this.connection.serviceBinder.bindingInProgress = false;
+      this.connection.serviceBinder.bound = false;
    }
 
    UnbindTask(ServiceConnectionImpl connection) {
