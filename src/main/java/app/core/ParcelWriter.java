@@ -266,4 +266,29 @@ public final class ParcelWriter {
         }
         writeBooleanField(parcel, fieldId, value);
     }
+
+    public static void writeDoubleField(Parcel parcel, int fieldId, double value) {
+        parcel.writeInt(fieldId | (1 << 19));
+        parcel.writeDouble(value);
+    }
+
+    public static void writeFloatObject(Parcel parcel, int fieldId, Float value, boolean nullable) {
+        if (value == null) {
+            if (nullable) {
+                parcel.writeInt(fieldId);
+            }
+            return;
+        }
+        writeFloatField(parcel, fieldId, value);
+    }
+
+    public static void writeIntegerObject(Parcel parcel, int fieldId, Integer value, boolean nullable) {
+        if (value == null) {
+            if (nullable) {
+                parcel.writeInt(fieldId);
+            }
+            return;
+        }
+        writeIntField(parcel, fieldId, value);
+    }
 }

@@ -1,0 +1,63 @@
+package com.google.android.gms.auth.api.signin;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
+
+import app.core.AbstractSafeParcelable;
+import app.core.OptionsExtension;
+import app.core.ParcelWriter;
+import app.core.ProtoBuilder;
+
+/**
+ * What a sign-in asks for: scopes, an account, whether an id token, server auth code or forced
+ * refresh token is wanted, the server client id, hosted domain, extensions and log session.
+ */
+public final class GoogleSignInOptions extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<GoogleSignInOptions> CREATOR = new ProtoBuilder();
+    private final int versionCode;
+    private final ArrayList<Scope> scopes;
+    private final Account account;
+    private final boolean idTokenRequested;
+    private final boolean serverAuthCodeRequested;
+    private final boolean forceCodeForRefreshToken;
+    private final String serverClientId;
+    private final String hostedDomain;
+    private final ArrayList<OptionsExtension> extensions;
+    private final String logSessionId;
+
+    public GoogleSignInOptions(int versionCode, ArrayList<Scope> scopes, Account account, boolean idTokenRequested,
+            boolean serverAuthCodeRequested, boolean forceCodeForRefreshToken, String serverClientId, String hostedDomain,
+            ArrayList<OptionsExtension> extensions, String logSessionId) {
+        this.versionCode = versionCode;
+        this.scopes = scopes;
+        this.account = account;
+        this.idTokenRequested = idTokenRequested;
+        this.serverAuthCodeRequested = serverAuthCodeRequested;
+        this.forceCodeForRefreshToken = forceCodeForRefreshToken;
+        this.serverClientId = serverClientId;
+        this.hostedDomain = hostedDomain;
+        this.extensions = extensions;
+        this.logSessionId = logSessionId;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeIntField(parcel, 1, this.versionCode);
+        ParcelWriter.writeParcelableList(parcel, 2, this.scopes, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.account, flags, false);
+        ParcelWriter.writeBooleanField(parcel, 4, this.idTokenRequested);
+        ParcelWriter.writeBooleanField(parcel, 5, this.serverAuthCodeRequested);
+        ParcelWriter.writeBooleanField(parcel, 6, this.forceCodeForRefreshToken);
+        ParcelWriter.writeString(parcel, 7, this.serverClientId, false);
+        ParcelWriter.writeString(parcel, 8, this.hostedDomain, false);
+        ParcelWriter.writeParcelableList(parcel, 9, this.extensions, false);
+        ParcelWriter.writeString(parcel, 10, this.logSessionId, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
