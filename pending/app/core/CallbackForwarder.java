@@ -16,6 +16,6 @@ final class CallbackForwarder extends OnStreetViewPanoramaReadyCallbackStub {
     @Override
     public final void onStreetViewPanoramaReady(StreetViewPanoramaDelegate delegate) throws RemoteException {
         StreetViewPanoramaHolder holder = new StreetViewPanoramaHolder(delegate);
-        listener.onStreetViewPanoramaReady(holder);
+        listener.onHolderReady(holder);
     }
 }

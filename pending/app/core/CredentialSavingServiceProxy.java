@@ -17,8 +17,8 @@ public final class CredentialSavingServiceProxy extends ProxyBase implements IIn
 
     public final void save(final SaveRequest request, final SaveResponse intentCallback) throws RemoteException {
         var parcel = obtainRequestParcel();
-        ParcelUtils.writeStrongInterface(parcel, request);
-        ParcelUtils.writeParcelable(parcel, intentCallback);
+        ParcelHelper.writeStrongInterface(parcel, request);
+        ParcelHelper.writeParcelable(parcel, intentCallback);
         // Transaction code 2 must match the service side.
         transact(2, parcel);
     }

@@ -54,11 +54,11 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
         callCounter = counter % 128;
         if (counter % 2 != 0) {
             Parcel opCounterAB = obtainData();
-            ParcelWriter2.writeParcelable(opCounterAB, bundle);
+            ParcelHelper.writeParcelable(opCounterAB, bundle);
             sendTransaction(5, opCounterAB);
         } else {
             Parcel opCounterAB = obtainData();
-            ParcelWriter2.writeParcelable(opCounterAB, bundle);
+            ParcelHelper.writeParcelable(opCounterAB, bundle);
             sendTransaction(3, opCounterAB);
         }
         int counterAfter = callCounterAlt + 33;
@@ -75,9 +75,9 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
             callCounterAlt = counter % 128;
             int parity = counter % 2;
             Parcel opCounterAB = obtainData();
-            ParcelWriter2.writeStrongInterface(opCounterAB, iObjectWrapper);
-            ParcelWriter2.writeStrongInterface(opCounterAB, iObjectWrapper2);
-            ParcelWriter2.writeParcelable(opCounterAB, bundle);
+            ParcelHelper.writeStrongInterface(opCounterAB, iObjectWrapper);
+            ParcelHelper.writeStrongInterface(opCounterAB, iObjectWrapper2);
+            ParcelHelper.writeParcelable(opCounterAB, bundle);
             Parcel reply = sendTransactionForReply(4, opCounterAB);
             Object result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
             // Integrity check: hashes a rounded runtime value and compares it with an expected hash
@@ -289,9 +289,9 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
         callCounterAlt = counter % 128;
         int parity = counter % 2;
         Parcel opCounterAB = obtainData();
-        ParcelWriter2.writeStrongInterface(opCounterAB, iObjectWrapper);
-        ParcelWriter2.writeParcelable(opCounterAB, googleMapOptions);
-        ParcelWriter2.writeParcelable(opCounterAB, bundle);
+        ParcelHelper.writeStrongInterface(opCounterAB, iObjectWrapper);
+        ParcelHelper.writeParcelable(opCounterAB, googleMapOptions);
+        ParcelHelper.writeParcelable(opCounterAB, bundle);
         sendTransaction(2, opCounterAB);
         int counterAfter = callCounter + 19;
         callCounterAlt = counterAfter % 128;
@@ -306,7 +306,7 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
         Parcel reply;
         if (counter % 2 != 0) {
             Parcel opCounterAB = obtainData();
-            ParcelWriter2.writeParcelable(opCounterAB, bundle);
+            ParcelHelper.writeParcelable(opCounterAB, bundle);
             reply = sendTransactionForReply(64, opCounterAB);
             if (reply.readInt() == 0) {
                 reply.recycle();
@@ -314,7 +314,7 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
             }
         } else {
             Parcel opCounterAB = obtainData();
-            ParcelWriter2.writeParcelable(opCounterAB, bundle);
+            ParcelHelper.writeParcelable(opCounterAB, bundle);
             reply = sendTransactionForReply(10, opCounterAB);
             if (reply.readInt() == 0) {
                 reply.recycle();
@@ -400,11 +400,11 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
             callCounter = counter % 128;
             if (counter % 2 != 0) {
                 Parcel data = proxy.obtainData();
-                ParcelWriter2.writeStrongInterface(data, callback);
+                ParcelHelper.writeStrongInterface(data, callback);
                 proxy.sendTransaction(0, data);
             } else {
                 Parcel data = proxy.obtainData();
-                ParcelWriter2.writeStrongInterface(data, callback);
+                ParcelHelper.writeStrongInterface(data, callback);
                 proxy.sendTransaction(12, data);
             }
             int counterAfter = callCounterAlt + 55;

@@ -16,7 +16,7 @@ final class NotifyCallback extends OnMapReadyCallbackStub
 		// Each map-ready event wraps the delegate in a fresh registry before handing it to the
 		// listener.
 		final ListenerRegistry registry = new ListenerRegistry(map);
-		listener.onRegistryReady(registry);
+		listener.onListenerRegistry(registry);
 	}
 
 	final RegistryListener listener;

@@ -18,15 +18,15 @@ public final class SignInServiceProxy extends ProxyBase implements IInterface {
      */
     public final void authenticate(final ResultCallback resultCallback, final AuthResponse authresponse) throws RemoteException {
         var parcel = obtainRequestParcel();
-        ParcelUtils.writeStrongInterface(parcel, resultCallback);
-        ParcelUtils.writeParcelable(parcel, authresponse);
+        ParcelHelper.writeStrongInterface(parcel, resultCallback);
+        ParcelHelper.writeParcelable(parcel, authresponse);
         transact(1, parcel);
     }
 
     public final void requestWithType(final RequestCallback callback, final String requestJson) throws RemoteException {
         var parcel = obtainRequestParcel();
         // The callback goes first; the service reads arguments in this order.
-        ParcelUtils.writeStrongInterface(parcel, callback);
+        ParcelHelper.writeStrongInterface(parcel, callback);
         // Written as a raw string, so a null is passed as a null string.
         parcel.writeString(requestJson);
         transact(2, parcel);
@@ -34,8 +34,8 @@ public final class SignInServiceProxy extends ProxyBase implements IInterface {
 
     public final void signIn(final SignInRequest request, final ConfigParcelable config) throws RemoteException {
         var parcel = obtainRequestParcel();
-        ParcelUtils.writeStrongInterface(parcel, request);
-        ParcelUtils.writeParcelable(parcel, config);
+        ParcelHelper.writeStrongInterface(parcel, request);
+        ParcelHelper.writeParcelable(parcel, config);
         transact(3, parcel);
     }
 }

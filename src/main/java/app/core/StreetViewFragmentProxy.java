@@ -21,34 +21,34 @@ public final class StreetViewFragmentProxy extends RemoteProxyBase implements St
 
     @Override
     public final void onDestroy() throws RemoteException {
-        transactVoid(7, obtainParcel());
+        sendTransaction(7, obtainData());
     }
 
     @Override
     public final void onDestroyView() throws RemoteException {
-        transactVoid(8, obtainParcel());
+        sendTransaction(8, obtainData());
     }
 
     @Override
     public final void onLowMemory() throws RemoteException {
-        transactVoid(13, obtainParcel());
+        sendTransaction(13, obtainData());
     }
 
     @Override
     public final void onInflate(Bundle bundle) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelWriter2.writeParcelable(data, bundle);
-        transactVoid(3, data);
+        Parcel data = obtainData();
+        ParcelHelper.writeParcelable(data, bundle);
+        sendTransaction(3, data);
     }
 
     @Override
     public final IObjectWrapper onCreateView(IObjectWrapper inflaterWrapper, IObjectWrapper containerWrapper, Bundle bundle) throws RemoteException {
-        Parcel data = obtainParcel();
+        Parcel data = obtainData();
         // Argument order has to match the order in which the remote side reads them.
-        ParcelWriter2.writeStrongInterface(data, inflaterWrapper);
-        ParcelWriter2.writeStrongInterface(data, containerWrapper);
-        ParcelWriter2.writeParcelable(data, bundle);
-        Parcel reply = transactForResult(4, data);
+        ParcelHelper.writeStrongInterface(data, inflaterWrapper);
+        ParcelHelper.writeStrongInterface(data, containerWrapper);
+        ParcelHelper.writeParcelable(data, bundle);
+        Parcel reply = sendTransactionForReply(4, data);
         // The reply must be read before it is recycled, and it is never used afterwards.
         IObjectWrapper viewWrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -57,20 +57,20 @@ public final class StreetViewFragmentProxy extends RemoteProxyBase implements St
 
     @Override
     public final void onInflateOptions(IObjectWrapper iObjectWrapper, StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelWriter2.writeStrongInterface(data, iObjectWrapper);
-        ParcelWriter2.writeParcelable(data, streetViewPanoramaOptions);
-        ParcelWriter2.writeParcelable(data, bundle);
-        transactVoid(2, data);
+        Parcel data = obtainData();
+        ParcelHelper.writeStrongInterface(data, iObjectWrapper);
+        ParcelHelper.writeParcelable(data, streetViewPanoramaOptions);
+        ParcelHelper.writeParcelable(data, bundle);
+        sendTransaction(2, data);
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelWriter2.writeParcelable(data, bundle);
+        Parcel data = obtainData();
+        ParcelHelper.writeParcelable(data, bundle);
         // Reads state back into the caller's bundle; a leading 0 means the remote side returned
         // nothing.
-        Parcel reply = transactForResult(10, data);
+        Parcel reply = sendTransactionForReply(10, data);
         if (reply.readInt() != 0) {
             bundle.readFromParcel(reply);
         }
@@ -79,29 +79,29 @@ public final class StreetViewFragmentProxy extends RemoteProxyBase implements St
 
     @Override
     public final void onPause() throws RemoteException {
-        transactVoid(14, obtainParcel());
+        sendTransaction(14, obtainData());
     }
 
     @Override
     public final void onResume() throws RemoteException {
-        transactVoid(9, obtainParcel());
+        sendTransaction(9, obtainData());
     }
 
     @Override
     public final void onStart() throws RemoteException {
-        transactVoid(6, obtainParcel());
+        sendTransaction(6, obtainData());
     }
 
     @Override
     public final void onStop() throws RemoteException {
-        transactVoid(5, obtainParcel());
+        sendTransaction(5, obtainData());
     }
 
     @Override
     public final void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback onStreetViewPanoramaReadyCallback) throws RemoteException {
-        Parcel data = obtainParcel();
+        Parcel data = obtainData();
         // The callback is sent as a binder so the remote side can call back into this process.
-        ParcelWriter2.writeStrongInterface(data, onStreetViewPanoramaReadyCallback);
-        transactVoid(12, data);
+        ParcelHelper.writeStrongInterface(data, onStreetViewPanoramaReadyCallback);
+        sendTransaction(12, data);
     }
 }

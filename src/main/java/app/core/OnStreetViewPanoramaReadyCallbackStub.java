@@ -8,13 +8,13 @@ import android.os.RemoteException;
 /**
  * Binder stub for the panorama-ready event; codes other than 1 return false.
  */
-public abstract class OnStreetViewPanoramaReadyCallbackStub extends RemoteStubBase implements OnStreetViewPanoramaReadyCallback {
+public abstract class OnStreetViewPanoramaReadyCallbackStub extends Fido2Stub implements OnStreetViewPanoramaReadyCallback {
     public OnStreetViewPanoramaReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
     }
 
     @Override
-    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
@@ -28,7 +28,7 @@ public abstract class OnStreetViewPanoramaReadyCallbackStub extends RemoteStubBa
             // Prefers the in-process object over a new StreetViewPanoramaProxy.
             streetViewPanoramaDelegate = localInterface instanceof StreetViewPanoramaDelegate ? (StreetViewPanoramaDelegate) localInterface : new StreetViewPanoramaProxy(binder);
         }
-        ParcelWriter2.finishRead(data);
+        ParcelHelper.finishRead(data);
         onStreetViewPanoramaReady(streetViewPanoramaDelegate);
         // Marks the reply as successful before returning.
         reply.writeNoException();

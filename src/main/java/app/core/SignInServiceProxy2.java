@@ -21,16 +21,16 @@ public final class SignInServiceProxy2 extends ProxyBase implements IInterface {
          // Transaction code 102 selects silent sign-in on the service side; 103 below selects
          // interactive sign-in.
          int code = 102;
-         ParcelUtils.writeBinder(parcel, callbacks);
-         ParcelUtils.writeParcelable(parcel, options);
+         ParcelHelper.writeBinder(parcel, callbacks);
+         ParcelHelper.writeParcelable(parcel, options);
          this.transact(code, parcel);
    }
 
    public final void signIn(ISignInCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
          Parcel parcel = this.obtainRequestParcel();
          int code = 103;
-         ParcelUtils.writeBinder(parcel, callbacks);
-         ParcelUtils.writeParcelable(parcel, options);
+         ParcelHelper.writeBinder(parcel, callbacks);
+         ParcelHelper.writeParcelable(parcel, options);
          this.transact(code, parcel);
    }
 }

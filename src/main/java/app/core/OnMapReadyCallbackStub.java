@@ -8,13 +8,13 @@ import android.os.RemoteException;
 /**
  * Binder stub that receives the map-ready event; only transaction code 1 is handled.
  */
-public abstract class OnMapReadyCallbackStub extends RemoteStubBase implements OnMapReadyCallback {
+public abstract class OnMapReadyCallbackStub extends Fido2Stub implements OnMapReadyCallback {
     public OnMapReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }
 
     @Override
-    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
@@ -28,7 +28,7 @@ public abstract class OnMapReadyCallbackStub extends RemoteStubBase implements O
             // Reuses the local object in-process and otherwise wraps the binder in GoogleMapProxy.
             googleMapDelegate = localInterface instanceof GoogleMapDelegate ? (GoogleMapDelegate) localInterface : new GoogleMapProxy(binder);
         }
-        ParcelWriter2.finishRead(data);
+        ParcelHelper.finishRead(data);
         onMapReady(googleMapDelegate);
         // Writes the success marker so the caller's reply check passes.
         reply.writeNoException();
