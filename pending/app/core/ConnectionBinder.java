@@ -66,7 +66,7 @@ public final class ConnectionBinder {
             "com.google.android.gms".equals(packageName);
             try {
                 // Do not bind to a package that is in the stopped state
-                if ((AvailabilityManager.INSTANCE.forContext(ctx).appContext.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((AvailabilityManager.instance.getHelper(ctx).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException e) {

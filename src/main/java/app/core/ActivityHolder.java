@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Holds an {@link Activity} and tells whether it is also a {@link HostComponent}.
  */
@@ -37,9 +39,9 @@ public class ActivityHolder {
      *
      * @return {@link HostComponent}
      * */
-    public final HostComponent asHostComponent() {
+    public final FragmentActivity asHostComponent() {
         // Throws ClassCastException unless isHostComponent returns true; check that first.
-        return (HostComponent) value;
+        return (FragmentActivity) value;
     }
 
 
@@ -49,7 +51,7 @@ public class ActivityHolder {
      *  @return true, if it's a {@link HostComponent}
      * */
     public final boolean isHostComponent() {
-        return value instanceof HostComponent;
+        return value instanceof FragmentActivity;
     }
 
 

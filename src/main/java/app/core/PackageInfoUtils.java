@@ -11,7 +11,7 @@ public final class PackageInfoUtils {
      */
     public static PackageInfo getPackageInfo2(Context ctx, String pkg) {
         try {
-            return AvailabilityManager.INSTANCE.forContext(ctx).appContext.getPackageManager().getPackageInfo(pkg, 128);
+            return AvailabilityManager.instance.getHelper(ctx).context.getPackageManager().getPackageInfo(pkg, 128);
         } catch (PackageManager.NameNotFoundException unused) {
             return null;
         }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The key a wake lock is held under.
+ */
+public interface LockKey {
+}
