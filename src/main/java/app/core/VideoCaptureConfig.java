@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.arch.core.util.Function;
+
 import java.util.Objects;
 
-public final class VideoCaptureConfig<T extends VideoOutputTarget>
+public final class VideoCaptureConfig<T extends StreamingStateListener>
         implements UseCaseSpec<VideoUseCase<T>>,
         InputSpec,
         ConfigSpec {
@@ -11,29 +13,29 @@ public final class VideoCaptureConfig<T extends VideoOutputTarget>
      * Keyed by name string; it has no default value.
      */
     public static final OptionConfig
-            .Option<VideoOutputTarget>
+            .Key<StreamingStateListener>
             VIDEO_OUTPUT_KEY =
-            new KeyedOption<>(
+            new BasicKey<>(
                     "camerax.video.VideoCapture.videoOutput",
-                    VideoOutputTarget.class,
+                    StreamingStateListener.class,
                     null);
 
     /**
      * The double cast is needed because a Class literal cannot carry type arguments.
      */
     public static final OptionConfig
-            .Option<Mapper<EncoderConfig,
+            .Key<Function<EncoderConfig,
             EncoderInfo>> VIDEO_ENCODER_INFO_FINDER_KEY =
-            new KeyedOption<>(
+            new BasicKey<>(
                     "camerax.video.VideoCapture.videoEncoderInfoFinder",
-                    (Class<Mapper<EncoderConfig,
+                    (Class<Function<EncoderConfig,
                             EncoderInfo>>)
-                            (Class<?>) Mapper.class, null);
+                            (Class<?>) Function.class, null);
 
 
-    private final OptionBundle delegate;
+    private final PriorityConfig delegate;
 
-    public VideoCaptureConfig(OptionBundle bundle) {
+    public VideoCaptureConfig(PriorityConfig bundle) {
         this.delegate = bundle;
     }
 
@@ -49,11 +51,11 @@ public final class VideoCaptureConfig<T extends VideoOutputTarget>
         return (T) retrieveOption(VIDEO_OUTPUT_KEY);
     }
 
-    public final Mapper<
+    public final Function<
             EncoderConfig,
             EncoderInfo>
     getVideoEncoderInfoFinder() {
-        Mapper<
+        Function<
                 EncoderConfig,
                 EncoderInfo>
                 configValue = retrieveOption(VIDEO_ENCODER_INFO_FINDER_KEY);

@@ -9,7 +9,7 @@ public class ZslController {
      * turns it off, and any other value leaves the builder untouched.
      */
     public void applyZsl(int mode, RequestConfig.Builder end) {
-        if(QuirkLookup.find(BlockGraphicsLayerElement.class) == null) {
+        if(QuirkRegistry.get(BlockGraphicsLayerElement.class) == null) {
             return;
         }
 

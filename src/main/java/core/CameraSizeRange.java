@@ -3,6 +3,9 @@ package core;
 import android.util.Range;
 import android.util.Size;
 
+import app.core.DynamicRangeType;
+import app.core.OptionConfig;
+
 /**
  * Immutable description of one resolution with a range, profile and options; changes go through
  * toBuilder.
@@ -22,18 +25,18 @@ public abstract class CameraSizeRange
             throw new NullPointerException("Null resolution");
         }
         builder.resolution = size;
-        return builder.setRange(CameraSizeRange.ZERO_RANGE).setProfile(RangeProfile.DEFAULT);
+        return builder.setRange(CameraSizeRange.ZERO_RANGE).setProfile(DynamicRangeType.DEFAULT);
     }
 
     public abstract Size getResolution();
 
     public abstract Range<Integer> getRange();
 
-    public abstract RangeProfile getProfile();
+    public abstract DynamicRangeType getProfile();
 
     public abstract Builder toBuilder();
 
-    public abstract ConfigOptions getOptions();
+    public abstract OptionConfig getOptions();
 
     static {
         // Both bounds are 0, for example lower 0 and upper 0, so the range holds only the value 0.
@@ -52,9 +55,9 @@ public abstract class CameraSizeRange
 
         public abstract Builder setRange(final Range<Integer> range);
 
-        public abstract Builder setProfile(final RangeProfile profile);
+        public abstract Builder setProfile(final DynamicRangeType profile);
 
-        public abstract Builder setOptions(final ConfigOptions options);
+        public abstract Builder setOptions(final OptionConfig options);
 
         public abstract CameraSizeRange build();
     }

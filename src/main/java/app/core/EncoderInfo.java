@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a video encoder supports. */
+public interface EncoderInfo {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/** Watches capture request slots. */
+public interface StateController {
+    interface Observer {
+    }
+}

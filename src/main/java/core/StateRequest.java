@@ -1,0 +1,5 @@
+package core;
+
+/** A request submitted to a capture slot. */
+public interface StateRequest {
+}
