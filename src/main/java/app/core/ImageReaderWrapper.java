@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Wraps an ImageReader and routes every call through one lock, so close cannot interleave with an
  * acquire or a listener change.
  */
-class ImageReaderWrapper implements ImageQueue {
+class ImageReaderWrapper implements ImageReaderProxy {
     private final ImageReader imageReader;
     private final Object lock = new Object();
     // False while a listener is registered.
@@ -21,7 +21,7 @@ class ImageReaderWrapper implements ImageQueue {
     }
 
     @Override
-    public ImageFrame acquireLatestImage() {
+    public ImageProxy acquireLatestImage() {
         AndroidImageFrame textureViewImpl;
         synchronized (this.lock) {
             AndroidImageFrame textureViewImpl2 = null;
@@ -46,7 +46,7 @@ class ImageReaderWrapper implements ImageQueue {
     }
 
     @Override
-    public ImageFrame acquireNextImage() {
+    public ImageProxy acquireNextImage() {
         AndroidImageFrame textureViewImpl;
         synchronized (this.lock) {
             AndroidImageFrame textureViewImpl2 = null;
@@ -128,7 +128,7 @@ class ImageReaderWrapper implements ImageQueue {
     }
 
     @Override
-    public void setOnImageAvailableListener(ImageQueue.ImageListener listener, Executor executor) {
+    public void setOnImageAvailableListener(ImageReaderProxy.OnImageAvailableListener listener, Executor executor) {
         synchronized (this.lock) {
             this.listening = false;
             // Reader events arrive on the main thread. The flag is checked under the lock, so an

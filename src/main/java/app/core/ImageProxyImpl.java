@@ -12,13 +12,13 @@ import java.util.Objects;
 /**
  * A single-plane frame over a Bitmap's pixel buffer. The frame is closed once planes is null.
  */
-public final class ImageProxyImpl implements ImageFrame {
+public final class ImageProxyImpl implements ImageProxy {
     private final Object lock = new Object();
     private final int width;
     private final int height;
     private final Rect cropRect;
-    ImageFrame.Plane[] planes;
-    private final FrameInfo imageInfo;
+    PlaneProxy[] planes;
+    private final ImageInfo imageInfo;
 
 	public ImageProxyImpl(ByteBuffer buffer, int pixelStride, int width, int height,
 		Rect cropRect,
@@ -33,18 +33,18 @@ public final class ImageProxyImpl implements ImageFrame {
         
         ((Buffer) buffer).rewind();
 
-        this.planes = new ImageFrame.Plane[]{createPlane(buffer, i, pixelStride)};
+        this.planes = new PlaneProxy[]{createPlane(buffer, i, pixelStride)};
     }
     
 	/**
 	 * Passes the packet's Bitmap to the Bitmap constructor below.
 	 */
-	public ImageProxyImpl(ImagePacket<Bitmap> imageReference) {
+	public ImageProxyImpl(DataPacket<Bitmap> imageReference) {
         this(imageReference.getData(),
                 imageReference.getCropRect(),
                 imageReference.getRotationDegrees(),
-                imageReference.getTransform(),
-                imageReference.getCaptureResult().getTimestamp());
+                imageReference.getSensorToBufferTransform(),
+                imageReference.getCameraCaptureResult().getTimestamp());
     }
 
     public ImageProxyImpl(Bitmap bitmap, Rect crop, int rotationDegrees,
@@ -109,7 +109,7 @@ public final class ImageProxyImpl implements ImageFrame {
     }
 
     @Override
-    public final ImageFrame.Plane[] getPlanes() {
+    public final PlaneProxy[] getPlanes() {
         synchronized (lock) {
             checkNotClosed();
             //noinspection ConstantConditions
@@ -118,7 +118,7 @@ public final class ImageProxyImpl implements ImageFrame {
     }
 
     @Override
-    public final FrameInfo getImageInfo() {
+    public final ImageInfo getImageInfo() {
         synchronized (lock) {
             checkNotClosed();
             return imageInfo;
@@ -136,9 +136,9 @@ public final class ImageProxyImpl implements ImageFrame {
         }
     }
 
-    private static ImageFrame.Plane createPlane(final ByteBuffer buffer, final int rowStride,
+    private static PlaneProxy createPlane(final ByteBuffer buffer, final int rowStride,
             final int pixelStride) {
-        return new ImageFrame.Plane() {
+        return new PlaneProxy() {
 
 
             @Override
@@ -158,9 +158,9 @@ public final class ImageProxyImpl implements ImageFrame {
         };
     }
 
-    private static FrameInfo createImageInfo(final long timestamp, final int rotationDegrees,
+    private static ImageInfo createImageInfo(final long timestamp, final int rotationDegrees,
             final Matrix matrix) {
-        return new FrameInfo() {
+        return new ImageInfo() {
             
             
             @Override
@@ -175,13 +175,13 @@ public final class ImageProxyImpl implements ImageFrame {
 
             // Callers must not rely on tags or Exif data from this frame.
             @Override
-            public final FrameTags getTags() {
+            public final KeyValueBundle getTags() {
                 throw new UnsupportedOperationException(
                         "Custom ImageProxy does not contain TagBundle");
             }
 
             @Override
-            public final void populateExifData(ExifInfo.Builder builder) {
+            public final void populateExifData(ExifData.Builder builder) {
                 throw new UnsupportedOperationException(
                         "Custom ImageProxy does not contain Exif data.");
             }

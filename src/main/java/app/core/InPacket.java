@@ -4,10 +4,10 @@ package app.core;
  * Value class pairing a non-null packet with a JPEG quality.
  */
 final class InPacket extends JpegConversion.In {
-  private final Packet<ImageFrame> packet;
+  private final DataPacket<ImageProxy> packet;
   private final int jpegQuality;
 
-  InPacket(Packet<ImageFrame> packet, int jpegQuality) {
+  InPacket(DataPacket<ImageProxy> packet, int jpegQuality) {
     // Rejects null up front so equals and hashCode can call packet methods without checks.
     if (packet == null) {
       throw new NullPointerException("Null packet");
@@ -17,7 +17,7 @@ final class InPacket extends JpegConversion.In {
   }
 
   @Override
-  final Packet<ImageFrame> getPacket() {
+  final DataPacket<ImageProxy> getPacket() {
     return this.packet;
   }
 
