@@ -1,6 +1,8 @@
 package app.core;
 
-/** A camera that the coordinator tracks, known by its id. */
+/** A camera, known by its id and the way its lens faces. */
 public interface CameraHandle {
     String getCameraId();
+
+    int getLensFacing();
 }

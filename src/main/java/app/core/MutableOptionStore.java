@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /** Options that can be added to; an inserted value has the OPTIONAL priority. */
-public final class MutableOptionStore extends PriorityConfig {
+public final class MutableOptionStore extends PriorityConfig implements MutableOptionSet {
     private MutableOptionStore(TreeMap<OptionConfig.Key<?>, Map<OptionConfig.Priority, Object>> options) {
         super(options);
     }
@@ -27,6 +27,7 @@ public final class MutableOptionStore extends PriorityConfig {
         return store;
     }
 
+    @Override
     public <T> void insertOption(OptionConfig.Key<T> key, T value) {
         Map<OptionConfig.Priority, Object> values = options.get(key);
         if (values == null) {

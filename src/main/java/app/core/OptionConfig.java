@@ -38,4 +38,19 @@ public interface OptionConfig {
     void findKeys(String prefix, KeyMatcher matcher);
 
     Set<Priority> getPriorities(Key<?> key);
+
+    /** The options of base, with those of extended taking their place where both have one. */
+    static OptionConfig merge(OptionConfig extended, OptionConfig base) {
+        if (extended == null && base == null) {
+            return PriorityConfig.empty();
+        }
+        MutableOptionStore merged = base != null ? MutableOptionStore.from(base) : MutableOptionStore.create();
+        if (extended != null) {
+            for (Key<?> key : extended.listKeys()) {
+                merged.options.remove(key);
+            }
+            merged.options.putAll(MutableOptionStore.from(extended).options);
+        }
+        return PriorityConfig.copyOf(merged);
+    }
 }

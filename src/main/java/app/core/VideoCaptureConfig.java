@@ -5,7 +5,7 @@ import androidx.arch.core.util.Function;
 import java.util.Objects;
 
 public final class VideoCaptureConfig<T extends StreamingStateListener>
-        implements UseCaseSpec<VideoUseCase<T>>,
+        implements UseCaseSettings<VideoUseCase<T>>,
         InputSpec,
         ConfigSpec {
 

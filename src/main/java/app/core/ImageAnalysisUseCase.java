@@ -24,7 +24,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
 
     private static final Boolean NULL_BOOLEAN = null;
 
-    final AnalyzerPipeline pipeline;
+    final ImageAnalysisAbstractAnalyzer pipeline;
 
     private final Object lock = new Object();
     private SurfaceHandle activeRequest;
@@ -37,7 +37,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
         // A target rotation of 1 selects the blocking pipeline. Any other value, including the
         // default 0, uses the non-blocking pipeline on the configured background executor.
         if (((AnalysisConfig) getCurrentConfig()).getTargetRotation(0) == 1) {
-            pipeline = new BlockingAnalyzerPipeline();
+            pipeline = new ImageAnalysisLatestAnalyzer();
         } else {
 
             pipeline = new NonBlockingAnalyzerPipeline(
@@ -47,8 +47,8 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
 
         // The pipeline receives queue depth and mirror value once here; later config changes do
         // not reach it through this constructor.
-        pipeline.setImageQueueDepth(getImageQueueDepth());
-        pipeline.setMirrorFlagValue(getMirrorFlagValue());
+        pipeline.setOutputFormat(getImageQueueDepth());
+        pipeline.setBuffersEnabled(getMirrorFlagValue());
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
         final boolean hasQuirk =
                 cameraInfo.getQuirks().contains(
                         AnalysisQuirk.class);
-        pipeline.setMirrorFlag(mirrorMode != null ? mirrorMode : hasQuirk);
+        pipeline.setRgbaEnabled(mirrorMode != null ? mirrorMode : hasQuirk);
 
         synchronized (lock) {
         }
@@ -139,7 +139,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
                             processedImageProxyQueue.getMaxImages()));
         }
         if (snapshotPopulationProcessQueue != null) {
-            this.pipeline.setProcessedImageReader(snapshotPopulationProcessQueue);
+            this.pipeline.setProcessingInput(snapshotPopulationProcessQueue);
         }
         // Rotation is pushed to the pipeline only when a camera is attached; otherwise the
         // pipeline keeps its previous value.
@@ -150,7 +150,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
         final SessionSettings.Builder sessionConfigBuilder =
                 SessionSettings.Builder.createFrom(config, suggestedResolution.getResolution());
         if (suggestedResolution.getImplementationOptions() != null) {
-            sessionConfigBuilder.captureConfigBuilder.addImplementationOptions(
+            sessionConfigBuilder.requestBuilder.addImplementationOptions(
                     suggestedResolution.getImplementationOptions());
         }
         SurfaceHandle sessionConfigDeferrableSurface = this.activeRequest;
@@ -173,8 +173,8 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
         }, CameraExecutors.mainThreadExecutor());
         // The suggested frame-rate range is written into the capture options unchanged.
         Range targetFrameRate = suggestedResolution.getRange();
-        final CaptureSettings.Builder captureBuilder = sessionConfigBuilder.captureConfigBuilder;
-        OptionSet.Option frameRateOption = CaptureSettings.frameRateOption();
+        final CaptureSettings.Builder captureBuilder = sessionConfigBuilder.requestBuilder;
+        OptionConfig.Key frameRateOption = CaptureSettings.frameRateOption();
         captureBuilder.options.insertOption(frameRateOption, targetFrameRate);
         sessionConfigBuilder.addSurface(this.activeRequest, suggestedResolution.getColorRange());
 
@@ -295,16 +295,16 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     public final void onUnbind() {
         closeActive();
 
-        pipeline.detach();
+        pipeline.disable();
     }
 
     @Override
     public final UseCaseSettings<?> getDefaultSettings(
             boolean isStreamSharing, SettingsFactory settingsFactory) {
-        OptionSet mergedConfig = settingsFactory.getSettings(Config.getDefault()
+        OptionConfig mergedConfig = settingsFactory.getSettings(Config.getDefault()
                 .getCaptureType(), 1);
         if (isStreamSharing) {
-            mergedConfig = OptionSet.merge(
+            mergedConfig = OptionConfig.merge(
                     mergedConfig, Config.getDefault());
         }
 
@@ -318,12 +318,12 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
 
     @Override
     public final void onStateAttached() {
-        pipeline.attach();
+        pipeline.enable();
     }
 
     @Override
     public final UseCaseSettings.Builder<?, ?, ?> getSettingsBuilder(
-            OptionSet config) {
+            OptionConfig config) {
         return ImageAnalysisUseCase.Builder.create(config);
     }
 
@@ -350,8 +350,8 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
      */
     @Override
     protected final StreamSettings onImplementationOptionsUpdated(
-            OptionSet config) {
-        activeSession.captureConfigBuilder.addImplementationOptions(config);
+            OptionConfig config) {
+        activeSession.requestBuilder.addImplementationOptions(config);
         updateSessionSettings(activeSession.build());
         return getAttachedStreamSettings().toBuilder().setImplementationOptions(config).build();
     }
@@ -359,12 +359,12 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     private void applyRotation() {
         final CameraSession camera = getCamera();
         if (camera != null) {
-            pipeline.setRelativeRotation(this.getRelativeRotation(camera));
+            pipeline.setRotationDegrees(this.getRelativeRotation(camera));
         }
     }
 
     public interface Analyzer {
-        void analyze(CameraFrame cameraFrame);
+        void analyze(ImageProxy cameraFrame);
     }
 
     @Retention(RetentionPolicy.SOURCE)
@@ -396,18 +396,18 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
 
             configBuilder.getMutableConfig().insertOption(OutputSettings.OPTION_RESOLUTION_CHOICE, resolutionChoice);
 
-            ColorRange colorRange = ColorRange.SDR;
+            DynamicRangeType colorRange = DynamicRangeType.STANDARD;
             configBuilder.getMutableConfig().insertOption(UseCaseSettings.OPTION_CAPTURE_TYPE,
                     SettingsFactory.CaptureType.IMAGE_ANALYSIS);
             // Any color range other than SDR is rejected while the defaults are built.
-            if (!Objects.equals(ColorRange.SDR, colorRange)) {
+            if (!Objects.equals(DynamicRangeType.STANDARD, colorRange)) {
                 throw new UnsupportedOperationException(
                         "ImageAnalysis currently only supports SDR");
             }
-            configBuilder.getMutableConfig().insertOption(InputSettings.OPTION_COLOR_RANGE, colorRange);
+            configBuilder.getMutableConfig().insertOption(InputSpec.OPTION_COLOR_RANGE, colorRange);
 
             DEFAULT_SETTINGS = new AnalysisConfig(
-                    OptionStore.from(configBuilder.handle));
+                    PriorityConfig.copyOf(configBuilder.handle));
         }
 
         public static AnalysisConfig getDefault() {
@@ -434,7 +434,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
                 handle1) {
             this.handle = handle1;
             // If the target class is not this use case, throw exception.
-            Class<?> oldTargetClass = handle1.retrieveOption(TargetSettings.OPTION_TARGET_CLASS,
+            Class<?> oldTargetClass = handle1.retrieveOption(UseCaseSettings.OPTION_TARGET_CLASS,
                     (Class<?>) null);
             if (oldTargetClass != null && !oldTargetClass.equals(ImageAnalysisUseCase.class)) {
                 throw new IllegalArgumentException(
@@ -459,7 +459,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
             }
         }
 
-        static Builder create(OptionSet configuration) {
+        static Builder create(OptionConfig configuration) {
             return new Builder(
                     MutableOptionStore.from(configuration));
         }
@@ -486,14 +486,14 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
          * than at bind time.
          */
         public final ImageAnalysisUseCase build() {
-            final AnalysisConfig config = new AnalysisConfig(OptionStore.from(handle));
+            final AnalysisConfig config = new AnalysisConfig(PriorityConfig.copyOf(handle));
             OutputSettings.validate(config);
             return new ImageAnalysisUseCase(config);
         }
 
         @Override
         public final UseCaseSettings getUseCaseSettings() {
-            return new AnalysisConfig(OptionStore.from(handle));
+            return new AnalysisConfig(PriorityConfig.copyOf(handle));
         }
     }
 

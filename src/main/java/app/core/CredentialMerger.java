@@ -16,8 +16,8 @@ final class CredentialMerger implements
                     SessionSettings.Builder handler) {
     SessionSettings existingNavigationRoutes = future
         .getSessionSettings((SessionSettings) null);
-    ConfigOptions existingRouteToken =
-        ImmutableOptions.empty();
+    OptionConfig existingRouteToken =
+        PriorityConfig.empty();
     int existingRequestCode = SessionSettings.defaultSettings()
         .getTemplateType();
     if (existingNavigationRoutes != null) {
@@ -36,7 +36,7 @@ final class CredentialMerger implements
       handler.requestBuilder.addCaptureCallbacks(oldWaypoints);
       existingRouteToken = existingNavigationRoutes.getOptions();
     }
-    handler.requestBuilder.options = MutableOptions.from(existingRouteToken);
+    handler.requestBuilder.options = MutableOptionStore.from(existingRouteToken);
     if (future instanceof PreviewUseCaseSettings) {
       PreviewSessionTweaks.apply(iconId, handler);
     }
@@ -45,7 +45,7 @@ final class CredentialMerger implements
     int index = futureColorPicker.getTemplateType(existingRequestCode);
     handler.requestBuilder.templateType = index;
     CameraDevice.StateCallback newListener = futureColorPicker
-        .getDeviceStateCallback(DeviceCallbacks.noOp());
+        .getDeviceStateCallback(StateCallbacks.empty());
     if (!handler.deviceCallbacks.contains(newListener)) {
       handler.deviceCallbacks.add(newListener);
     }
@@ -57,17 +57,17 @@ final class CredentialMerger implements
     }
     handler.addCaptureCallback(CaptureCallbackAdapter.wrap(futureColorPicker
         .getCaptureCallback(CaptureCallbacks.noOp())));
-    MutableOptions newMapStyles =
-        MutableOptions.create();
-    newMapStyles.insert(CameraOptionReader.SESSION_EVENTS_OPTION,
+    MutableOptionStore newMapStyles =
+        MutableOptionStore.create();
+    newMapStyles.insertOption(CameraOptionReader.SESSION_EVENTS_OPTION,
         futureColorPicker.getSessionEvents(SessionEvents.empty()));
-    newMapStyles.insert(CameraOptionReader.CAMERA_ID_OPTION,
+    newMapStyles.insertOption(CameraOptionReader.CAMERA_ID_OPTION,
         futureColorPicker.getCameraId((String) null));
-    newMapStyles.insert(CameraOptionReader.STREAM_HINT_OPTION,
+    newMapStyles.insertOption(CameraOptionReader.STREAM_HINT_OPTION,
         futureColorPicker.getStreamHint(-1L));
-    handler.requestBuilder.addOptions(newMapStyles);
-    RequestOptions newStreetViewPanoramaOptions =
+    handler.requestBuilder.addImplementationOptions(newMapStyles);
+    OptionConfig newStreetViewPanoramaOptions =
         futureColorPicker.getRequestOptions();
-    handler.requestBuilder.addRequestOptions(newStreetViewPanoramaOptions);
+    handler.requestBuilder.addImplementationOptions(newStreetViewPanoramaOptions);
   }
 }

@@ -13,12 +13,12 @@ public interface CameraSession extends CameraUnit, CameraUseCase.StateChangeCall
     }
 
     @Override
-    default CameraCommands getCameraCommands() {
+    default CameraControlOperations getCameraCommands() {
         return getCameraCommandsInternal();
     }
 
     @Override
-    default CameraDescription getCameraDescription() {
+    default CameraHandle getCameraDescription() {
         return getCameraDetails();
     }
 
@@ -33,7 +33,7 @@ public interface CameraSession extends CameraUnit, CameraUseCase.StateChangeCall
         return true;
     }
 
-    StateSource<CameraSession.State> getState();
+    ObservableValue<CameraSession.State> getState();
 
     /**
      * No-op by default; getSettings then keeps returning the defaults.

@@ -7,9 +7,9 @@ import java.util.Set;
 public interface AuthApi {
     Object getExtra();
 
-    ApiCoordinator getCoordinator();
+    CameraModeCoordinator getCoordinator();
 
-    ApiInstance get(String id) throws ApiUnavailableException;
+    CameraSession get(String id) throws ApiUnavailableException;
 
     Set<String> getAvailableIds();
 
@@ -18,6 +18,6 @@ public interface AuthApi {
      * InitializationException.
      */
     public interface Factory {
-        AuthApi create(Context context, ApiConfig goReviewer, ApiSelector privateGoProperties) throws InitializationException;
+        AuthApi create(Context context, ApiConfig goReviewer, ApiSelector privateGoProperties) throws CameraControlOperations.InitializationException;
     }
 }

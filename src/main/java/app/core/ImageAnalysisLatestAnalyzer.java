@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Uses acquireLatestImage, so older pending frames are skipped.
  */
@@ -25,7 +27,7 @@ final class ImageAnalysisLatestAnalyzer extends ImageAnalysisAbstractAnalyzer {
                 // Close the image when processing failed.
                 image.close();
             }
-        }, DirectExecutors.directExecutor());
+        }, CameraExecutors.directExecutor());
     }
 
     /**

@@ -6,6 +6,9 @@ import android.graphics.RectF;
 import android.media.ImageWriter;
 
 import androidx.camera.core.ImageProcessingUtil;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -32,8 +35,8 @@ abstract class ImageAnalysisAbstractAnalyzer
     private volatile int mLastRotationDegrees;
     private volatile boolean mRgbaEnabled;
     private ImageWriter mImageWriter;
-    // ProcessingInput used to write output images.
-    private ProcessingInput mProcessingInput;
+    // SafeImageReader used to write output images.
+    private SafeImageReader mProcessingInput;
     // The crop rectangle specified by view port.
     private Rect mCropRect = new Rect();
     // mCropRect adjusted for rotation degrees and target resolution.
@@ -41,7 +44,7 @@ abstract class ImageAnalysisAbstractAnalyzer
     private Matrix mUserMatrix = new Matrix();
     private Matrix mTransformMatrix = new Matrix();
     // Protected by mLock.
-    private ImageAnalysis.Analyzer mAnalyzer;
+    private ImageAnalysisUseCase.Analyzer mAnalyzer;
     private Executor mAnalyzerExecutor;
     private final Object mLock = new Object();
     protected boolean mIsAttached = true;
@@ -61,7 +64,7 @@ abstract class ImageAnalysisAbstractAnalyzer
             }
             handleImage(image);
         } catch (IllegalStateException e) {
-            Logger.error("ImageAnalysisAnalyzer", "Failed to acquire image.", e);
+            LogUtil.error("ImageAnalysisAnalyzer", "Failed to acquire image.", e);
         }
     }
 
@@ -91,9 +94,9 @@ abstract class ImageAnalysisAbstractAnalyzer
         // Make a copy of mutable objects to make sure all the used objects are consistent
         // through the whole process.
         Executor executor;
-        ImageAnalysis.Analyzer analyzer;
+        ImageAnalysisUseCase.Analyzer analyzer;
         boolean isNewRotation;
-        ProcessingInput processingInput;
+        SafeImageReader processingInput;
         ByteBuffer rgbBuffer;
         ByteBuffer yBuffer;
         ByteBuffer uBuffer;
@@ -102,10 +105,10 @@ abstract class ImageAnalysisAbstractAnalyzer
         synchronized (mLock) {
             executor = mAnalyzerExecutor;
             analyzer = mAnalyzer;
-            // Only need to update the ProcessingInput when buffers are enabled and the rotation
+            // Only need to update the SafeImageReader when buffers are enabled and the rotation
             // degrees has changed.
             isNewRotation = mBuffersEnabled && rotationDegrees != mLastRotationDegrees;
-            // Runs before the snapshot below so the copied ProcessingInput and ImageWriter already
+            // Runs before the snapshot below so the copied SafeImageReader and ImageWriter already
             // match the new rotation.
             if (isNewRotation) {
                 updateProcessingInput(image, rotationDegrees);
@@ -173,7 +176,7 @@ abstract class ImageAnalysisAbstractAnalyzer
             matrix.set(mTransformMatrix);
         }
         ImageProxy finalAnalysisImage = analysisImage;
-        ListenableFuture<Void> future = FutureAdapter.getFuture(completer -> {
+        ListenableFuture<Void> future = CallbackToFutureAdapter.getFuture(completer -> {
             executor.execute(() -> {
                 // Detaching can happen between submission and execution, so the flag is checked
                 // again here.
@@ -189,10 +192,10 @@ abstract class ImageAnalysisAbstractAnalyzer
                         mBuffersEnabled ? 0 : mRotationDegrees,
                         matrix);
                 ImageProxy imageProxy =
-                        new ForwardingImageProxy(finalAnalysisImage, transformInfo);
+                        new SettableImageProxy(finalAnalysisImage, transformInfo);
                 // An empty rect leaves the clip unset.
                 if (!rect.isEmpty()) {
-                    imageProxy.setClipRect(rect);
+                    imageProxy.setCropRect(rect);
                 }
                 analyzer.analyze(imageProxy);
                 // On success the image is not closed here; it passes to the analyzer.
@@ -204,15 +207,15 @@ abstract class ImageAnalysisAbstractAnalyzer
     }
 
     /**
-     * Creates a ProcessingInput for writing output images.
+     * Creates a SafeImageReader for writing output images.
      */
-    private static ProcessingInput createProcessingInput(int inputWidth, int inputHeight, int rotation,
+    private static SafeImageReader createProcessingInput(int inputWidth, int inputHeight, int rotation,
             int targetWidth, int targetHeight) {
         // Only 90 and 270 swap dimensions, e.g. 640x480 at 90 becomes 480x640.
         boolean shouldSwapXY = rotation == 90 || rotation == 270;
         int rotatedWidth = shouldSwapXY ? inputHeight : inputWidth;
         int rotatedHeight = shouldSwapXY ? inputWidth : inputHeight;
-        return new ProcessingInput(ImageTransforms.createSpec(rotatedWidth, rotatedHeight,
+        return new SafeImageReader(ImageReaders.createReader(rotatedWidth, rotatedHeight,
                 targetWidth, targetHeight));
     }
 
@@ -264,15 +267,15 @@ abstract class ImageAnalysisAbstractAnalyzer
     }
 
     /**
-     * Sets the {@link ProcessingInput}.
+     * Sets the {@link SafeImageReader}.
      */
-    void setProcessingInput(ProcessingInput processingInput) {
+    void setProcessingInput(SafeImageReader processingInput) {
         synchronized (mLock) {
             mProcessingInput = processingInput;
         }
     }
 
-    void setAnalyzer(Executor executor, ImageAnalysis.Analyzer analyzer) {
+    void setAnalyzer(Executor executor, ImageAnalysisUseCase.Analyzer analyzer) {
         // Clear cache when a null analyzer is set.
         if (analyzer == null) {
             // Called outside the lock.
@@ -325,7 +328,7 @@ abstract class ImageAnalysisAbstractAnalyzer
     }
 
     private void updateProcessingInput(ImageProxy image, int rotationDegrees) {
-        // Does nothing without an existing ProcessingInput, since the target size comes from it.
+        // Does nothing without an existing SafeImageReader, since the target size comes from it.
         if (mProcessingInput == null) {
             return;
         }
@@ -334,9 +337,9 @@ abstract class ImageAnalysisAbstractAnalyzer
         // Arguments are evaluated before the assignment, so the target size is read from the old,
         // already closed input.
         mProcessingInput = createProcessingInput(image.getWidth(), image.getHeight(),
-                rotationDegrees, mProcessingInput.getTargetWidth(),
-                mProcessingInput.getTargetHeight());
-        // Recreate the ImageWriter for the new ProcessingInput.
+                rotationDegrees, mProcessingInput.getImageFormat(),
+                mProcessingInput.getMaxImages());
+        // Recreate the ImageWriter for the new SafeImageReader.
         if (mOutputFormat == 1) {
             // The writer is recreated only for YUV output, because it is bound to the new input's
             // surface.
@@ -344,7 +347,7 @@ abstract class ImageAnalysisAbstractAnalyzer
                 ImageWriterHelper.closeImageWriter(mImageWriter);
             }
             mImageWriter = ImageWriterHelper.newImageWriter(mProcessingInput.getSurface(),
-                    mProcessingInput.getTargetHeight());
+                    mProcessingInput.getMaxImages());
         }
     }
 

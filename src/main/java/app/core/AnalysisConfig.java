@@ -1,0 +1,73 @@
+package app.core;
+
+import android.graphics.ImageFormat;
+
+import java.util.concurrent.Executor;
+
+/** The configuration of the image analysis use case. */
+public final class AnalysisConfig implements UseCaseSettings<ImageAnalysisUseCase>, InputSpec {
+    public static final OptionConfig.Key<Integer> OPTION_ROTATION =
+            new BasicKey<>("camerax.imageAnalysis.targetRotation", Integer.class, null);
+    public static final OptionConfig.Key<Integer> OPTION_FORMAT =
+            new BasicKey<>("camerax.imageAnalysis.imageQueueDepth", Integer.class, null);
+    static final OptionConfig.Key<Integer> OPTION_OUTPUT_IMAGE_FORMAT =
+            new BasicKey<>("camerax.imageAnalysis.outputImageFormat", Integer.class, null);
+    static final OptionConfig.Key<Boolean> OPTION_MIRROR_FLAG_VALUE =
+            new BasicKey<>("camerax.imageAnalysis.mirrorFlagValue", Boolean.class, null);
+    static final OptionConfig.Key<Boolean> OPTION_MIRROR_FLAG =
+            new BasicKey<>("camerax.imageAnalysis.mirrorFlag", Boolean.class, null);
+    static final OptionConfig.Key<Executor> OPTION_BACKGROUND_EXECUTOR =
+            new BasicKey<>("camerax.core.thread.backgroundExecutor", Executor.class, null);
+    static final OptionConfig.Key<ReaderFactory> OPTION_IMAGE_READER_FACTORY =
+            new BasicKey<>("camerax.imageAnalysis.imageReaderProxyProvider", ReaderFactory.class, null);
+
+    private final PriorityConfig config;
+
+    public AnalysisConfig(PriorityConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public OptionConfig getConfig() {
+        return config;
+    }
+
+    /** Analysis reads YUV_420_888 images from the camera. */
+    @Override
+    public int getInputFormat() {
+        return ImageFormat.YUV_420_888;
+    }
+
+    public int getTargetRotation(int defaultValue) {
+        return retrieveOrDefault(OPTION_ROTATION, defaultValue);
+    }
+
+    public int getImageQueueDepth(int defaultValue) {
+        return retrieveOrDefault(OPTION_FORMAT, defaultValue);
+    }
+
+    public int getOutputImageFormat(int defaultValue) {
+        return retrieveOrDefault(OPTION_OUTPUT_IMAGE_FORMAT, defaultValue);
+    }
+
+    public Boolean getMirrorFlagValue(Boolean defaultValue) {
+        return retrieveOrDefault(OPTION_MIRROR_FLAG_VALUE, defaultValue);
+    }
+
+    public Boolean getMirrorFlag(Boolean defaultValue) {
+        return retrieveOrDefault(OPTION_MIRROR_FLAG, defaultValue);
+    }
+
+    public Executor getBackgroundExecutor(Executor defaultValue) {
+        return retrieveOrDefault(OPTION_BACKGROUND_EXECUTOR, defaultValue);
+    }
+
+    public ReaderFactory getImageReaderFactory() {
+        return retrieveOrDefault(OPTION_IMAGE_READER_FACTORY, null);
+    }
+
+    /** Makes the image readers analysis reads from. */
+    public interface ReaderFactory {
+        ImageReaderProxy newInstance(int width, int height, int format, int maxImages, long usage);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A camera's controls and its description. */
+public interface CameraUnit {
+    CameraControlOperations getCameraCommands();
+
+    CameraHandle getCameraDescription();
+}
