@@ -68,5 +68,14 @@ public class OptionConfigTest {
         assertEquals(DynamicRangeType.STANDARD, range.getProfile());
         assertEquals(range, range.toBuilder().build());
         assertThrows(NullPointerException.class, () -> CameraSizeRange.fromResolution(null));
+
+        // A capture configuration's stream spec takes the options passed in and keeps the default
+        // frame rate range when it has none.
+        PriorityConfig passed = PriorityConfig.empty();
+        CameraSizeRange spec = CaptureConfig.create(null, 35, new Size(1920, 1080), DynamicRangeType.HLG_10BIT,
+                List.of(), MutableOptionStore.create(), null).toRequestSpec(passed);
+        assertSame(passed, spec.getOptions());
+        assertEquals(CameraSizeRange.ZERO_RANGE, spec.getRange());
+        assertEquals(DynamicRangeType.HLG_10BIT, spec.getProfile());
     }
 }

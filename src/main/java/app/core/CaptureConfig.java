@@ -16,9 +16,9 @@ public abstract class CaptureConfig {
     public static CaptureConfig create(CameraParams cameraParams,
         int lensFacing,
         Size maxSize,
-        UseCaseSpec useCase,
-        List<ProcessingUseCase.Kind> imageProcessingUseCases,
-        OutputConfig cameraOutputConfig,
+        DynamicRangeType useCase,
+        List<SettingsFactory.CaptureType> imageProcessingUseCases,
+        OptionConfig cameraOutputConfig,
         Range<Integer> fpsRange) {
         return new CaptureConfigValue(cameraParams, lensFacing, maxSize, useCase, imageProcessingUseCases,
             cameraOutputConfig, fpsRange);
@@ -27,10 +27,10 @@ public abstract class CaptureConfig {
     /**
      * The output config passed here is used instead of the one stored in this object.
      */
-    public CaptureRequestSpec toRequestSpec(
-        OutputConfig cameraOutputConfig) {
-        CaptureRequestSpec.Builder builder = CaptureRequestSpec.fromResolution(getMaxSize())
-            .setUseCase(getUseCase()).setOutputConfig(cameraOutputConfig);
+    public core.CameraSizeRange toRequestSpec(
+        OptionConfig cameraOutputConfig) {
+        core.CameraSizeRange.Builder builder = core.CameraSizeRange.fromResolution(getMaxSize())
+            .setProfile(getUseCase()).setOptions(cameraOutputConfig);
         // The fps range is optional; when it is null the builder keeps its own default.
         if (getFpsRange() != null) {
             builder.setRange(getFpsRange());
@@ -44,11 +44,11 @@ public abstract class CaptureConfig {
 
     public abstract Size getMaxSize();
 
-    public abstract UseCaseSpec getUseCase();
+    public abstract DynamicRangeType getUseCase();
 
-    public abstract List<ProcessingUseCase.Kind> getImageProcessingUseCases();
+    public abstract List<SettingsFactory.CaptureType> getImageProcessingUseCases();
 
-    public abstract OutputConfig getOutputConfig();
+    public abstract OptionConfig getOutputConfig();
 
     /**
      * May be null, meaning no frame rate range was requested.
