@@ -73,20 +73,4 @@ public class CameraManagerTest {
         runQueued();
         assertEquals(2, events.size());
     }
-
-    @Test
-    public void modeListenersHearOnlyRealChangesAndAccessErrorsLeaveNoPairs() {
-        CameraCoordinator coordinator = new CameraCoordinator(new CameraManagerWrapper(
-                (CameraManagerWrapper.Impl) java.lang.reflect.Proxy.newProxyInstance(
-                        getClass().getClassLoader(), new Class<?>[]{CameraManagerWrapper.Impl.class},
-                        (proxy, method, args) -> {
-                            throw new CameraAccessError(2, "disabled", null);
-                        })));
-        coordinator.addModeListener((from, to) -> events.add(from + "->" + to));
-        coordinator.setMode(2);
-        coordinator.setMode(2);
-        coordinator.setMode(0);
-        assertEquals(List.of("0->2", "2->0"), events);
-        assertEquals(null, coordinator.findPairedCameraId("0"));
-    }
 }

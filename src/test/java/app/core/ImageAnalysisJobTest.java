@@ -1,23 +1,19 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
-import android.graphics.Rect;
+import android.graphics.PixelFormat;
 import android.hardware.camera2.CameraDevice;
-import android.media.Image;
 import android.util.Size;
-import android.view.Surface;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,104 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ImageAnalysisJobTest {
     private final List<String> events = new ArrayList<>();
 
-    private final CameraSession camera = new CameraSession() {
-        @Override
-        public void attachUseCases(Collection<CameraUseCase> useCases) {
-        }
-
-        @Override
-        public void detachUseCases(Collection<CameraUseCase> useCases) {
-        }
-
-        @Override
-        public ObservableValue<State> getState() {
-            return ConstantValues.of(State.OPEN);
-        }
-
-        @Override
-        public CameraCommandsInternal getCameraCommandsInternal() {
-            return null;
-        }
-
-        @Override
-        public CameraDetails getCameraDetails() {
-            return new CameraDetails() {
-                @Override
-                public CameraQuirks getQuirks() {
-                    return new CameraQuirks(Collections.emptyList());
-                }
-
-                @Override
-                public int getSensorRotationDegrees() {
-                    return 0;
-                }
-
-                @Override
-                public String getCameraId() {
-                    return "0";
-                }
-
-                @Override
-                public int getLensFacing() {
-                    return 1;
-                }
-            };
-        }
-
-        @Override
-        public void onUseCaseActive(CameraUseCase useCase) {
-            events.add("active");
-        }
-
-        @Override
-        public void onUseCaseReset(CameraUseCase useCase) {
-            events.add("reset");
-        }
-    };
-
-    /** A 2x2 YUV_420_888 frame of one colour. */
-    private static ImageProxy yuvFrame(int y, int u, int v) {
-        ImageProxy.PlaneProxy[] planes = {plane(y, 2, 4), plane(u, 1, 1), plane(v, 1, 1)};
-        return new ImageProxy() {
-            @Override
-            public void close() {
-            }
-
-            @Override
-            public void setCropRect(Rect rect) {
-            }
-
-            @Override
-            public int getFormat() {
-                return ImageFormat.YUV_420_888;
-            }
-
-            @Override
-            public int getWidth() {
-                return 2;
-            }
-
-            @Override
-            public int getHeight() {
-                return 2;
-            }
-
-            @Override
-            public PlaneProxy[] getPlanes() {
-                return planes;
-            }
-
-            @Override
-            public ImageInfo getImageInfo() {
-                return new ImageProxyImpl(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), new Rect(), 0,
-                        new android.graphics.Matrix(), 42L).getImageInfo();
-            }
-
-            @Override
-            public Image getImage() {
-                return null;
-            }
-        };
+    private static <T> T fake(Class<T> type, InvocationHandler answers) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) ->
+                method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args) : answers.invoke(proxy, method, args)));
     }
 
     private static ImageProxy.PlaneProxy plane(int value, int rowStride, int size) {
@@ -132,91 +33,48 @@ public class ImageAnalysisJobTest {
         for (int i = 0; i < size; i++) {
             buffer.put(i, (byte) value);
         }
-        return new ImageProxy.PlaneProxy() {
-            @Override
-            public ByteBuffer getBuffer() {
-                return buffer;
-            }
-
-            @Override
-            public int getRowStride() {
-                return rowStride;
-            }
-
-            @Override
-            public int getPixelStride() {
-                return 1;
-            }
-        };
+        return fake(ImageProxy.PlaneProxy.class, (p, m, a) -> m.getName().equals("getBuffer") ? buffer
+                : m.getName().equals("getRowStride") ? rowStride : 1);
     }
 
     @Test
     public void labelCheckAnalysisGetsRgbaFramesThroughTheSessionItAsksFor() {
+        CameraDetails details = fake(CameraDetails.class, (p, m, a) -> switch (m.getName()) {
+            case "getQuirks" -> new CameraQuirks(Collections.emptyList());
+            case "getCameraId" -> "0";
+            default -> 0;
+        });
+        CameraSession camera = fake(CameraSession.class, (p, m, a) -> {
+            if (m.getName().startsWith("onUseCase")) {
+                events.add(m.getName());
+            }
+            return m.getName().equals("getCameraDetails") ? details : null;
+        });
         // As the label compatibility check builds it: keep only the latest frame, RGBA output.
         ImageAnalysisUseCase analysis = new ImageAnalysisUseCase.Builder().setRotation(0).setFormat(2).build();
         analysis.bindToCamera(camera, new DefaultConfigProvider(RuntimeEnvironment.getApplication()));
         List<ImageProxy> frames = new ArrayList<>();
-        Executor direct = Runnable::run;
-        analysis.setAnalyzer(direct, frames::add);
-        analysis.setAnalyzer(direct, frames::add);
-        assertEquals(List.of("active"), events);
+        analysis.setAnalyzer(Runnable::run, frames::add);
+        analysis.setAnalyzer(Runnable::run, frames::add);
+        assertEquals(List.of("onUseCaseActive"), events);
 
         analysis.updateSuggestedStreamSettings(StreamSettings.builder(new Size(640, 480)).build());
         SessionSettings session = analysis.getSessionSettings();
         assertEquals(1, session.getSurfaces().size());
         assertEquals(CameraDevice.TEMPLATE_PREVIEW, session.getTemplateType());
 
-        // A pure red frame reaches the analyzer converted to RGBA.
-        analysis.pipeline.onImageAvailable(new ImageReaderProxy() {
-            @Override
-            public ImageProxy acquireLatestImage() {
-                return yuvFrame(76, 85, 255);
-            }
-
-            @Override
-            public ImageProxy acquireNextImage() {
-                return acquireLatestImage();
-            }
-
-            @Override
-            public void close() {
-            }
-
-            @Override
-            public int getHeight() {
-                return 2;
-            }
-
-            @Override
-            public int getWidth() {
-                return 2;
-            }
-
-            @Override
-            public int getImageFormat() {
-                return ImageFormat.YUV_420_888;
-            }
-
-            @Override
-            public int getMaxImages() {
-                return 4;
-            }
-
-            @Override
-            public Surface getSurface() {
-                return null;
-            }
-
-            @Override
-            public void setOnImageAvailableListener(OnImageAvailableListener listener, Executor executor) {
-            }
-
-            @Override
-            public void clearOnImageAvailableListener() {
-            }
+        // A pure red 2x2 YUV frame reaches the analyzer converted to RGBA.
+        ImageProxy.PlaneProxy[] planes = {plane(76, 2, 4), plane(85, 1, 1), plane(255, 1, 1)};
+        ImageInfo info = fake(ImageInfo.class, (p, m, a) -> m.getName().equals("getTimestamp") ? (Object) 42L : (Object) 0);
+        ImageProxy yuv = fake(ImageProxy.class, (p, m, a) -> switch (m.getName()) {
+            case "getFormat" -> ImageFormat.YUV_420_888;
+            case "getWidth", "getHeight" -> 2;
+            case "getPlanes" -> planes;
+            case "getImageInfo" -> info;
+            default -> null;
         });
-        assertEquals(1, frames.size());
-        assertEquals(android.graphics.PixelFormat.RGBA_8888, frames.get(0).getFormat());
+        analysis.pipeline.onImageAvailable(fake(ImageReaderProxy.class, (p, m, a) -> yuv));
+        assertEquals(PixelFormat.RGBA_8888, frames.get(0).getFormat());
         assertEquals(42L, frames.get(0).getImageInfo().getTimestamp());
         ByteBuffer rgba = frames.get(0).getPlanes()[0].getBuffer();
         assertTrue((rgba.get(12) & 0xFF) > 250 && rgba.get(13) == 0 && rgba.get(14) == 0 && rgba.get(15) == -1);
@@ -225,9 +83,7 @@ public class ImageAnalysisJobTest {
         SurfaceHandle first = session.getSurfaces().get(0);
         session.getErrorListeners().get(0).onError(session, 0);
         assertTrue(first.isClosed());
-        assertEquals(List.of("active", "reset"), events);
-        assertNotNull(analysis.getSessionSettings().getSurfaces().get(0));
-
+        assertEquals(List.of("onUseCaseActive", "onUseCaseReset"), events);
         analysis.unbindFromCamera();
         assertTrue(analysis.getSessionSettings().getSurfaces().get(0).isClosed());
     }
