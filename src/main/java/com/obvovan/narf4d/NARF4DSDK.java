@@ -1423,6 +1423,8 @@ public class NARF4DSDK
 		}
 	}
 
+	static { System.loadLibrary("narf4d"); }
+
 	private static NARF4DSDK single_instance = null;
 
 	private final static String NARF4D_REMOTE_ADDRESS_NONE = "none";
