@@ -3,5 +3,6 @@
 package runtime;
 
 public final class DecoderState {
-    public int counter, current, index, previous;
+    public int counter, index;
+    public char current, previous;
 }

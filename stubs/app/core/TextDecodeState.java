@@ -3,5 +3,6 @@
 package app.core;
 
 public final class TextDecodeState {
-    public int count, current, index, previous;
+    public int count, index;
+    public char current, previous;
 }

@@ -1,0 +1,7 @@
+// Stands in for a decoder state of the protector's hidden-string runtime: a plain holder of the
+// fields its callers use.
+package app.core;
+
+public final class DecryptCursor {
+    public int index, length;
+}
