@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public interface NameSelector {
 
-    int selectName(JsonSource jsonReader) throws IOException;
+    int selectName(JsonReader jsonReader) throws IOException;
 
-    int selectNameOrNull(JsonSource jsonReader) throws IOException;
+    int selectNameOrNull(JsonReader jsonReader) throws IOException;
 }

@@ -6,22 +6,22 @@ import de.lorneno.driver.entities.Profile;
 
 import java.io.IOException;
 
-public final class ProfileAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public final class ProfileAdapter extends ValueAdapter implements GeneratedAdapter {
     private Gson gson;
-    private JsonWriteContext options;
-    private JsonReadContext typeAdapter;
+    private FieldNameWriter options;
+    private FieldNameReader typeAdapter;
 
-    public ProfileAdapter(Gson gson, JsonReadContext typeAdapter, JsonWriteContext options) {
+    public ProfileAdapter(Gson gson, FieldNameReader typeAdapter, FieldNameWriter options) {
         this.gson = gson;
         this.typeAdapter = typeAdapter;
         this.options = options;
     }
 
     @Override
-    public final Object read(JsonTokenReader reader) throws IOException {
+    public final Object read(JsonReader reader) throws IOException {
         // A JSON null is consumed and mapped to a null Profile, so the reader still moves past the
         // token.
-        if (reader.peek() == JsonTokenType.NULL) {
+        if (reader.peek() == TokenType.NULL) {
             reader.skipValue();
             return null;
         }
@@ -31,7 +31,7 @@ public final class ProfileAdapter extends JsonTypeAdapter implements GeneratedAd
     }
 
     @Override
-    public final void write(JsonTokenWriter struct, Object object) throws IOException {
+    public final void write(JsonOutput struct, Object object) throws IOException {
         // A null object is written as a JSON null instead of being passed to toJson.
         if (object == null) {
             struct.nullValue();

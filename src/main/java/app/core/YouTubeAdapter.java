@@ -6,19 +6,19 @@ import de.lorneno.driver.entities.configurationEntities.YouTube;
 
 import java.io.IOException;
 
-public final class YouTubeAdapter extends TypeAdapter implements AdapterMarker {
+public final class YouTubeAdapter extends ValueAdapter implements GeneratedAdapter {
     private Gson gson;
-    private ConstantWriter writer;
-    private ConstantReader reader;
+    private FieldNameWriter writer;
+    private FieldNameReader reader;
 
-    public YouTubeAdapter(Gson gson, ConstantReader reader, ConstantWriter writer) {
+    public YouTubeAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer) {
         this.gson = gson;
         this.reader = reader;
         this.writer = writer;
     }
 
     @Override
-    public final void write(JsonWriter out, Object value) throws IOException {
+    public final void write(JsonOutput out, Object value) throws IOException {
         // Null is written as a JSON null, which read() expects and skips.
         if (value == null) {
             out.nullValue();
@@ -31,7 +31,7 @@ public final class YouTubeAdapter extends TypeAdapter implements AdapterMarker {
     @Override
     public final Object read(JsonReader in) throws IOException {
         // Consuming the null token keeps the reader positioned at the next value.
-        if (in.peek() == JsonToken.NULL) {
+        if (in.peek() == TokenType.NULL) {
             in.skipValue();
             return null;
         }
