@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class GeneratedEnumAdapterTest {
     /** Names by number: writes "n<id>" and reads a value back as the number after "n". */
-    private static final class NumberedNames implements FieldNameWriter, FieldNameReader {
+    static final class NumberedNames implements FieldNameWriter, FieldNameReader {
         @Override
         public void writeName(JsonOutput out, int id) throws java.io.IOException {
             out.name("n" + id);
@@ -38,7 +38,7 @@ public class GeneratedEnumAdapterTest {
         }
     }
 
-    private static String write(ValueAdapter<Object> adapter, Object value) throws Exception {
+    static String write(ValueAdapter<Object> adapter, Object value) throws Exception {
         StringWriter text = new StringWriter();
         adapter.write(new JsonOutput(text), value);
         return text.toString();

@@ -1,0 +1,86 @@
+package app.core;
+
+import static app.core.GeneratedEnumAdapterTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.google.gson.internal.Excluder;
+
+import de.lorneno.driver.entities.Configuration;
+import de.lorneno.driver.entities.LoginInformation;
+import de.lorneno.driver.entities.internalStoredDataEntities.FirstCheckInformation;
+import de.lorneno.driver.entities.profileEntities.ProfileLicenseCheck;
+import de.lorneno.driver.entities.profileEntities.ProfileLicenseCheckKt;
+import de.lorneno.photocontrolkit.entities.DriversLicense;
+import de.lorneno.photocontrolkit.enums.CountryOfIssue;
+
+import java.io.StringReader;
+import java.util.List;
+
+import org.junit.Test;
+
+/** The generated adapters of the models: members by their numbers in the name tables, and the rules of what they read. */
+@SuppressWarnings("unchecked")
+public class GeneratedModelAdapterTest {
+    private final GeneratedEnumAdapterTest.NumberedNames names = new GeneratedEnumAdapterTest.NumberedNames();
+
+    private static JsonReader json(String text) {
+        return new JsonReader(new StringReader(text));
+    }
+
+    @Test
+    public void configurationIsReadByItsReadingNumbersAndWrittenByItsWritingNumbers() throws Exception {
+        ValueAdapter<Object> adapter = new TokenShareUtility(new GsonBuilder().create(), names, names);
+        Configuration read = (Configuration) adapter.read(json(
+                "{\"n470\":\"https://instructions\",\"n275\":null,\"n534\":true,\"n1\":[1,{}],\"n551\":null}"));
+        assertEquals("https://instructions", read.getDriverInstructionUrl());
+        // A null for a Boolean member leaves its default; an unknown number is skipped.
+        assertFalse(read.getNfcEnabled());
+        assertTrue(read.getWebSocketsEnabled());
+        assertNull(read.getMinimumSdkNumberAndroid());
+        String written = write(adapter, read);
+        assertTrue(written, written.startsWith("{\"n340\":\"https://instructions\",\"n411\":null,"));
+        assertTrue(written, written.contains("\"n459\":true"));
+        assertNull(adapter.read(json("null")));
+    }
+
+    @Test
+    public void excludedMembersAreNeitherReadNorWritten() throws Exception {
+        GsonBuilder builder = new GsonBuilder();
+        builder.excluder = new Excluder();
+        builder.excluder.cancel = true;
+        ValueAdapter<Object> adapter = new TokenShareUtility2(builder.create(), names, names);
+        LoginInformation login = (LoginInformation) adapter.read(json("{\"n21\":\"0170\"}"));
+        assertNull(login.getLoginName());
+        login.setLoginName("0170");
+        assertEquals("{}", write(adapter, login));
+    }
+
+    @Test
+    public void firstCheckAndLicenceAreReadIntoTheirEntities() throws Exception {
+        Gson gson = new GsonBuilder().create();
+        FirstCheckInformation check = (FirstCheckInformation) new FirstCheckInformationAdapter(gson, names, names)
+                .read(json("{\"n288\":7,\"n442\":null}"));
+        assertEquals(Integer.valueOf(7), check.getDriverId());
+
+        DriversLicense licence = (DriversLicense) new DriversLicenseAdapter(gson, names, names)
+                .read(json("{\"n193\":\"Paper\",\"n445\":\"Germany\"}"));
+        assertTrue(licence.isPaperCountryListed(List.of(CountryOfIssue.Germany)));
+        assertFalse(licence.isCardCountryListed(List.of(CountryOfIssue.Germany)));
+        assertTrue(licence.isInNarfEntries());
+        licence.countryOfIssue = null;
+        assertFalse(licence.isPaperCountryListed(List.of(CountryOfIssue.Germany)));
+    }
+
+    @Test
+    public void aProfileLicenceCheckIsAPhotoRegistrationByItsTilesButton() throws Exception {
+        ProfileLicenseCheck check = (ProfileLicenseCheck) new JsonExtensions(new GsonBuilder().create(), names, names)
+                .read(json("{\"n159\":{\"buttonAction\":\"RegistrationNarf4d\"}}"));
+        assertTrue(ProfileLicenseCheckKt.isPhotoRegistration(check));
+        assertFalse(ProfileLicenseCheckKt.isPhotoRegistration(new ProfileLicenseCheck()));
+        assertFalse(ProfileLicenseCheckKt.isPhotoRegistration(null));
+    }
+}
