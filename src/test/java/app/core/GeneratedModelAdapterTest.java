@@ -14,6 +14,7 @@ import de.lorneno.driver.entities.LoginInformation;
 import de.lorneno.driver.entities.internalStoredDataEntities.FirstCheckInformation;
 import de.lorneno.driver.entities.profileEntities.ProfileLicenseCheck;
 import de.lorneno.driver.entities.profileEntities.ProfileLicenseCheckKt;
+import de.lorneno.nfckit.network.NfcErrorResponse;
 import de.lorneno.photocontrolkit.entities.DriversLicense;
 import de.lorneno.photocontrolkit.enums.CountryOfIssue;
 
@@ -82,5 +83,16 @@ public class GeneratedModelAdapterTest {
         assertTrue(ProfileLicenseCheckKt.isPhotoRegistration(check));
         assertFalse(ProfileLicenseCheckKt.isPhotoRegistration(new ProfileLicenseCheck()));
         assertFalse(ProfileLicenseCheckKt.isPhotoRegistration(null));
+    }
+
+    @Test
+    public void anNfcErrorBodyWithANullCodeKeepsCodeZeroAndReadsOn() throws Exception {
+        ValueAdapter<Object> adapter = new NfcErrorResponseTypeAdapter(new GsonBuilder().create(), names, names);
+        NfcErrorResponse body = (NfcErrorResponse) adapter.read(json("{\"n436\":null,\"n169\":\"down\",\"n447\":\"later\"}"));
+        assertEquals(0, body.errorCode);
+        assertEquals("down", body.message);
+        assertEquals("later", body.errorMessage);
+        assertEquals(503, ((NfcErrorResponse) adapter.read(json("{\"n436\":503}"))).errorCode);
+        assertEquals("{\"n229\":503,\"n451\":null,\"n47\":null}", write(adapter, adapter.read(json("{\"n436\":503}"))));
     }
 }

@@ -9,14 +9,14 @@ import java.io.IOException;
 /**
  * Adapter that writes and reads PushInformation through its own toJson and fromJson.
  */
-public final class TokenShareUtilityEnvironment extends JsonTypeAdapterBase implements GeneratedJsonAdapter {
+public final class TokenShareUtilityEnvironment extends ValueAdapter implements GeneratedAdapter {
     private Gson gson;
 
-    private JsonReadContext readContext;
+    private FieldNameReader readContext;
 
-    private JsonWriteContext writeContext;
+    private FieldNameWriter writeContext;
 
-    public TokenShareUtilityEnvironment(final Gson gson, final JsonReadContext readContext, final JsonWriteContext writeContext) {
+    public TokenShareUtilityEnvironment(final Gson gson, final FieldNameReader readContext, final FieldNameWriter writeContext) {
         this.gson = gson;
         this.readContext = readContext;
         this.writeContext = writeContext;
@@ -26,16 +26,16 @@ public final class TokenShareUtilityEnvironment extends JsonTypeAdapterBase impl
     public final void write(final JsonOutput out, final Object o) throws IOException {
         // A null value becomes JSON null rather than failing the cast below.
         if (o == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         ((PushInformation)o).toJson(this.gson, out, this.writeContext);
     }
 
     @Override
-    public final Object read(final JsonInput in) throws IOException {
+    public final Object read(final JsonReader in) throws IOException {
         // A JSON null is consumed and yields null, leaving the reader positioned past that value.
-        if (in.peek() == JsonInputToken.NULL) {
+        if (in.peek() == TokenType.NULL) {
             in.skipValue();
             return null;
         }

@@ -13,10 +13,10 @@ import java.io.IOException;
 public final class NfcErrorResponseTypeAdapter extends ValueAdapter implements GeneratedAdapter {
 
 	private Gson gson;
-	private ReadIndexer readIndexer;
-	private IndexWriter writer;
+	private FieldNameReader readIndexer;
+	private FieldNameWriter writer;
 
-	public NfcErrorResponseTypeAdapter(Gson gson, ReadIndexer reader, IndexWriter writer) {
+	public NfcErrorResponseTypeAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer) {
 		this.gson = gson;
 		this.readIndexer = reader;
 		this.writer = writer;
@@ -30,7 +30,7 @@ public final class NfcErrorResponseTypeAdapter extends ValueAdapter implements G
 		}
 		NfcErrorResponse data = (NfcErrorResponse) value;
 		Gson gson = this.gson;
-		IndexWriter indexer = this.writer;
+		FieldNameWriter indexer = this.writer;
 		out.beginObject();
 		// When the flag is set the field is left out of the object entirely.
 		if (!gson.asInterface.cancel) {
@@ -38,42 +38,42 @@ public final class NfcErrorResponseTypeAdapter extends ValueAdapter implements G
 			// errorCode is boxed here; the lookup receives int.class as the declared type.
 			Class<Integer> errorCodeType = int.class;
 			Integer integer = data.errorCode;
-			TypeAdapterLookup.adapterFor(gson, errorCodeType, integer).write(out, integer);
+			AdapterResolver.adapterFor(gson, errorCodeType, integer).write(out, integer);
 		}
 		String errorMessageValue_Pool = data.errorMessage;
 		if (!gson.asInterface.cancel) {
 			indexer.writeName(out, 451);
 			Class<String> errorMessageType = String.class;
 			String errorMessage = data.errorMessage;
-			TypeAdapterLookup.adapterFor(gson, errorMessageType, errorMessage).write(out, errorMessage);
+			AdapterResolver.adapterFor(gson, errorMessageType, errorMessage).write(out, errorMessage);
 		}
 		String messageValue_Pool = data.message;
 		if (!gson.asInterface.cancel) {
 			indexer.writeName(out, 47);
 			Class<String> messageType = String.class;
 			String message = data.message;
-			TypeAdapterLookup.adapterFor(gson, messageType, message).write(out, message);
+			AdapterResolver.adapterFor(gson, messageType, message).write(out, message);
 		}
 		out.endObject();
 	}
 
 	@Override
-	public final Object read(JsonInput in) throws IOException {
+	public final Object read(JsonReader in) throws IOException {
 		boolean peek;
-		if (in.peek() == InputToken.NULL) {
+		if (in.peek() == TokenType.NULL) {
 			in.skipValue();
 			return null;
 		}
 		NfcErrorResponse errorResponse = new NfcErrorResponse();
 		Gson gson = this.gson;
-		ReadIndexer reader = this.readIndexer;
+		FieldNameReader reader = this.readIndexer;
 		in.beginObject();
 
 		// Field names are matched by index; reading uses index 169 for message although writing
 		// used 47, so the two tables differ.
 		while (in.hasNext()) {
-			int index = reader.readNameIndex(in);
-			if (in.peek() != InputToken.NULL) {
+			int index = reader.readFieldId(in);
+			if (in.peek() != TokenType.NULL) {
 				peek = true;
 			} else {
 				peek = false;
@@ -81,7 +81,7 @@ public final class NfcErrorResponseTypeAdapter extends ValueAdapter implements G
 			if (!gson.asInterface.cancel) {
 				if (index == 169) {
 					if (peek) {
-						errorResponse.message = (String) gson.notify(ValueType.get(String.class)).read(in);
+						errorResponse.message = (String) gson.notify(TypeRef.get(String.class)).read(in);
 					} else {
 						errorResponse.message = null;
 						in.nextNull();
@@ -92,7 +92,7 @@ public final class NfcErrorResponseTypeAdapter extends ValueAdapter implements G
 					if (peek) {
 						// A JSON null for errorCode is consumed but leaves the field at its
 						// default.
-						errorResponse.errorCode = ((Integer) gson.notify(ValueType.get(Integer.class)).read(in)).intValue();
+						errorResponse.errorCode = ((Integer) gson.notify(TypeRef.get(Integer.class)).read(in)).intValue();
 					} else {
 						in.nextNull();
 					}
@@ -100,7 +100,7 @@ public final class NfcErrorResponseTypeAdapter extends ValueAdapter implements G
 				}
 				if (index == 447) {
 					if (peek) {
-						errorResponse.errorMessage = (String) gson.notify(ValueType.get(String.class)).read(in);
+						errorResponse.errorMessage = (String) gson.notify(TypeRef.get(String.class)).read(in);
 					} else {
 						errorResponse.errorMessage = null;
 						in.nextNull();

@@ -6,14 +6,14 @@ import de.lorneno.driver.entities.profileEntities.LicenseCheckTile;
 
 import java.io.IOException;
 
-public final class LicenseCheckTileAdapter extends JsonTypeAdapter implements JsonCodec {
+public final class LicenseCheckTileAdapter extends ValueAdapter implements GeneratedAdapter {
 
     private Gson gson;
-    private JsonReadContext cache;
-    private JsonWriteContext generator;
+    private FieldNameReader cache;
+    private FieldNameWriter generator;
 
-    public LicenseCheckTileAdapter(Gson gson, JsonReadContext cache,
-            JsonWriteContext generator) {
+    public LicenseCheckTileAdapter(Gson gson, FieldNameReader cache,
+            FieldNameWriter generator) {
         this.gson = gson;
         this.cache = cache;
         this.generator = generator;
@@ -23,7 +23,7 @@ public final class LicenseCheckTileAdapter extends JsonTypeAdapter implements Js
     public final void write(JsonOutput writer, Object value) throws IOException {
         // A null value is written as JSON null instead of going to the tile's own writer.
         if (value == null) {
-            writer.writeNull();
+            writer.nullValue();
             return;
         }
         
@@ -35,9 +35,9 @@ public final class LicenseCheckTileAdapter extends JsonTypeAdapter implements Js
     }
 
     @Override
-    public final Object read(JsonInput reader) throws IOException {
+    public final Object read(JsonReader reader) throws IOException {
         // skipValue consumes the JSON null so the reader moves past it before null is returned.
-        if (reader.peek() == JsonTokenType.NULL) {
+        if (reader.peek() == TokenType.NULL) {
             reader.skipValue();
             return null;
         }

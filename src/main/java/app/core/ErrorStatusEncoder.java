@@ -21,7 +21,7 @@ final class ErrorStatusEncoder implements ArrayTypeAdapter {
 
     @Override
     public final void cancelAll(Object obj, Object obj2) throws IOException {
-        ErrorStatusEvent event = (ErrorStatusEvent) obj;
+        PlaceholderF event = (PlaceholderF) obj;
         Excluder1 excluder = (Excluder1) obj2;
         // Always throws a NullPointerException after the casts; nothing is encoded.
         throw null;

@@ -9,18 +9,18 @@ import java.io.IOException;
 /**
  * Gson adapter for HologramScores whose field handling lives in the entity itself.
  */
-public final class HologramScoresAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public final class HologramScoresAdapter extends ValueAdapter implements GeneratedAdapter {
     private Gson gson;
-    private FieldIdReader fieldIdResolver;
+    private FieldNameReader fieldIdResolver;
     private FieldNameWriter fieldNameWriter;
 
-    public HologramScoresAdapter(Gson gson, FieldIdReader fieldIdResolver, FieldNameWriter fieldNameWriter) {
+    public HologramScoresAdapter(Gson gson, FieldNameReader fieldIdResolver, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdResolver = fieldIdResolver;
         this.fieldNameWriter = fieldNameWriter;
     }
 
-    @Override // app.core.JsonTypeAdapter
+    @Override // app.core.ValueAdapter
     public final void write(JsonOutput jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
@@ -32,10 +32,10 @@ public final class HologramScoresAdapter extends JsonTypeAdapter implements Gene
         HologramScores.INotificationSideChannelDefault(args, -870152760, 870152760, System.identityHashCode(hologramScores));
     }
 
-    @Override // app.core.JsonTypeAdapter
-    public final Object read(JsonInput jsonReader) throws IOException {
+    @Override // app.core.ValueAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
         // JSON null is consumed and gives a null result instead of an empty object.
-        if (jsonReader.peek() == JsonTokenKind.NULL) {
+        if (jsonReader.peek() == TokenType.NULL) {
             jsonReader.skipValue();
             return null;
         }

@@ -6,7 +6,7 @@ import de.lorneno.photocontrolkit.entities.ImageMetadataAdditionalInformation;
 
 import java.io.IOException;
 
-public final  class ImageMetadataAdditionalInformationAdapter extends BaseJsonAdapter implements GeneratedAdapter {
+public final  class ImageMetadataAdditionalInformationAdapter extends ValueAdapter implements GeneratedAdapter {
 
     private Gson gson;
     private FieldNameReader factory;
@@ -31,8 +31,8 @@ public final  class ImageMetadataAdditionalInformationAdapter extends BaseJsonAd
     }
 
     @Override
-    public final Object read(JsonInput in) throws IOException {
-        if (in.peek() == JsonTokenType.NULL) {
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == TokenType.NULL) {
             in.skipValue();
             return null;
         }

@@ -14,10 +14,10 @@ import java.io.IOException;
 public final class NfcErrorStateTypeAdapter extends ValueAdapter implements GeneratedAdapter {
 
 	private Gson gson;
-	private ReadIndexer readIndexer;
-	private IndexWriter writer;
+	private FieldNameReader readIndexer;
+	private FieldNameWriter writer;
 
-	public NfcErrorStateTypeAdapter(Gson gson, ReadIndexer reader, IndexWriter writer) {
+	public NfcErrorStateTypeAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer) {
 		this.gson = gson;
 		this.readIndexer = reader;
 		this.writer = writer;
@@ -31,7 +31,7 @@ public final class NfcErrorStateTypeAdapter extends ValueAdapter implements Gene
 		}
 		NfcErrorState data = (NfcErrorState) value;
 		Gson gson = this.gson;
-		IndexWriter indexer = this.writer;
+		FieldNameWriter indexer = this.writer;
 		out.beginObject();
 		NfcErrorDestinationState destinationNameValue_Pool = data.destinationState;
 		if (!gson.asInterface.cancel) {
@@ -40,34 +40,34 @@ public final class NfcErrorStateTypeAdapter extends ValueAdapter implements Gene
 			indexer.writeName(out, 551);
 			Class<NfcErrorDestinationState> destinationNameType = NfcErrorDestinationState.class;
 			NfcErrorDestinationState destinationState = data.destinationState;
-			TypeAdapterLookup.adapterFor(gson, destinationNameType, destinationState).write(out, destinationState);
+			AdapterResolver.adapterFor(gson, destinationNameType, destinationState).write(out, destinationState);
 		}
 		String errorMessageValue_Pool = data.errorMessage;
 		if (!gson.asInterface.cancel) {
 			indexer.writeName(out, 451);
 			Class<String> errorMessageType = String.class;
 			String errorMessage = data.errorMessage;
-			TypeAdapterLookup.adapterFor(gson, errorMessageType, errorMessage).write(out, errorMessage);
+			AdapterResolver.adapterFor(gson, errorMessageType, errorMessage).write(out, errorMessage);
 		}
 		out.endObject();
 	}
 
 	@Override
-	public final Object read(JsonInput in) throws IOException {
+	public final Object read(JsonReader in) throws IOException {
 		boolean peek;
-		if (in.peek() == InputToken.NULL) {
+		if (in.peek() == TokenType.NULL) {
 			in.skipValue();
 			return null;
 		}
 		NfcErrorState errorState = new NfcErrorState();
 		Gson gson = this.gson;
-		ReadIndexer reader = this.readIndexer;
+		FieldNameReader reader = this.readIndexer;
 		in.beginObject();
 
 		// Names are resolved to indices; 384 and 447 here pair with 551 and 451 on the write side.
 		while (in.hasNext()) {
-			int index = reader.readNameIndex(in);
-			if (in.peek() != InputToken.NULL) {
+			int index = reader.readFieldId(in);
+			if (in.peek() != TokenType.NULL) {
 				peek = true;
 			} else {
 				peek = false;
@@ -77,7 +77,7 @@ public final class NfcErrorStateTypeAdapter extends ValueAdapter implements Gene
 					if (peek) {
 						// A non-null value is delegated to the registered NfcErrorDestinationState
 						// adapter.
-						errorState.destinationState = (NfcErrorDestinationState) gson.notify(ValueType.get(NfcErrorDestinationState.class)).read(in);
+						errorState.destinationState = (NfcErrorDestinationState) gson.notify(TypeRef.get(NfcErrorDestinationState.class)).read(in);
 					} else {
 						// An explicit JSON null clears the field and must still be consumed with
 						// nextNull.
@@ -88,7 +88,7 @@ public final class NfcErrorStateTypeAdapter extends ValueAdapter implements Gene
 				}
 				if (index == 447) {
 					if (peek) {
-						errorState.errorMessage = (String) gson.notify(ValueType.get(String.class)).read(in);
+						errorState.errorMessage = (String) gson.notify(TypeRef.get(String.class)).read(in);
 					} else {
 						errorState.errorMessage = null;
 						in.nextNull();

@@ -9,18 +9,18 @@ import java.io.IOException;
 /**
  * Gson adapter for LornenoNfcKitError, which has the single field errorException.
  */
-public final class LornenoNfcKitErrorAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public final class LornenoNfcKitErrorAdapter extends ValueAdapter implements GeneratedAdapter {
     private Gson gson;
-    private FieldIdReader fieldIdResolver;
+    private FieldNameReader fieldIdResolver;
     private FieldNameWriter fieldNameWriter;
 
-    public LornenoNfcKitErrorAdapter(Gson gson, FieldIdReader fieldIdResolver, FieldNameWriter fieldNameWriter) {
+    public LornenoNfcKitErrorAdapter(Gson gson, FieldNameReader fieldIdResolver, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdResolver = fieldIdResolver;
         this.fieldNameWriter = fieldNameWriter;
     }
 
-    @Override // app.core.JsonTypeAdapter
+    @Override // app.core.ValueAdapter
     public final void write(JsonOutput jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
@@ -32,34 +32,34 @@ public final class LornenoNfcKitErrorAdapter extends JsonTypeAdapter implements 
         jsonWriter.beginObject();
         // The field is skipped when it is the same object as the error itself, which prevents
         // endless recursion.
-        if (lornenoNfcKitError != lornenoNfcKitError.errorException && !gson.asInterface.cancel) {
+        if ((Object) lornenoNfcKitError != lornenoNfcKitError.errorException && !gson.asInterface.cancel) {
             // Written with id 386, but the reader matches 368.
-            nameWriter.writeFieldName(jsonWriter, 386);
-            RuntimeAdapters.forValue(gson, Exception.class, lornenoNfcKitError.errorException).write(jsonWriter, lornenoNfcKitError.errorException);
+            nameWriter.writeName(jsonWriter, 386);
+            AdapterResolver.adapterFor(gson, Exception.class, lornenoNfcKitError.errorException).write(jsonWriter, lornenoNfcKitError.errorException);
         }
         jsonWriter.endObject();
     }
 
-    @Override // app.core.JsonTypeAdapter
-    public final Object read(JsonInput jsonReader) throws IOException {
+    @Override // app.core.ValueAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
         // JSON null is consumed and yields a null error.
-        if (jsonReader.peek() == JsonTokenKind.NULL) {
+        if (jsonReader.peek() == TokenType.NULL) {
             jsonReader.skipValue();
             return null;
         }
         LornenoNfcKitError lornenoNfcKitError = new LornenoNfcKitError();
         Gson gson = this.gson;
-        FieldIdReader idReader = this.fieldIdResolver;
+        FieldNameReader idReader = this.fieldIdResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = idReader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.peek() != JsonTokenKind.NULL;
+            boolean hasValue = jsonReader.peek() != TokenType.NULL;
             // Only id 368 is read; everything else, and everything when the flag is set, is
             // skipped.
             if (gson.asInterface.cancel || fieldId != 368) {
                 jsonReader.skipValue();
             } else if (hasValue) {
-                lornenoNfcKitError.errorException = (Exception) gson.notify(TypeKey.get(Exception.class)).read(jsonReader);
+                lornenoNfcKitError.errorException = (Exception) gson.notify(TypeRef.get(Exception.class)).read(jsonReader);
             } else {
                 lornenoNfcKitError.errorException = null;
                 // An explicit JSON null clears the field and consumes the token.

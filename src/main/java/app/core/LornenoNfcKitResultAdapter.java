@@ -10,18 +10,18 @@ import java.io.IOException;
 /**
  * Gson adapter for LornenoNfcKitResult, with numeric field ids for both writing and reading.
  */
-public final class LornenoNfcKitResultAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public final class LornenoNfcKitResultAdapter extends ValueAdapter implements GeneratedAdapter {
     private Gson gson;
-    private FieldIdReader fieldIdResolver;
+    private FieldNameReader fieldIdResolver;
     private FieldNameWriter fieldNameWriter;
 
-    public LornenoNfcKitResultAdapter(Gson gson, FieldIdReader fieldIdResolver, FieldNameWriter fieldNameWriter) {
+    public LornenoNfcKitResultAdapter(Gson gson, FieldNameReader fieldIdResolver, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdResolver = fieldIdResolver;
         this.fieldNameWriter = fieldNameWriter;
     }
 
-    @Override // app.core.JsonTypeAdapter
+    @Override // app.core.ValueAdapter
     public final void write(JsonOutput jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
@@ -36,70 +36,70 @@ public final class LornenoNfcKitResultAdapter extends JsonTypeAdapter implements
         if (!gson.asInterface.cancel) {
             // Write ids are 273, 309, 217 and 245; the reader expects 288, 446, 297 and 522
             // instead.
-            nameWriter.writeFieldName(jsonWriter, 273);
+            nameWriter.writeName(jsonWriter, 273);
             // Null field values are still written, and the runtime adapter handles them.
-            RuntimeAdapters.forValue(gson, Integer.class, lornenoNfcKitResult.driverId).write(jsonWriter, lornenoNfcKitResult.driverId);
+            AdapterResolver.adapterFor(gson, Integer.class, lornenoNfcKitResult.driverId).write(jsonWriter, lornenoNfcKitResult.driverId);
         }
         String externalId = lornenoNfcKitResult.externalId;
         if (!gson.asInterface.cancel) {
-            nameWriter.writeFieldName(jsonWriter, 309);
-            RuntimeAdapters.forValue(gson, String.class, lornenoNfcKitResult.externalId).write(jsonWriter, lornenoNfcKitResult.externalId);
+            nameWriter.writeName(jsonWriter, 309);
+            AdapterResolver.adapterFor(gson, String.class, lornenoNfcKitResult.externalId).write(jsonWriter, lornenoNfcKitResult.externalId);
         }
         NfcKitResult result = lornenoNfcKitResult.result;
         if (!gson.asInterface.cancel) {
-            nameWriter.writeFieldName(jsonWriter, 217);
-            RuntimeAdapters.forValue(gson, NfcKitResult.class, lornenoNfcKitResult.result).write(jsonWriter, lornenoNfcKitResult.result);
+            nameWriter.writeName(jsonWriter, 217);
+            AdapterResolver.adapterFor(gson, NfcKitResult.class, lornenoNfcKitResult.result).write(jsonWriter, lornenoNfcKitResult.result);
         }
         Boolean successful = lornenoNfcKitResult.successful;
         if (!gson.asInterface.cancel) {
-            nameWriter.writeFieldName(jsonWriter, 245);
-            RuntimeAdapters.forValue(gson, Boolean.class, lornenoNfcKitResult.successful).write(jsonWriter, lornenoNfcKitResult.successful);
+            nameWriter.writeName(jsonWriter, 245);
+            AdapterResolver.adapterFor(gson, Boolean.class, lornenoNfcKitResult.successful).write(jsonWriter, lornenoNfcKitResult.successful);
         }
         jsonWriter.endObject();
     }
 
-    @Override // app.core.JsonTypeAdapter
-    public final Object read(JsonInput jsonReader) throws IOException {
+    @Override // app.core.ValueAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null is consumed and returns null.
-        if (jsonReader.peek() == JsonTokenKind.NULL) {
+        if (jsonReader.peek() == TokenType.NULL) {
             jsonReader.skipValue();
             return null;
         }
         LornenoNfcKitResult lornenoNfcKitResult = new LornenoNfcKitResult();
         Gson gson = this.gson;
-        FieldIdReader idReader = this.fieldIdResolver;
+        FieldNameReader idReader = this.fieldIdResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = idReader.readFieldId(jsonReader);
             // Measured before reading, so an explicit null is consumed with nextNull and not given
             // to an adapter.
-            boolean hasValue = jsonReader.peek() != JsonTokenKind.NULL;
+            boolean hasValue = jsonReader.peek() != TokenType.NULL;
             if (!gson.asInterface.cancel) {
                 // 288 is driverId, 297 result, 446 externalId, 522 successful.
                 if (fieldId == 288) {
                     if (hasValue) {
-                        lornenoNfcKitResult.driverId = (Integer) gson.notify(TypeKey.get(Integer.class)).read(jsonReader);
+                        lornenoNfcKitResult.driverId = (Integer) gson.notify(TypeRef.get(Integer.class)).read(jsonReader);
                     } else {
                         lornenoNfcKitResult.driverId = null;
                         jsonReader.nextNull();
                     }
                 } else if (fieldId == 297) {
                     if (hasValue) {
-                        lornenoNfcKitResult.result = (NfcKitResult) gson.notify(TypeKey.get(NfcKitResult.class)).read(jsonReader);
+                        lornenoNfcKitResult.result = (NfcKitResult) gson.notify(TypeRef.get(NfcKitResult.class)).read(jsonReader);
                     } else {
                         lornenoNfcKitResult.result = null;
                         jsonReader.nextNull();
                     }
                 } else if (fieldId == 446) {
                     if (hasValue) {
-                        lornenoNfcKitResult.externalId = (String) gson.notify(TypeKey.get(String.class)).read(jsonReader);
+                        lornenoNfcKitResult.externalId = (String) gson.notify(TypeRef.get(String.class)).read(jsonReader);
                     } else {
                         lornenoNfcKitResult.externalId = null;
                         jsonReader.nextNull();
                     }
                 } else if (fieldId == 522) {
                     if (hasValue) {
-                        lornenoNfcKitResult.successful = (Boolean) gson.notify(TypeKey.get(Boolean.class)).read(jsonReader);
+                        lornenoNfcKitResult.successful = (Boolean) gson.notify(TypeRef.get(Boolean.class)).read(jsonReader);
                     } else {
                         lornenoNfcKitResult.successful = null;
                         jsonReader.nextNull();

@@ -13,10 +13,10 @@ import java.io.IOException;
 public final class NfcErrorDestinationStateTypeAdapter extends ValueAdapter implements GeneratedAdapter {
 
 	private Gson gson;
-	private ReadIndexer reader;
-	private IndexWriter writer;
+	private FieldNameReader reader;
+	private FieldNameWriter writer;
 
-	public NfcErrorDestinationStateTypeAdapter(Gson gson, ReadIndexer cache, IndexWriter command) {
+	public NfcErrorDestinationStateTypeAdapter(Gson gson, FieldNameReader cache, FieldNameWriter command) {
 		this.gson = gson;
 		this.reader = cache;
 		this.writer = command;
@@ -47,12 +47,12 @@ public final class NfcErrorDestinationStateTypeAdapter extends ValueAdapter impl
 			// Any other constant is written as -1.
 			outputName = -1;
 		}
-		this.writer.write(out, outputName);
+		this.writer.writeValue(out, outputName);
 	}
 
 	@Override
-	public final Object read(JsonInput in) throws IOException {
-		switch (this.reader.readIndex(in)) {
+	public final Object read(JsonReader in) throws IOException {
+		switch (this.reader.readValueId(in)) {
 			case 257:
 				return NfcErrorDestinationState.MAINTENANCE;
 			case 371:

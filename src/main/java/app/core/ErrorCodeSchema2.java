@@ -6,7 +6,7 @@ import java.io.IOException;
  * Singleton schema for ErrorEvent with one field, errorCode, at tag 1; instances come only from
  * INSTANCE since the constructor is private.
  */
-final class ErrorCodeSchema2 implements ArrayTypeAdapter<ErrorEvent> {
+final class ErrorCodeSchema2 implements ArrayTypeAdapter<ReservedBwc> {
 
   static final ErrorCodeSchema2 INSTANCE = new ErrorCodeSchema2();
 
@@ -21,7 +21,7 @@ final class ErrorCodeSchema2 implements ArrayTypeAdapter<ErrorEvent> {
   private ErrorCodeSchema2() {}
 
   @Override
-  public final void cancelAll(ErrorEvent value, Excluder1 output) throws IOException {
+  public final void cancelAll(ReservedBwc value, Excluder1 output) throws IOException {
     // Every call ends by throwing a NullPointerException, so no ErrorEvent is written to output.
     throw null;
   }

@@ -23,7 +23,7 @@ final class ErrorCodeOnlyAdapter2 implements ArrayTypeAdapter {
   @Override
   public final void cancelAll(Object value, Object context) throws IOException {
     // A wrong type fails the cast. Any other input ends in a NullPointerException from throw null.
-    ErrorCodeOnly errorCode = (ErrorCodeOnly) value;
+    ErrorCodeEvent errorCode = (ErrorCodeEvent) value;
     EncoderContext encoderContext = (EncoderContext) context;
     // Encoding is not supported; always fails.
     throw null;

@@ -26,7 +26,7 @@ final class ErrorOptionsEncoder implements ArrayTypeAdapter {
 
     @Override
     public final void cancelAll(Object obj, Object obj2) throws IOException {
-        ErrorOptionsEvent event = (ErrorOptionsEvent) obj;
+        PlaceholderL event = (PlaceholderL) obj;
         Excluder1 excluder = (Excluder1) obj2;
         // Always throws a NullPointerException after the casts; nothing is encoded.
         throw null;

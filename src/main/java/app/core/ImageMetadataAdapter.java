@@ -6,7 +6,7 @@ import de.lorneno.photocontrolkit.entities.ImageMetadata;
 
 import java.io.IOException;
 
-public final  class ImageMetadataAdapter extends BaseJsonAdapter implements GeneratedAdapter {
+public final  class ImageMetadataAdapter extends ValueAdapter implements GeneratedAdapter {
 
     private Gson gson;
     private FieldNameReader factory;
@@ -28,8 +28,8 @@ public final  class ImageMetadataAdapter extends BaseJsonAdapter implements Gene
     }
 
     @Override
-    public final Object read(JsonInput in) throws IOException {
-        if (in.peek() == JsonTokenType.NULL) {
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == TokenType.NULL) {
             in.skipValue();
             return null;
         }

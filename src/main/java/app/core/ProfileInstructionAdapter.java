@@ -6,12 +6,12 @@ import de.lorneno.driver.entities.profileEntities.ProfileInstruction;
 
 import java.io.IOException;
 
-public final class ProfileInstructionAdapter extends JsonTypeAdapter implements TypeAdapterMarker {
+public final class ProfileInstructionAdapter extends ValueAdapter implements GeneratedAdapter {
     private Gson gson;
-    private ProfileNodeAdapter nodeAdapter;
-    private ProfileTypeCache typeCache;
+    private FieldNameWriter nodeAdapter;
+    private FieldNameReader typeCache;
 
-    public ProfileInstructionAdapter(Gson gson, ProfileTypeCache typeCache, ProfileNodeAdapter nodeAdapter) {
+    public ProfileInstructionAdapter(Gson gson, FieldNameReader typeCache, FieldNameWriter nodeAdapter) {
         this.gson = gson;
         this.typeCache = typeCache;
         this.nodeAdapter = nodeAdapter;
@@ -22,7 +22,7 @@ public final class ProfileInstructionAdapter extends JsonTypeAdapter implements 
      * fails.
      */
     @Override
-    public void write(JsonValueWriter out, Object value) throws IOException {
+    public void write(JsonOutput out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -31,10 +31,10 @@ public final class ProfileInstructionAdapter extends JsonTypeAdapter implements 
     }
 
     @Override
-    public Object read(JsonValueReader in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // A JSON null is consumed with skipValue so the reader moves past it, and it maps back to
         // a null instruction.
-        if (in.peek() == JsonValueToken.NULL) {
+        if (in.peek() == TokenType.NULL) {
             in.skipValue();
             return null;
         }
