@@ -6,7 +6,7 @@ import java.io.IOException;
  * Encoder for ErrorOptionsEvent: errorCode is tag 1, options tag 2.
  */
 final class ErrorOptionsEncoder implements ArrayTypeAdapter {
-    static final ErrorOptionsEncoder INotificationSideChannel = new ErrorOptionsEncoder();
+    static final ErrorOptionsEncoder INSTANCE = new ErrorOptionsEncoder();
 
     // Builds the field descriptors; the results are not kept.
     static {

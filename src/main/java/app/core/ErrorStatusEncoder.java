@@ -6,7 +6,7 @@ import java.io.IOException;
  * Encoder for ErrorStatusEvent, whose single field errorCode uses tag 1.
  */
 final class ErrorStatusEncoder implements ArrayTypeAdapter {
-    static final ErrorStatusEncoder cancel = new ErrorStatusEncoder();
+    static final ErrorStatusEncoder INSTANCE = new ErrorStatusEncoder();
 
     // Builds the field descriptor; the result is not kept.
     static {
