@@ -3,5 +3,6 @@
 package app.core;
 
 public final class DecryptState {
-    public int current, index, position, previous;
+    public int index, position;
+    public char current, previous;
 }

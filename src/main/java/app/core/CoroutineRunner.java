@@ -34,4 +34,11 @@ final class CoroutineRunner extends SuspendingBase {
             throw th;
         }
     }
+
+    /** Runs the block on the context and waits for its result (the PDF viewer's download). */
+    @SuppressWarnings("unchecked")
+    static Object runBlocking(CoroutineContext context, Function2<?, ?, ?> block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context,
+                (Function2) block);
+    }
 }

@@ -7,7 +7,12 @@ import app.core.JsonReader
 import com.google.gson.Gson
 
 /** The driver's profile as the Application stores it; the settings screen resets it to this. */
-class Profile {
+class Profile(
+    /** The driver's number at the server, and the login name and display name it knows them by. */
+    var internalId: String? = null,
+    var loginName: String? = null,
+    var name: String? = null,
+) {
     /** Writes the profile's fields under their numbers in the name table; the first commit names none. */
     fun toJson(gson: Gson, writer: JsonOutput, names: FieldNameWriter) {
         writer.beginObject()

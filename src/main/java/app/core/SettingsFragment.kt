@@ -23,6 +23,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import de.lorneno.driver.BaseActivity
 import de.lorneno.driver.entities.Profile
 import de.lorneno.nfckit.utilities.NfcCapability
@@ -487,7 +488,7 @@ class SettingsFragment : BaseFragment() {
                     TextUtils.indexOf("", '0') + 3577,
                 ) as Class<*>).getField("notify").get(rowBinding) as View
                 ).layoutParams
-            val params = layoutParams as AnchorLayout.Params
+            val params = layoutParams as CoordinatorLayout.LayoutParams
             val anchorBinding = fragment.requireBinding()
             val anchorLength = ExpandableListView.getPackedPositionGroup(0L) + 22
             val anchorKey = (-1 - ImageFormat.getBitsPerPixel(0)).toChar()
