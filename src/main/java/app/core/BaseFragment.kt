@@ -5,7 +5,6 @@ import android.util.Log
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelProvider
 import de.lorneno.driver.BaseActivity
 
 // The screens name the same things under several names.
@@ -36,7 +35,7 @@ abstract class BaseFragment : Fragment() {
     fun navigation(): Navigator = navigator()
 
     /** The view model of the host activity, the same one for every screen it shows. */
-    fun viewModel(): DriverViewModel = ViewModelProvider(requireActivity())[DriverViewModel::class.java]
+    fun viewModel(): DriverViewModel = baseActivity().driverViewModel
 
     fun loginViewModel(): DriverViewModel = viewModel()
 

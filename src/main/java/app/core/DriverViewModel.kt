@@ -11,7 +11,7 @@ class DriverViewModel : ViewModel() {
     private var loginInformation = LoginInformation()
     private var login = Login()
     private var profile = Profile()
-    private var configuration = Configuration()
+    private val configuration = Configuration()
     private var active = true
 
     fun loginInformation(): LoginInformation = loginInformation
@@ -41,10 +41,6 @@ class DriverViewModel : ViewModel() {
 
     fun settings(): Configuration = configuration
     fun config(): Configuration = configuration
-
-    fun updateConfiguration(configuration: Configuration) {
-        this.configuration = configuration
-    }
 
     /** Whether the screens take the driver's input; off while another screen takes over. */
     fun setActive(active: Boolean) {

@@ -50,6 +50,8 @@ public class ScreensTest {
     public void loginNameScreenStopsInflatingItsLayout() {
         assertStop(stopOf(() -> host.showLogin("driver@example.com", null)), TypeNotPresentException.class,
                 "app.core.BrokerDiscoveryClient", "onCreateView");
+        // The screen fills its field from the name that the host was given.
+        assertEquals("driver@example.com", host.getDriverViewModel().currentLogin().getLoginName());
     }
 
     @Test

@@ -16,6 +16,14 @@ abstract class BaseActivity : HostActivity() {
     /** Moves between the screens shown in this activity's content view. */
     val navigator = Navigator(this)
 
+    /**
+     * The view model that the screens share. Made by a plain factory: the served saved-state
+     * factory (lifecycle 2.6.2) calls a member that the served view model library (2.8.3) lacks.
+     */
+    val driverViewModel: DriverViewModel by lazy {
+        ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[DriverViewModel::class.java]
+    }
+
     /** Opens a new licence photo check above this screen. */
     fun startNewCheck() {
         startActivity(Intent(this, LicenseCheckActivity::class.java))
@@ -23,7 +31,7 @@ abstract class BaseActivity : HostActivity() {
 
     /** Shows the login screen as the first screen, with the login name (and its kind) filled in. */
     fun showLogin(loginName: String?, loginNameType: LoginNameType?) {
-        val login = ViewModelProvider(this)[DriverViewModel::class.java].currentLogin()
+        val login = driverViewModel.currentLogin()
         login.loginName = loginName
         login.loginNameType = loginNameType
         navigator.openFirst(BrokerDiscoveryClient())

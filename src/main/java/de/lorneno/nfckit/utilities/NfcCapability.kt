@@ -3,11 +3,11 @@ package de.lorneno.nfckit.utilities
 import android.content.Context
 import android.nfc.NfcAdapter
 
-/** Whether the device has NFC, and whether it is switched on. */
+/**
+ * Whether the device has NFC, and whether it is switched on.
+ */
 object NfcCapability {
-    @JvmStatic
     fun hasNfc(context: Context): Boolean = NfcAdapter.getDefaultAdapter(context) != null
 
-    @JvmStatic
     fun isNFCEnabled(context: Context): Boolean = NfcAdapter.getDefaultAdapter(context)?.isEnabled == true
 }
