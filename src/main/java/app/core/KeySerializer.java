@@ -5,21 +5,21 @@ import java.security.GeneralSecurityException;
 import javax.annotation.Nullable;
 
 /**
- * Contains a serializer that can serialize a key into a {@link SerializedKey}.
+ * Contains a serializer that can serialize a key into a {@link KeyIdentifier}.
  */
-public abstract class KeySerializer<SerializationT extends CryptoKey> {
+public abstract class KeySerializer<SerializationT extends Key> {
   /**
-   * Interface for serializing keys to {@link SerializedKey}.
+   * Interface for serializing keys to {@link KeyIdentifier}.
    *
-   * <p>SerializationT is the {@link CryptoKey} type handled by this serializer.
+   * <p>SerializationT is the {@link Key} type handled by this serializer.
    */
-  public interface Serializer<SerializationT extends CryptoKey> {
+  public interface Serializer<SerializationT extends Key> {
     /**
-     * Serializes a key, using the given {@link SecretAccess}.
+     * Serializes a key, using the given {@link SecretKeyAccess}.
      *
      * @throws GeneralSecurityException when a problem occurs during the serialization.
      */
-    SerializedKey serialize(SerializationT key, @Nullable SecretAccess access)
+    KeyIdentifier serialize(SerializationT key, @Nullable SecretKeyAccess access)
         throws GeneralSecurityException;
   }
 
@@ -42,10 +42,10 @@ public abstract class KeySerializer<SerializationT extends CryptoKey> {
   }
 
   /**
-   * Serializes a key, using the given {@link SecretAccess}.
+   * Serializes a key, using the given {@link SecretKeyAccess}.
    *
    * @throws GeneralSecurityException when a problem occurs during the serialization.
    */
-  public abstract SerializedKey serialize(SerializationT key, @Nullable SecretAccess access)
+  public abstract KeyIdentifier serialize(SerializationT key, @Nullable SecretKeyAccess access)
       throws GeneralSecurityException;
 }

@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 /**
  * Turns a Serializer callback, such as a lambda, into a KeySerializer.
  */
-public final class KeySerializerAdapter<SerializationT extends CryptoKey>
+public final class KeySerializerAdapter<SerializationT extends Key>
     extends KeySerializer<SerializationT> {
   private Serializer<SerializationT> serializer;
 
@@ -20,7 +20,7 @@ public final class KeySerializerAdapter<SerializationT extends CryptoKey>
   }
 
   @Override
-  public final SerializedKey serialize(SerializationT key, @Nullable SecretAccess access)
+  public final KeyIdentifier serialize(SerializationT key, @Nullable SecretKeyAccess access)
       throws GeneralSecurityException {
     // A null access is passed on unchanged.
     return this.serializer.serialize(key, access);

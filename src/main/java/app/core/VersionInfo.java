@@ -3,7 +3,7 @@ package app.core;
 public final class VersionInfo extends GeneratedProtoMessage<VersionInfo, VersionInfo.Builder> implements ProtoMessageOrBuilder {
   private static final VersionInfo DEFAULT_INSTANCE;
 
-  private static volatile MessageParser<VersionInfo> PARSER;
+  private static volatile ProtoParser<VersionInfo> PARSER;
 
   public static final int VERSION_FIELD_NUMBER = 1;
 
@@ -11,23 +11,23 @@ public final class VersionInfo extends GeneratedProtoMessage<VersionInfo, Versio
   private int version_;
 
   @Override
-  public final Object invokeOperation(GeneratedProtoMessage.Operation operation) {
+  public final Object runOperation(GeneratedProtoMessage.Operation operation) {
     switch (operation) {
       case NEW_MUTABLE_INSTANCE:
         return new VersionInfo();
       case NEW_BUILDER:
         return new Builder((byte) 0);
       case BUILD_MESSAGE_INFO:
-        return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "version_" });
+        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "version_" });
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser<VersionInfo> parser = PARSER;
+        ProtoParser<VersionInfo> parser = PARSER;
         if (parser == null)
           synchronized (VersionInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedProtoMessage.InstanceParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -47,21 +47,21 @@ public final class VersionInfo extends GeneratedProtoMessage<VersionInfo, Versio
   private VersionInfo() {}
 
   @Override
-  public final ProtoMessage.Builder newBuilderForType() {
+  public final ProtoMessage.MessageBuilder newBuilderForType() {
     return super.createBuilderForType();
   }
 
   @Override
-  public final ProtoMessage.Builder toBuilder() {
+  public final ProtoMessage.MessageBuilder toBuilder() {
     return super.createBuilderFromThis();
   }
 
   @Override
   public final ProtoMessage getDefaultInstanceForType() {
-    return super.defaultInstanceForType();
+    return super.defaultInstanceOfType();
   }
 
-  public static VersionInfo parseFrom(ByteData data, ExtensionLookup extensions) throws InvalidMessageException {
+  public static VersionInfo parseFrom(ByteSequence data, ExtensionLookup extensions) throws InvalidProtoException {
     return GeneratedProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
@@ -71,7 +71,7 @@ public final class VersionInfo extends GeneratedProtoMessage<VersionInfo, Versio
     GeneratedProtoMessage.dispatch(new Object[] { VersionInfo.class, instance }, 474023039, -474023037, (int) System.currentTimeMillis());
   }
 
-  public static final class Builder extends GeneratedProtoMessage.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedProtoMessage.GeneratedBuilder implements ProtoMessageOrBuilder {
     Builder(byte marker) {
       this();
     }
@@ -81,28 +81,28 @@ public final class VersionInfo extends GeneratedProtoMessage<VersionInfo, Versio
     }
 
     @Override
-    public final ProtoMessage build() {
-      return super.buildMessage();
+    public final ProtoMessage buildMessage() {
+      return super.build();
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
-      return super.buildPartialMessage();
+    public final ProtoMessage buildPartialMessage() {
+      return super.buildPartial();
     }
 
     @Override
-    public final AbstractProtoMessage.Builder copy() {
-      return super.cloneBuilder();
+    public final AbstractProtoMessage.AbstractBuilder cloneBuilder() {
+      return super.copy();
     }
 
     @Override
     public final ProtoMessage getDefaultInstanceForType() {
-      return (GeneratedProtoMessage) GeneratedProtoMessage.Builder.dispatch(new Object[] { this }, 1524742702, -1524742702, System.identityHashCode(this));
+      return (GeneratedProtoMessage) GeneratedProtoMessage.GeneratedBuilder.builderDispatch(new Object[] { this }, 1524742702, -1524742702, System.identityHashCode(this));
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-      return super.cloneBuilder();
+      return super.copy();
     }
   }
 }

@@ -4,22 +4,22 @@ package app.core;
  * Config message.
  */
 public final class ConfigMessage extends
-        GeneratedMessageLite<ConfigMessage, ConfigMessage.Builder> implements
+        GeneratedProtoMessage<ConfigMessage, ConfigMessage.Builder> implements
         ConfigMessageOrBuilder {
 
     @Override
-    public final MessageLite.Builder INotificationSideChannelDefault() {
-        return super.MediaBrowserCompatItemReceiver();
+    public final ProtoMessage.MessageBuilder newBuilderForType() {
+        return super.createBuilderForType();
     }
 
     @Override
-    public final MessageLite.Builder asInterface() {
-        return super.MediaBrowserCompatSearchResultReceiver();
+    public final ProtoMessage.MessageBuilder toBuilder() {
+        return super.createBuilderFromThis();
     }
 
     @Override
-    public final MessageLite cancelAll() {
-        return super.RemoteActionCompatParcelizer();
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.defaultInstanceOfType();
     }
 
     private ConfigMessage() {
@@ -29,14 +29,14 @@ public final class ConfigMessage extends
      * Parses a {@code ConfigMessage} from the given input.
      */
     public static ConfigMessage parseFrom(
-            InputData input,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.cancel(DEFAULT_INSTANCE, input, extensionRegistry);
+            ByteSequence input,
+            ExtensionLookup extensionRegistry)
+            throws InvalidProtoException {
+        return GeneratedProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object notify(MethodToInvoke method) {
+    public final Object runOperation(GeneratedProtoMessage.Operation method) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -46,7 +46,7 @@ public final class ConfigMessage extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = null;
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new ConfigMessage();
@@ -64,7 +64,7 @@ public final class ConfigMessage extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.cancel<ConfigMessage>(
+                                    new GeneratedProtoMessage.DefaultParser<ConfigMessage>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -84,36 +84,36 @@ public final class ConfigMessage extends
      * Builder for {@link ConfigMessage}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.notify
+            GeneratedProtoMessage.GeneratedBuilder
             implements ConfigMessageOrBuilder {
         Builder(byte b) {
             this();
         }
 
         @Override
-        public final MessageLite INotificationSideChannel() {
-            return super.asBinder();
+        public final ProtoMessage buildMessage() {
+            return super.build();
         }
 
         @Override
-        public final MessageLite INotificationSideChannelDefault() {
-            return super.access100();
+        public final ProtoMessage buildPartialMessage() {
+            return super.buildPartial();
         }
 
         @Override
-        public final AbstractMessageLite.Builder cancel() {
-            return super.INotificationSideChannel_Parcel();
+        public final AbstractProtoMessage.AbstractBuilder cloneBuilder() {
+            return super.copy();
         }
 
         @Override
-        public final MessageLite cancelAll() {
-            return (GeneratedMessageLite) GeneratedMessageLite.notify.cancel(new Object[]{this},
+        public final ProtoMessage getDefaultInstanceForType() {
+            return (GeneratedProtoMessage) GeneratedProtoMessage.GeneratedBuilder.builderDispatch(new Object[]{this},
                     1524742702, -1524742702, System.identityHashCode(this));
         }
 
         @Override
         public final Object clone() throws CloneNotSupportedException {
-            return super.INotificationSideChannel_Parcel();
+            return super.copy();
         }
 
         private Builder() {
@@ -126,7 +126,7 @@ public final class ConfigMessage extends
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.cancelAll(new Object[]{ConfigMessage.class, defaultInstance}, 474023039,
+        GeneratedProtoMessage.dispatch(new Object[]{ConfigMessage.class, defaultInstance}, 474023039,
                 -474023037, (int) System.currentTimeMillis());
     }
 
