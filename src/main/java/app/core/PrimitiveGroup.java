@@ -29,9 +29,12 @@ public final class PrimitiveGroup<P> {
         public final byte[] identifier;
         public final int keyId;
         public final OutputPrefixType outputPrefixType;
+        /** The key that the primitive was made from, where the keyset gave it. */
+        public final Key key;
 
-        Entry(P primitive, byte[] identifier, int keyId, OutputPrefixType outputPrefixType) {
+        Entry(P primitive, Key key, byte[] identifier, int keyId, OutputPrefixType outputPrefixType) {
             this.primitive = primitive;
+            this.key = key;
             this.identifier = identifier;
             this.keyId = keyId;
             this.outputPrefixType = outputPrefixType;
@@ -73,7 +76,12 @@ public final class PrimitiveGroup<P> {
 
         public Builder<P> addPrimitive(P primitive, int keyId, OutputPrefixType type, boolean isPrimary)
                 throws GeneralSecurityException {
-            Entry<P> entry = new Entry<>(primitive, PrefixFormat.prefixFor(type, keyId), keyId, type);
+            return addPrimitive(primitive, null, keyId, type, isPrimary);
+        }
+
+        public Builder<P> addPrimitive(P primitive, Key key, int keyId, OutputPrefixType type, boolean isPrimary)
+                throws GeneralSecurityException {
+            Entry<P> entry = new Entry<>(primitive, key, PrefixFormat.prefixFor(type, keyId), keyId, type);
             if (isPrimary) {
                 if (primary != null) {
                     throw new IllegalStateException("you cannot set two primary primitives");

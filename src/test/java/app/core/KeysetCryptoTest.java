@@ -141,6 +141,44 @@ public class KeysetCryptoTest {
     }
 
     @Test
+    public void macKeysetTagsWithThePrimaryAndVerifiesByPrefixOrRaw() throws Exception {
+        MessageMac legacy = hmacSha256(RandomBytes.generate(32));
+        MessageMac raw = hmacSha256(RandomBytes.generate(32));
+        PrimitiveGroup<MessageMac> group = new PrimitiveGroup.Builder<MessageMac>()
+            .addPrimitive(legacy, 7, OutputPrefixType.LEGACY, true)
+            .addPrimitive(raw, 9, OutputPrefixType.RAW, false)
+            .build();
+        MessageMac keyset = new MacWrapper.MacImpl(group, (byte) 0);
+
+        byte[] tag = keyset.computeMac(PLAIN);
+        // A LEGACY key's tag covers the data followed by one zero byte.
+        assertArrayEquals(ByteArrays.concat(new byte[] {0, 0, 0, 0, 7},
+            legacy.computeMac(ByteArrays.concat(PLAIN, new byte[] {0}))), tag);
+        keyset.verifyMac(tag, PLAIN);
+        keyset.verifyMac(raw.computeMac(PLAIN), PLAIN);
+        byte[] changed = tag.clone();
+        changed[changed.length - 1] ^= 1;
+        assertThrows(GeneralSecurityException.class, () -> keyset.verifyMac(changed, PLAIN));
+        assertThrows(GeneralSecurityException.class, () -> keyset.verifyMac(new byte[5], PLAIN));
+    }
+
+    private static MessageMac hmacSha256(byte[] key) {
+        return new MessageMac() {
+            public byte[] computeMac(byte[] data) throws GeneralSecurityException {
+                Mac mac = Mac.getInstance("HmacSHA256");
+                mac.init(new SecretKeySpec(key, "HmacSHA256"));
+                return Arrays.copyOf(mac.doFinal(data), 16);
+            }
+
+            public void verifyMac(byte[] tag, byte[] data) throws GeneralSecurityException {
+                if (!java.security.MessageDigest.isEqual(tag, computeMac(data))) {
+                    throw new GeneralSecurityException("invalid MAC");
+                }
+            }
+        };
+    }
+
+    @Test
     public void keyMetadataTiesIdRequirementToThePrefixType() throws Exception {
         KeyMetadata raw = KeyMetadata.create("type.googleapis.com/k", null, KeyTypes.Variant.SYMMETRIC, OutputPrefixType.RAW, null);
         assertEquals(IdentifierUtil.fromString("type.googleapis.com/k"), raw.getIdentifier());

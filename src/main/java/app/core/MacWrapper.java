@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-class MacWrapper implements KeyManager {
+class MacWrapper implements PrimitiveWrapping {
     private static int sequenceA;
     private static int sequenceB = 1;
     private static final byte[] classNameBytesA;
@@ -74,7 +74,7 @@ class MacWrapper implements KeyManager {
     }
 
     @Override
-    public final Class<Mac> getPrimitiveClass() {
+    public final Class<MessageMac> getPrimitiveClass() {
         int i = 2 % 2;
         int i2 = counterA + 63;
         int i3 = counterB = i2 % 128;
@@ -82,18 +82,18 @@ class MacWrapper implements KeyManager {
         int i5 = i3 + 29;
         counterA = i5 % 128;
         int i6 = i5 % 2;
-        return Mac.class;
+        return MessageMac.class;
     }
 
     @Override
-    public final Class<Mac> getInputPrimitiveClass() {
+    public final Class<MessageMac> getKeyClass() {
         int i = 2 % 2;
         int i2 = counterB + 121;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }
-        return Mac.class;
+        return MessageMac.class;
     }
 
     public static void initialize() throws GeneralSecurityException {
@@ -101,7 +101,7 @@ class MacWrapper implements KeyManager {
         int i2 = counterB + 23;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        WrapperRegistry.register(instance);
+        WrapperRegistry.registerWrapper(instance);
         int i4 = counterB + 19;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -109,7 +109,7 @@ class MacWrapper implements KeyManager {
 
     // Loads or refreshes the runtime state, then checks that every MAC key's output prefix matches its entry.
     @Override
-    public final Object wrap(PrimitiveSet primitiveSet) throws GeneralSecurityException {
+    public final Object wrap(PrimitiveGroup primitiveSet) throws GeneralSecurityException {
         try {
             int i = 2 % 2;
             int i2 = counterA + 105;
@@ -374,17 +374,17 @@ class MacWrapper implements KeyManager {
                         break failed;
                     }
                 }
-                Iterator iterator = primitiveSet.entriesByPrefix.values().iterator();
+                Iterator iterator = primitiveSet.primitives.values().iterator();
                 int i5 = counterB + 17;
                 counterA = i5 % 128;
                 int i6 = i5 % 2;
                 while (iterator.hasNext()) {
-                    for (PrimitiveSet.Entry entry : (List<PrimitiveSet.Entry>) iterator.next()) {
-                        if (entry.key instanceof MacKey) {
+                    for (PrimitiveGroup.Entry entry : (List<PrimitiveGroup.Entry>) iterator.next()) {
+                        if (entry.key instanceof Key) {
                             int i7 = counterA + 91;
                             counterB = i7 % 128;
                             int i8 = i7 % 2;
-                            MacKey key = (MacKey) entry.key;
+                            Key key = (Key) entry.key;
                             byte[] identifier = entry.identifier;
                             byte[] identifierCopy;
                             if (identifier == null) {
@@ -404,7 +404,7 @@ class MacWrapper implements KeyManager {
                             if (identifierCopy == null) {
                                 throw new NullPointerException("data must be non-null");
                             }
-                            Bytes prefix = new Bytes(identifierCopy, 0, length);
+                            FixedBytes prefix = new FixedBytes(identifierCopy, 0, length);
                             int i9 = counterB + 25;
                             counterA = i9 % 128;
                             if (i9 % 2 != 0) {
@@ -641,42 +641,42 @@ class MacWrapper implements KeyManager {
         throw (T) error;
     }
 
-    static final class MacImpl implements Mac {
-        private final PrimitiveSet<Mac> intent;
+    static final class MacImpl implements MessageMac {
+        private final PrimitiveGroup<MessageMac> intent;
         private final MonitoringClient.EventLogger primary;
         private final MonitoringClient.EventLogger fallback;
 
-        MacImpl(PrimitiveSet intent, byte prefix) {
+        MacImpl(PrimitiveGroup intent, byte prefix) {
             this(intent);
         }
 
-        private MacImpl(PrimitiveSet<Mac> intent) {
+        private MacImpl(PrimitiveGroup<MessageMac> intent) {
             this.intent = intent;
-            if (intent.annotations.values.isEmpty()) {
-                this.primary = MonitoringUtil.NO_OP_LOGGER;
-                this.fallback = MonitoringUtil.NO_OP_LOGGER;
+            if (intent.annotations.entries.isEmpty()) {
+                this.primary = MonitoringSupport.DO_NOTHING_LOGGER;
+                this.fallback = MonitoringSupport.DO_NOTHING_LOGGER;
                 return;
             }
-            MonitoringClient result = MonitoringRegistry.getInstance().client.get();
+            MonitoringClient result = MonitoringRegistry.getInstance().clientRef.get();
             if (result == null) {
                 result = MonitoringRegistry.DEFAULT_CLIENT;
             }
-            MonitoringUtil.describe(intent);
+            MonitoringSupport.keysetInfo(intent);
             this.primary = result.createLogger();
             this.fallback = result.createLogger();
         }
 
         @Override
         public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
-            if (this.intent.primaryEntry.outputPrefixType.equals(OutputPrefixType.LEGACY)) {
+            if (this.intent.primary.outputPrefixType.equals(OutputPrefixType.LEGACY)) {
                 data = ByteArrays.concat(data, MacWrapper.getZeroBytes());
             }
             byte[][] parts = new byte[2][];
-            byte[] prefix = intent.primaryEntry.identifier;
+            byte[] prefix = intent.primary.identifier;
             parts[0] = prefix == null ? null : Arrays.copyOf(prefix, prefix.length);
-            parts[1] = ((Mac) intent.primaryEntry.primitive).computeMac(data);
+            parts[1] = ((MessageMac) intent.primary.primitive).computeMac(data);
             byte[] tag = ByteArrays.concat(parts);
-            int keyId = intent.primaryEntry.keyId;
+            int keyId = intent.primary.keyId;
             int dataLen = data.length;
             return tag;
         }
@@ -689,18 +689,18 @@ class MacWrapper implements KeyManager {
             }
             byte[] keyId = Arrays.copyOf(tag, 5);
             byte[] macTag = Arrays.copyOfRange(tag, 5, tag.length);
-            List<PrimitiveSet.Entry<Mac>> candidates = intent.entriesByPrefix.get(
-                    new PrimitiveSet.Prefix(keyId, (byte) 0));
+            List<PrimitiveGroup.Entry<MessageMac>> candidates = intent.primitives.get(
+                    new PrimitiveGroup.Prefix(keyId, (byte) 0));
             if (candidates == null) {
                 candidates = Collections.emptyList();
             }
-            for (PrimitiveSet.Entry candidate : candidates) {
+            for (PrimitiveGroup.Entry candidate : candidates) {
                 byte[] toVerify = data;
                 if (candidate.outputPrefixType.equals(OutputPrefixType.LEGACY)) {
                     toVerify = ByteArrays.concat(data, MacWrapper.getZeroBytes());
                 }
                 try {
-                    ((Mac) candidate.primitive).verifyMac(macTag, toVerify);
+                    ((MessageMac) candidate.primitive).verifyMac(macTag, toVerify);
                     int entryKeyId = candidate.keyId;
                     int dataLen = toVerify.length;
                     return;
@@ -709,14 +709,14 @@ class MacWrapper implements KeyManager {
                             -1496359430, 1496359430, (int) System.currentTimeMillis());
                 }
             }
-            List<PrimitiveSet.Entry<Mac>> raw = intent.entriesByPrefix.get(
-                    new PrimitiveSet.Prefix(EmptyBytes.VALUE, (byte) 0));
+            List<PrimitiveGroup.Entry<MessageMac>> raw = intent.primitives.get(
+                    new PrimitiveGroup.Prefix(PrefixFormat.RAW_PREFIX, (byte) 0));
             if (raw == null) {
                 raw = Collections.emptyList();
             }
-            for (PrimitiveSet.Entry rawEntry : raw) {
+            for (PrimitiveGroup.Entry rawEntry : raw) {
                 try {
-                    ((Mac) rawEntry.primitive).verifyMac(tag, data);
+                    ((MessageMac) rawEntry.primitive).verifyMac(tag, data);
                     int entryKeyId = rawEntry.keyId;
                     int dataLen = data.length;
                     return;
