@@ -16,11 +16,11 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeFormat.Builder> implements MessageSource {
+public final class KeySizeFormat extends GeneratedProtoMessage<KeySizeFormat, KeySizeFormat.Builder> implements ProtoMessageOrBuilder {
     private static int charKey = 0;
     private static int cursorA = 0;
     private static int cursorB = 1;
-    private static volatile MessageParser<KeySizeFormat> PARSER = null;
+    private static volatile ProtoParser<KeySizeFormat> PARSER = null;
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     public static final int VERSION_FIELD_NUMBER = 2;
     private static int flowIndex = 0;
@@ -36,7 +36,7 @@ public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeForma
     static {
         initCharKey();
         DEFAULT_INSTANCE = new KeySizeFormat();
-        LiteMessage.dispatch(new Object[]{KeySizeFormat.class, DEFAULT_INSTANCE}, 474023039, -474023037, (int) System.currentTimeMillis());
+        GeneratedProtoMessage.dispatch(new Object[]{KeySizeFormat.class, DEFAULT_INSTANCE}, 474023039, -474023037, (int) System.currentTimeMillis());
         int step = flowIndex + 123;
         flowParity = step % 128;
         int parity = step % 2;
@@ -264,15 +264,15 @@ public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeForma
     }
 
     @Override
-    public final MessageLike.Builder builderForType() {
+    public final ProtoMessage.MessageBuilder newBuilderForType() {
         int zero = 2 % 2;
         int step = flowIndex + 57;
         flowParity = step % 128;
         if (step % 2 == 0) {
-            super.createBuilder();
+            super.createBuilderForType();
             throw null;
         }
-        LiteMessage.Builder builder = super.createBuilder();
+        GeneratedProtoMessage.GeneratedBuilder builder = super.createBuilderForType();
         int next = flowParity + 37;
         flowIndex = next % 128;
         if (next % 2 != 0) {
@@ -282,28 +282,28 @@ public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeForma
     }
 
     @Override
-    public final MessageLike.Builder asBuilder() {
+    public final ProtoMessage.MessageBuilder toBuilder() {
         int zero = 2 % 2;
         int step = flowParity + 109;
         flowIndex = step % 128;
         if (step % 2 != 0) {
-            super.copyToBuilder();
+            super.createBuilderFromThis();
             ((Object) null).hashCode();
             throw null;
         }
-        return super.copyToBuilder();
+        return super.createBuilderFromThis();
     }
 
     @Override
-    public final MessageLike getDefaultMessage() {
+    public final ProtoMessage getDefaultInstanceForType() {
         int zero = 2 % 2;
         int step = flowParity + 101;
         flowIndex = step % 128;
         if (step % 2 != 0) {
-            super.defaultForType();
+            super.defaultInstanceOfType();
             throw null;
         }
-        return super.defaultForType();
+        return super.defaultInstanceOfType();
     }
 
     private KeySizeFormat() {
@@ -420,13 +420,13 @@ public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeForma
 
     private static Object parseFromArgs(Object[] args) {
         try {
-            ParseInput input = (ParseInput) args[0];
-            ParseExtensions extensions = (ParseExtensions) args[1];
+            ByteSequence input = (ByteSequence) args[0];
+            ExtensionLookup extensions = (ExtensionLookup) args[1];
             int zero = 2 % 2;
             int step = flowIndex + 107;
             flowParity = step % 128;
             int parity = step % 2;
-            KeySizeFormat message = LiteMessage.parseMessage(DEFAULT_INSTANCE, input, extensions);
+            KeySizeFormat message = GeneratedProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensions);
             int next = flowParity + 117;
             flowIndex = next % 128;
             int nextParity = next % 2;
@@ -442,7 +442,7 @@ public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeForma
         flowParity = step % 128;
         int parity = step % 2;
         Object[] args = new Object[1];
-        KeySizeFormat.Builder builder = (KeySizeFormat.Builder) (LiteMessage.Builder) LiteMessage.dispatch(args,
+        KeySizeFormat.Builder builder = (KeySizeFormat.Builder) (GeneratedProtoMessage.GeneratedBuilder) GeneratedProtoMessage.dispatch(args,
                 -1380293659, 1380293663, System.identityHashCode(args[0] = DEFAULT_INSTANCE));
         int next = flowIndex + 13;
         flowParity = next % 128;
@@ -451,23 +451,23 @@ public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeForma
     }
 
     @Override
-    public final Object runOperation(LiteMessage.Operation operation) {
+    public final Object runOperation(GeneratedProtoMessage.Operation operation) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeySizeFormat();
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<KeySizeFormat> parser = PARSER;
+                ProtoParser<KeySizeFormat> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeySizeFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -482,30 +482,30 @@ public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeForma
         }
     }
 
-    public static final class Builder extends LiteMessage.Builder implements MessageSource {
+    public static final class Builder extends GeneratedProtoMessage.GeneratedBuilder implements ProtoMessageOrBuilder {
         @Override
-        public final MessageLike build() {
-            return super.buildMessage();
+        public final ProtoMessage buildMessage() {
+            return super.build();
         }
 
         @Override
-        public final MessageLike buildUnchecked() {
-            return super.buildMessageUnchecked();
+        public final ProtoMessage buildPartialMessage() {
+            return super.buildPartial();
         }
 
         @Override
-        public final AbstractLiteMessage.Builder cloneBuilder() {
-            return super.copyBuilder();
+        public final AbstractProtoMessage.AbstractBuilder cloneBuilder() {
+            return super.copy();
         }
 
         @Override
-        public final MessageLike getDefaultMessage() {
-            return (LiteMessage) LiteMessage.Builder.builderDispatch(new Object[]{this}, 1524742702, -1524742702, System.identityHashCode(this));
+        public final ProtoMessage getDefaultInstanceForType() {
+            return (GeneratedProtoMessage) GeneratedProtoMessage.GeneratedBuilder.builderDispatch(new Object[]{this}, 1524742702, -1524742702, System.identityHashCode(this));
         }
 
         @Override
         public final Object clone() throws CloneNotSupportedException {
-            return super.copyBuilder();
+            return super.copy();
         }
 
         Builder(byte marker) {
@@ -517,7 +517,7 @@ public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeForma
         }
 
         public final Builder useDefaultKeySize() {
-            ensureMutable();
+            copyOnWrite();
             KeySizeFormat.setKeySize((KeySizeFormat) instance, 64);
             return this;
         }
@@ -527,7 +527,7 @@ public final class KeySizeFormat extends LiteMessage<KeySizeFormat, KeySizeForma
         charKey = 134426315;
     }
 
-    public static KeySizeFormat parseFrom(ParseInput input, ParseExtensions extensions) throws InvalidMessageException {
+    public static KeySizeFormat parseFrom(ByteSequence input, ExtensionLookup extensions) throws InvalidProtoException {
         return (KeySizeFormat) invokeParse(new Object[]{input, extensions}, 1076013981, -1076013981, (int) System.currentTimeMillis());
     }
 
