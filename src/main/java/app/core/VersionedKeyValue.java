@@ -16,56 +16,56 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.setBoxBackgroundMode;
-import app.core.setBoxStrokeWidth;
-import app.core.setCenterView;
-import app.core.setCompatHoveredFocusedTranslationZResource;
-import app.core.setDropDownBackgroundTint;
-import app.core.setExtendMotionSpec;
-import app.core.setModalForAccessibility;
-import app.core.setShadowPaddingEnabled;
+import app.core.ProtoParser;
+import app.core.MessageInfo;
+import app.core.GeneratedProtoMessage;
+import app.core.ByteSequence;
+import app.core.ProtoMessage;
+import app.core.AbstractProtoMessage;
+import app.core.InvalidProtoException;
+import app.core.ExtensionLookup;
 
-public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, VersionedKeyValue.Builder> implements VersionedKeyValueOrBuilder {
+public final class VersionedKeyValue extends GeneratedProtoMessage<VersionedKeyValue, VersionedKeyValue.Builder> implements VersionedKeyValueOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
-    private static volatile setBoxBackgroundMode<VersionedKeyValue> PARSER;
+    private static volatile ProtoParser<VersionedKeyValue> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
     public int version_;
-    public setCompatHoveredFocusedTranslationZResource keyValue_ = setCompatHoveredFocusedTranslationZResource.INotificationSideChannelDefault;
+    public ByteSequence keyValue_ = ByteSequence.EMPTY;
 
     static {
-        setCenterView.cancelAll(new Object[]{VersionedKeyValue.class, DEFAULT_INSTANCE}, 474023039, -474023037, (int) System.currentTimeMillis());
+        GeneratedProtoMessage.dispatch(new Object[]{VersionedKeyValue.class, DEFAULT_INSTANCE}, 474023039, -474023037, (int) System.currentTimeMillis());
     }
 
     @Override
-    public final setDropDownBackgroundTint.INotificationSideChannel INotificationSideChannelDefault() {
-        return super.MediaBrowserCompatItemReceiver();
+    public final ProtoMessage.MessageBuilder newBuilderForType() {
+        return super.createBuilderForType();
     }
 
     @Override
-    public final setDropDownBackgroundTint.INotificationSideChannel asInterface() {
-        return super.MediaBrowserCompatSearchResultReceiver();
+    public final ProtoMessage.MessageBuilder toBuilder() {
+        return super.createBuilderFromThis();
     }
 
     @Override
-    public final setDropDownBackgroundTint cancelAll() {
-        return super.RemoteActionCompatParcelizer();
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.defaultInstanceOfType();
     }
 
     private VersionedKeyValue() {
     }
 
-    public static VersionedKeyValue parseFrom(setCompatHoveredFocusedTranslationZResource data, setShadowPaddingEnabled registry) throws setModalForAccessibility {
-        return setCenterView.cancel(DEFAULT_INSTANCE, data, registry);
+    public static VersionedKeyValue parseFrom(ByteSequence data, ExtensionLookup registry) throws InvalidProtoException {
+        return GeneratedProtoMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Builder newBuilder() {
         Object[] args = new Object[1];
-        return (Builder) (setCenterView.notify) setCenterView.cancelAll(args, -1380293659, 1380293663, System.identityHashCode(args[0] = DEFAULT_INSTANCE));
+        return (Builder) (GeneratedProtoMessage.GeneratedBuilder) GeneratedProtoMessage.dispatch(args, -1380293659, 1380293663, System.identityHashCode(args[0] = DEFAULT_INSTANCE));
     }
 
     @Override
-    public final Object notify(setCenterView.INotificationSideChannelStubProxy method) {
+    public final Object runOperation(GeneratedProtoMessage.Operation method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedKeyValue();
@@ -75,18 +75,18 @@ public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, Ve
                 {
                     Object[] objects = {"version_", "keyValue_"};
                     VersionedKeyValue instance = DEFAULT_INSTANCE;
-                    return new setBoxStrokeWidth(instance, "", objects);
+                    return new MessageInfo(instance, "", objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    setBoxBackgroundMode<VersionedKeyValue> parser = PARSER;
+                    ProtoParser<VersionedKeyValue> parser = PARSER;
                     if (parser == null) {
                         synchronized (VersionedKeyValue.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new setCenterView.cancel<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -103,7 +103,7 @@ public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, Ve
     }
 
 
-    public static final class Builder extends setCenterView.notify<VersionedKeyValue, Builder> implements VersionedKeyValueOrBuilder {
+    public static final class Builder extends GeneratedProtoMessage.GeneratedBuilder implements VersionedKeyValueOrBuilder {
         private static int decodeState;
         private static int decodeCounter = 1;
         private static final byte[] byteTable = {};
@@ -255,23 +255,23 @@ public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, Ve
             int zero = 2 % 2;
             int state = opaqueState + 47;
             opaqueCounter = state % 128;
-            setCenterView message;
+            GeneratedProtoMessage message;
             if (state % 2 == 0) {
-                message = (setCenterView) setCenterView.notify.cancel(new Object[]{builder}, 1524742702, -1524742702, System.identityHashCode(builder));
+                message = (GeneratedProtoMessage) GeneratedProtoMessage.GeneratedBuilder.builderDispatch(new Object[]{builder}, 1524742702, -1524742702, System.identityHashCode(builder));
                 int crash = 34 / 0;
             } else {
-                message = (setCenterView) setCenterView.notify.cancel(new Object[]{builder}, 1524742702, -1524742702, System.identityHashCode(builder));
+                message = (GeneratedProtoMessage) GeneratedProtoMessage.GeneratedBuilder.builderDispatch(new Object[]{builder}, 1524742702, -1524742702, System.identityHashCode(builder));
             }
             return message;
         }
 
         @Override
-        public final setDropDownBackgroundTint INotificationSideChannel() {
+        public final ProtoMessage buildMessage() {
             int zero = 2 % 2;
             int state = opaqueState + 39;
             opaqueCounter = state % 128;
             int parity = state % 2;
-            setCenterView message = super.asBinder();
+            ProtoMessage message = super.build();
             int next = opaqueCounter + 105;
             opaqueState = next % 128;
             if (next % 2 != 0) {
@@ -281,16 +281,16 @@ public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, Ve
         }
 
         @Override
-        public final setDropDownBackgroundTint INotificationSideChannelDefault() {
+        public final ProtoMessage buildPartialMessage() {
             int zero = 2 % 2;
             int state = opaqueState + 9;
             opaqueCounter = state % 128;
-            setCenterView message;
+            ProtoMessage message;
             if (state % 2 == 0) {
-                message = super.access100();
+                message = super.buildPartial();
                 int crash = 17 / 0;
             } else {
-                message = super.access100();
+                message = super.buildPartial();
             }
             int next = opaqueState + 59;
             opaqueCounter = next % 128;
@@ -299,12 +299,12 @@ public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, Ve
         }
 
         @Override
-        public final setExtendMotionSpec.notify cancel() {
+        public final AbstractProtoMessage.AbstractBuilder cloneBuilder() {
             int zero = 2 % 2;
             int state = opaqueCounter + 43;
             opaqueState = state % 128;
             int parity = state % 2;
-            setCenterView.notify copy = super.INotificationSideChannel_Parcel();
+            AbstractProtoMessage.AbstractBuilder copy = super.copy();
             int next = opaqueState + 73;
             opaqueCounter = next % 128;
             int nextParity = next % 2;
@@ -317,7 +317,7 @@ public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, Ve
             int state = opaqueState + 89;
             opaqueCounter = state % 128;
             int parity = state % 2;
-            setCenterView.notify copy = super.INotificationSideChannel_Parcel();
+            AbstractProtoMessage.AbstractBuilder copy = super.copy();
             int next = opaqueState + 43;
             opaqueCounter = next % 128;
             if (next % 2 == 0) {
@@ -338,19 +338,19 @@ public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, Ve
             VersionedKeyValue message;
             int version;
             if (state % 2 != 0) {
-                getInterfaceDescriptor();
-                message = (VersionedKeyValue) this.notify_3;
+                copyOnWrite();
+                message = (VersionedKeyValue) this.instance;
                 version = 1;
             } else {
-                getInterfaceDescriptor();
-                message = (VersionedKeyValue) this.notify_3;
+                copyOnWrite();
+                message = (VersionedKeyValue) this.instance;
                 version = 0;
             }
             message.version_ = version;
             return this;
         }
 
-        public final VersionedKeyValue.Builder setKeyValue(setCompatHoveredFocusedTranslationZResource value) {
+        public final VersionedKeyValue.Builder setKeyValue(ByteSequence value) {
             try {
                 int zero = 2 % 2;
                 int state = opaqueCounter + 111;
@@ -459,8 +459,8 @@ public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, Ve
                             entries.add((String) report[8]);
                         }
                     }
-                    getInterfaceDescriptor();
-                    ((VersionedKeyValue) notify_3).keyValue_ = value;
+                    copyOnWrite();
+                    ((VersionedKeyValue) instance).keyValue_ = value;
                     int next = opaqueState + 71;
                     opaqueCounter = next % 128;
                     if (next % 2 == 0) {
@@ -474,8 +474,8 @@ public final class VersionedKeyValue extends setCenterView<VersionedKeyValue, Ve
         }
 
         @Override
-        public final setDropDownBackgroundTint cancelAll() {
-            return (setDropDownBackgroundTint) dispatch(new Object[]{this}, -787587819, 787587819, System.identityHashCode(this));
+        public final ProtoMessage getDefaultInstanceForType() {
+            return (ProtoMessage) dispatch(new Object[]{this}, -787587819, 787587819, System.identityHashCode(this));
         }
 
         // Builds a string from byteTable by accumulating running deltas.
