@@ -17,10 +17,20 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class KeyUriMessage extends LiteMessage<KeyUriMessage, KeyUriMessage.Builder> implements MessageOrBuilder {
+import app.core.AbstractProtoMessage;
+import app.core.ByteSequence;
+import app.core.ExtensionLookup;
+import app.core.GeneratedProtoMessage;
+import app.core.InvalidProtoException;
+import app.core.MessageInfo;
+import app.core.ProtoMessage;
+import app.core.ProtoMessageOrBuilder;
+import app.core.ProtoParser;
+
+public final class KeyUriMessage extends GeneratedProtoMessage<KeyUriMessage, KeyUriMessage.Builder> implements ProtoMessageOrBuilder {
     private static int[] cipherKeys;
     public static final int KEY_URI_FIELD_NUMBER = 1;
-    private static volatile MessageParser<KeyUriMessage> PARSER;
+    private static volatile ProtoParser<KeyUriMessage> PARSER;
     private static final byte[] offsetTable = {};
     private static final int offsetSeed;
     private static int cipherCounter;
@@ -46,19 +56,19 @@ public final class KeyUriMessage extends LiteMessage<KeyUriMessage, KeyUriMessag
         flowState = 1;
         initCipherKeys();
         DEFAULT_INSTANCE = new KeyUriMessage();
-        LiteMessage.registerDefaultInstance(new Object[]{KeyUriMessage.class, DEFAULT_INSTANCE}, 474023039, -474023037, (int) System.currentTimeMillis());
+        GeneratedProtoMessage.dispatch(new Object[]{KeyUriMessage.class, DEFAULT_INSTANCE}, 474023039, -474023037, (int) System.currentTimeMillis());
         int step = flowState + 29;
         flowCounter = step % 128;
         int parity = step % 2;
     }
 
     public static Object newBuilderFrom(Object[] args, int key, int check, int salt) {
-        LiteMessage message = (KeyUriMessage) args[0];
+        KeyUriMessage message = (KeyUriMessage) args[0];
         int unused = 2 % 2;
         int step = flowCounter + 1;
         flowState = step % 128;
         int parity = step % 2;
-        LiteMessage.Builder builder = message.copyToBuilder();
+        GeneratedProtoMessage.GeneratedBuilder builder = message.createBuilderFromThis();
         int after = flowState + 33;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -79,12 +89,12 @@ public final class KeyUriMessage extends LiteMessage<KeyUriMessage, KeyUriMessag
     }
 
     @Override
-    public final ProtoMessage.Builder newBuilderForType() {
+    public final ProtoMessage.MessageBuilder newBuilderForType() {
         int unused = 2 % 2;
         int step = flowCounter + 51;
         flowState = step % 128;
         int parity = step % 2;
-        LiteMessage.Builder builder = super.createBuilderForType();
+        GeneratedProtoMessage.GeneratedBuilder builder = super.createBuilderForType();
         int after = flowCounter + 17;
         flowState = after % 128;
         if (after % 2 == 0) {
@@ -100,10 +110,10 @@ public final class KeyUriMessage extends LiteMessage<KeyUriMessage, KeyUriMessag
         int step = flowCounter + 49;
         flowState = step % 128;
         if (step % 2 == 0) {
-            super.defaultInstanceForType();
+            super.defaultInstanceOfType();
             throw null;
         }
-        return super.defaultInstanceForType();
+        return super.defaultInstanceOfType();
     }
 
     private KeyUriMessage() {
@@ -490,16 +500,16 @@ public final class KeyUriMessage extends LiteMessage<KeyUriMessage, KeyUriMessag
         }
     }
 
-    public static KeyUriMessage parseFrom(ByteSequence data, ExtensionRegistry registry) throws InvalidMessageException {
+    public static KeyUriMessage parseFrom(ByteSequence data, ExtensionLookup registry) throws InvalidProtoException {
         int unused = 2 % 2;
         int step = flowCounter + 101;
         flowState = step % 128;
         if (step % 2 == 0) {
-            KeyUriMessage message = LiteMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+            KeyUriMessage message = GeneratedProtoMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
             ((Object) null).hashCode();
             throw null;
         }
-        KeyUriMessage message = LiteMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+        KeyUriMessage message = GeneratedProtoMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
         int after = flowState + 15;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -509,7 +519,7 @@ public final class KeyUriMessage extends LiteMessage<KeyUriMessage, KeyUriMessag
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation operation) {
+    public final Object runOperation(GeneratedProtoMessage.Operation operation) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyUriMessage();
@@ -525,12 +535,12 @@ public final class KeyUriMessage extends LiteMessage<KeyUriMessage, KeyUriMessag
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser parser = PARSER;
+                    ProtoParser<KeyUriMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (KeyUriMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -564,8 +574,8 @@ public final class KeyUriMessage extends LiteMessage<KeyUriMessage, KeyUriMessag
     }
 
     @Override
-    public final ProtoMessage.Builder toBuilder() {
-        return (ProtoMessage.Builder) newBuilderFrom(new Object[]{this},
+    public final ProtoMessage.MessageBuilder toBuilder() {
+        return (ProtoMessage.MessageBuilder) newBuilderFrom(new Object[]{this},
                 -1695511501, 1695511501, System.identityHashCode(this));
     }
 
@@ -658,35 +668,35 @@ public final class KeyUriMessage extends LiteMessage<KeyUriMessage, KeyUriMessag
         throw (T) thrown;
     }
 
-    public static final class Builder extends LiteMessage.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedProtoMessage.GeneratedBuilder implements ProtoMessageOrBuilder {
         Builder(byte marker) {
             this();
         }
 
         @Override
-        public final ProtoMessage build() {
-            return super.buildMessage();
+        public final ProtoMessage buildMessage() {
+            return super.build();
         }
 
         @Override
-        public final ProtoMessage buildPartial() {
-            return super.buildMessagePartial();
+        public final ProtoMessage buildPartialMessage() {
+            return super.buildPartial();
         }
 
         @Override
-        public final AbstractProtoMessage.Builder cloneBuilder() {
-            return super.copyBuilder();
+        public final AbstractProtoMessage.AbstractBuilder cloneBuilder() {
+            return super.copy();
         }
 
         @Override
         public final ProtoMessage getDefaultInstanceForType() {
-            return (LiteMessage) LiteMessage.Builder.defaultInstanceFor(new Object[]{this}, 1524742702, -1524742702,
+            return (GeneratedProtoMessage) GeneratedProtoMessage.GeneratedBuilder.builderDispatch(new Object[]{this}, 1524742702, -1524742702,
                     System.identityHashCode(this));
         }
 
         @Override
         public final Object clone() throws CloneNotSupportedException {
-            return super.copyBuilder();
+            return super.copy();
         }
 
         private Builder() {
