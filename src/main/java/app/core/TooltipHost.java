@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What an ExtendedMenuItem is given through LottieTrace.setTooltipHost; the item keeps it.
+ */
+public interface TooltipHost {
+}
