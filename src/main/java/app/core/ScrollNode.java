@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A node that scrolls its content, as a ScrollCaptureCandidate records it.
+ */
+public interface ScrollNode {
+}
