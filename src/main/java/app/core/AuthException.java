@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AuthException extends Exception {
+public class AuthException extends Exception {
     /**
      * Fixed at construction and public, so handlers can read it without a getter.
      */
@@ -9,5 +9,28 @@ public final class AuthException extends Exception {
     public AuthException(String message, boolean retryable) {
         super(message);
         this.retryable = retryable;
+    }
+
+    /**
+     * This constructor is package-private, so only code in app.core can create this exception.
+     */
+    AuthException(int code, String message, Throwable cause) {
+        super(message, cause);
+        this.retryable = false;
+    }
+
+    public AuthException(String message) {
+        super(message);
+        this.retryable = false;
+    }
+
+    public AuthException(String message, Throwable cause) {
+        super(message, cause);
+        this.retryable = false;
+    }
+
+    public AuthException(Throwable cause) {
+        super(cause);
+        this.retryable = false;
     }
 }
