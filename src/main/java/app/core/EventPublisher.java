@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The sending side of the EventBus.
+ */
+interface EventPublisher {
+}
