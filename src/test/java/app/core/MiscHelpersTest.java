@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -69,5 +70,22 @@ public class MiscHelpersTest {
         executor.execute(ran::countDown);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
         executor.shutdown();
+    }
+
+    @Test
+    public void queueingPoolRunsWorkSubmittedFromItsThreadThereAfterTheRunningTask() throws Exception {
+        QueueingPoolExecutor pool = new QueueingPoolExecutor();
+        List<String> order = Collections.synchronizedList(new ArrayList<>());
+        CountDownLatch done = new CountDownLatch(1);
+        pool.execute(() -> {
+            Thread outer = Thread.currentThread();
+            pool.execute(() -> {
+                order.add(Thread.currentThread() == outer ? "inner, same thread" : "inner, other thread");
+                done.countDown();
+            });
+            order.add("outer done");
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList("outer done", "inner, same thread"), order);
     }
 }
