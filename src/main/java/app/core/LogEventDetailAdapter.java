@@ -41,8 +41,8 @@ final class LogEventDetailAdapter implements ValueEncoder {
         EncoderContext context = (EncoderContext) o;
         // Fields are added in tag order: logEventKey, then eventCount, then
         // inferenceDurationStats.
-        context.add(logEventKeyField, event.getLogEventKey());
-        context.add(eventCountField, event.getEventCount());
-        context.add(inferenceDurationStatsField, event.getInferenceDurationStats());
+        context.add(logEventKeyField, event.session());
+        context.add(eventCountField, event.limit());
+        context.add(inferenceDurationStatsField, event.timeWindow());
     }
 }
