@@ -6,17 +6,17 @@ import android.os.Parcelable;
 public final class ResultWithDetails extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultWithDetails> CREATOR = new ResultWithDetailsCreator();
     final int statusCode;
-    private final OffsetResult offset;
+    private final ErrorInfo offset;
 
     private final ConnectionDetails connectionDetails;
 
-    ResultWithDetails(int statusCode, OffsetResult offset, ConnectionDetails connectionDetails) {
+    ResultWithDetails(int statusCode, ErrorInfo offset, ConnectionDetails connectionDetails) {
         this.statusCode = statusCode;
         this.offset = offset;
         this.connectionDetails = connectionDetails;
     }
 
-    public final OffsetResult offset() {
+    public final ErrorInfo offset() {
         return this.offset;
     }
 
@@ -28,14 +28,14 @@ public final class ResultWithDetails extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned position is needed by endObject to fill in the object length after the
         // fields are written.
-        int headerPosition = ParcelWriter.beginObject(parcel);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
         int i2 = this.statusCode;
         // Field ids 1, 2 and 3 must match the ids read in ResultWithDetailsCreator.
-        ParcelWriter.writeInt(parcel, 1, i2);
+        ParcelWriter.writeIntField(parcel, 1, i2);
         // With the flag false, a null offset or null details writes no field, and reading leaves
         // it null.
         ParcelWriter.writeParcelable(parcel, 2, this.offset, i, false);
         ParcelWriter.writeParcelable(parcel, 3, this.connectionDetails, i, false);
-        ParcelWriter.endObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Binder stub that decodes incoming status transactions and forwards them to onStatus.
  */
-public abstract class InstallStatusListenerStub extends StubBase implements InstallStatusListener {
+public abstract class InstallStatusListenerStub extends Fido2Stub implements InstallStatusListener {
     @Override
     public final boolean dispatchTransaction(int transactionId, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Only transaction 1 is handled; returning false lets the base class treat other codes as

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Binder stub that decodes sign-in callback transactions by code.
  */
-public abstract class SignInCallbacksStub extends StubBase implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends Fido2Stub implements SignInCallbacks {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
@@ -21,7 +21,7 @@ public abstract class SignInCallbacksStub extends StubBase implements SignInCall
         // nothing is forwarded.
         switch (code) {
             case 3:
-                ConnectionResult offset = (ConnectionResult) ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
+                ErrorInfo offset = (ErrorInfo) ParcelHelper.readParcelable(data, ErrorInfo.CREATOR);
                 SignInResult result1 = (SignInResult)ParcelHelper.readParcelable(data, SignInResult.CREATOR);
                 ParcelHelper.checkParcelEnd(data);
                 break;

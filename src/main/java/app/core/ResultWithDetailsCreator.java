@@ -17,7 +17,7 @@ public final class ResultWithDetailsCreator implements Parcelable.Creator {
         int end = ParcelReader.readObjectEnd(parcel);
         int i = 0;
         ConnectionDetails connectionDetails = null;
-        OffsetResult offset = null;
+        ErrorInfo offset = null;
         // Fields are read until the recorded object end, and field ids 1 to 3 may come in any
         // order.
         while (parcel.dataPosition() < end) {
@@ -26,7 +26,7 @@ public final class ResultWithDetailsCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 i = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                offset = ParcelReader.readParcelable(parcel, header, OffsetResult.CREATOR);
+                offset = ParcelReader.readParcelable(parcel, header, ErrorInfo.CREATOR);
             } else if (fieldId != 3) {
                 ParcelReader.skipField(parcel, header);
             } else {

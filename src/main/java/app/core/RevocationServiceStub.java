@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Binder stub that maps incoming transaction codes onto IRevocationService calls.
  */
-public abstract class RevocationServiceStub extends BinderStub implements IRevocationService {
+public abstract class RevocationServiceStub extends Fido2Stub implements IRevocationService {
 
     public RevocationServiceStub() {
         super("com.google.android.gms.auth.api.signin.internal.IRevocationService");

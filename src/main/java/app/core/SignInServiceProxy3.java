@@ -8,13 +8,13 @@ import android.os.RemoteException;
 /**
  * Client-side binder proxy for the sign-in service.
  */
-public final class SignInServiceProxy3 extends ProxyBase2 implements IInterface {
+public final class SignInServiceProxy3 extends ProxyBase implements IInterface {
     SignInServiceProxy3(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.signin.internal.ISignInService");
     }
 
     public final void signIn(SignInRequest2 request, SignInCallbacks callbacks) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         ParcelHelper.writeParcelable(data, request);
         // Sends callbacks as a binder, so the service can call back into this process.
         ParcelHelper.writeStrongInterface(data, callbacks);

@@ -100,7 +100,7 @@ final class BoundServiceConnection implements ServiceConnection, ConnectionCallb
         int parity = next % 2;
         this.state = 3;
         StrictMode.VmPolicy policy = StrictMode.getVmPolicy();
-        if (DebugFlags.isUnsafeIntentLaunchSupported()) {
+        if (DebugFlags.isAtLeastSdk31()) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(policy).
                     permitUnsafeIntentLaunch().build());
         }
@@ -117,7 +117,7 @@ final class BoundServiceConnection implements ServiceConnection, ConnectionCallb
                 this.state = 2;
 
                 try {
-                    ServiceHost.getConnectionTracker(this.host).unbindService(ServiceHost.getContext(this.host), this);
+                    ServiceHost.getConnectionTracker(this.host).unbind(ServiceHost.getContext(this.host), this);
                     int failedNext = decodeStateB + 47;
                     decodeStateA = failedNext % 128;
                     int failedParity = failedNext % 2;
@@ -201,7 +201,7 @@ final class BoundServiceConnection implements ServiceConnection, ConnectionCallb
             ServiceHost.getHandler(this.host).removeMessages(1, currentKey);
         }
 
-        ServiceHost.getConnectionTracker(this.host).unbindService(ServiceHost.getContext(this.host),
+        ServiceHost.getConnectionTracker(this.host).unbind(ServiceHost.getContext(this.host),
                 this);
         this.bound = false;
         this.state = 2;
