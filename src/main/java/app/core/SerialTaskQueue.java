@@ -22,13 +22,13 @@ public final class SerialTaskQueue {
     */
    final void runNext() {
       while(true) {
-         PendingTask task;
+         QueuedTask task;
          synchronized(this.lock) {
             if (this.pending.isEmpty()) {
                this.running = false;
                return;
             }
-            task = (PendingTask)this.pending.remove();
+            task = (QueuedTask)this.pending.remove();
          }
 
          Executor executor = task.executor;
@@ -50,7 +50,7 @@ public final class SerialTaskQueue {
       synchronized(this.lock) {
          // A task is already in flight, so this one waits its turn.
          if (this.running) {
-            this.pending.add(new PendingTask(executor, runnable));
+            this.pending.add(new QueuedTask(executor, runnable));
             return;
          }
          this.running = true;
