@@ -22,12 +22,12 @@ public interface MapFragmentDelegate extends IInterface {
 
     void onDestroyView() throws RemoteException;
 
-    void onInflate(Bundle bundle) throws RemoteException;
+    void onCreate(Bundle bundle) throws RemoteException;
 
     /**
      * Options may be null; the bundle here is not marked nullable.
      */
-    void onInflateOptions(IObjectWrapper iObjectWrapper, @Nullable GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException;
+    void onInflate(IObjectWrapper iObjectWrapper, @Nullable GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException;
 
     void onLowMemory() throws RemoteException;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.StrictMode;
@@ -168,7 +169,7 @@ final class MapFragmentDelegateImpl implements MapOverlayMarker {
      */
     public final void registerListener(RegistryListener listener) {
         try {
-            this.delegate.registerCallback(new NotifyCallback(this, listener));
+            this.delegate.getMapAsync(new NotifyCallback(this, listener));
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
         }

@@ -360,7 +360,7 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
     }
 
     @Override
-    public final void onActivityResult() throws RemoteException {
+    public final void onStop() throws RemoteException {
         int zero = 2 % 2;
         int counter = callCounter + 57;
         callCounterAlt = counter % 128;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -33,9 +34,9 @@ final class RemoteFragmentDelegate implements MapObjectMarker {
     private static int textSeed = 1;
     private static long textKey = -2851988773217738286L;
     private final StreetViewFragmentDelegate delegate;
-    private final PanoramaFragment fragment;
+    private final Fragment fragment;
 
-    public RemoteFragmentDelegate(PanoramaFragment fragment, StreetViewFragmentDelegate streetViewFragmentDelegate) {
+    public RemoteFragmentDelegate(Fragment fragment, StreetViewFragmentDelegate streetViewFragmentDelegate) {
         this.delegate = Preconditions.checkNotNull(streetViewFragmentDelegate);
         this.fragment = Preconditions.checkNotNull(fragment);
     }
@@ -87,7 +88,7 @@ final class RemoteFragmentDelegate implements MapObjectMarker {
         int i = 2 % 2;
         try {
             Bundle bundle2 = new Bundle();
-            BundleUtil.copy(bundle, bundle2);
+            BundleUtil.copyBundle(bundle, bundle2);
             Bundle arguments = this.fragment.getArguments();
             if (arguments != null && arguments.containsKey("StreetViewPanoramaOptions")) {
                 BundleUtil.putParcelable(bundle2, "StreetViewPanoramaOptions", arguments.getParcelable("StreetViewPanoramaOptions"));
@@ -95,8 +96,8 @@ final class RemoteFragmentDelegate implements MapObjectMarker {
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
             }
-            this.delegate.onCreate(bundle2);
-            BundleUtil.copy(bundle2, bundle);
+            this.delegate.onInflate(bundle2);
+            BundleUtil.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
         }
@@ -113,9 +114,9 @@ final class RemoteFragmentDelegate implements MapObjectMarker {
         IObjectWrapper wrapper;
         try {
             Bundle bundle2 = new Bundle();
-            BundleUtil.copy(bundle, bundle2);
+            BundleUtil.copyBundle(bundle, bundle2);
             wrapper = this.delegate.onCreateView(ObjectWrapper.wrap(layoutInflater), ObjectWrapper.wrap(viewGroup), bundle2);
-            BundleUtil.copy(bundle2, bundle);
+            BundleUtil.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
         }
@@ -131,9 +132,9 @@ final class RemoteFragmentDelegate implements MapObjectMarker {
         int i = 2 % 2;
         try {
             Bundle bundle2 = new Bundle();
-            BundleUtil.copy(bundle, bundle2);
+            BundleUtil.copyBundle(bundle, bundle2);
             this.delegate.onSaveInstanceState(bundle2);
-            BundleUtil.copy(bundle2, bundle);
+            BundleUtil.copyBundle(bundle2, bundle);
             int i2 = flowSeed + 125;
             flowState = i2 % 128;
             if (i2 % 2 != 0) {
@@ -152,9 +153,9 @@ final class RemoteFragmentDelegate implements MapObjectMarker {
         int i = 2 % 2;
         try {
             Bundle bundle3 = new Bundle();
-            BundleUtil.copy(bundle2, bundle3);
-            remoteFragmentDelegate.delegate.onInflate(ObjectWrapper.wrap(activity), null, bundle3);
-            BundleUtil.copy(bundle3, bundle2);
+            BundleUtil.copyBundle(bundle2, bundle3);
+            remoteFragmentDelegate.delegate.onInflateOptions(ObjectWrapper.wrap(activity), null, bundle3);
+            BundleUtil.copyBundle(bundle3, bundle2);
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
         }
@@ -514,7 +515,7 @@ final class RemoteFragmentDelegate implements MapObjectMarker {
     public final void setCallback(StreetViewPanoramaHolderListener streetViewPanoramaHolderListener) {
         int i = 2 % 2;
         try {
-            this.delegate.setCallback(new CallbackForwarder(this, streetViewPanoramaHolderListener));
+            this.delegate.getStreetViewPanoramaAsync(new CallbackForwarder(this, streetViewPanoramaHolderListener));
             int i2 = flowState + 85;
             flowSeed = i2 % 128;
             if (i2 % 2 == 0) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Four ints and one long, written under field ids 1 to 5.
  */
-public final class RecognizerOptionsParcel extends SafeParcelableBase
+public final class RecognizerOptionsParcel extends AbstractSafeParcelable
 {
 
     public static final Parcelable.Creator<RecognizerOptionsParcel> CREATOR = new DataParcelCreator();
