@@ -19,4 +19,22 @@ public final class ByteSequence {
     public final byte byteAt(int index) {
         return bytes[index];
     }
+
+    public static ByteSequence copyFrom(byte[] bytes) {
+        return new ByteSequence(bytes.clone());
+    }
+
+    public final byte[] toByteArray() {
+        return bytes.clone();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ByteSequence && java.util.Arrays.equals(bytes, ((ByteSequence) other).bytes);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Arrays.hashCode(bytes);
+    }
 }

@@ -53,7 +53,7 @@ public final class CborArray extends CborValue {
         this.items = Objects.requireNonNull(list);
         int d = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            int cd = ((CborValue) this.items.get(i)).getDepth();
+            int cd = ((CborValue) this.items.get(i)).depth();
             if (d < cd) {
                 flowTick = (flowTock + 79) % 128;
                 d = cd;
@@ -76,17 +76,17 @@ public final class CborArray extends CborValue {
         int step = flowTick + 67;
         flowTock = step % 128;
         CborValue that = (CborValue) o;
-        int otherTag = that.getTag();
-        boolean sameType = step % 2 == 0 ? tag((byte) 17) == otherTag : tag((byte) -128) == otherTag;
+        int otherTag = that.majorType();
+        boolean sameType = step % 2 == 0 ? majorTypeOf((byte) 17) == otherTag : majorTypeOf((byte) -128) == otherTag;
         if (!sameType) {
             int next = flowTock + 91;
             flowTick = next % 128;
             if (next % 2 != 0) {
-                int tagOfThat = that.getTag();
-                return tag((byte) 3) >> tagOfThat;
+                int tagOfThat = that.majorType();
+                return majorTypeOf((byte) 3) >> tagOfThat;
             }
-            int tagOfThat = that.getTag();
-            return tag((byte) -128) - tagOfThat;
+            int tagOfThat = that.majorType();
+            return majorTypeOf((byte) -128) - tagOfThat;
         }
         CborArray that2 = (CborArray) that;
         if (this.items.size() != that2.items.size()) {
@@ -390,7 +390,7 @@ public final class CborArray extends CborValue {
         for (int i = 0; i < size; i++) {
             formatted.add(((CborValue) list.get(i)).toString().replace("\n", "\n  "));
         }
-        CborJoiner joiner = CborJoiner.of(",\n  ");
+        CborJoiner joiner = CborJoiner.on(",\n  ");
         StringBuilder builder = new StringBuilder("[\n  ");
         Iterator<?> iterator = formatted.iterator();
         try {
@@ -410,13 +410,13 @@ public final class CborArray extends CborValue {
     @Override
     public final int hashCode() {
         flowTock = (flowTick + 23) % 128;
-        int hash = Arrays.hashCode(new Object[]{Integer.valueOf(tag((byte) -128)), this.items});
+        int hash = Arrays.hashCode(new Object[]{Integer.valueOf(majorTypeOf((byte) -128)), this.items});
         flowTock = (flowTick + 25) % 128;
         return hash;
     }
 
     @Override
-    protected final int getDepth() {
+    protected final int depth() {
         int tick = flowTick;
         flowTock = (tick + 23) % 128;
         int depth = this.depth;
@@ -429,10 +429,10 @@ public final class CborArray extends CborValue {
     }
 
     @Override
-    protected final int getTag() {
+    protected final int majorType() {
         int step = flowTock + 29;
         flowTick = step % 128;
-        return tag(step % 2 != 0 ? (byte) 27 : (byte) -128);
+        return majorTypeOf(step % 2 != 0 ? (byte) 27 : (byte) -128);
     }
 
     @Override
