@@ -237,6 +237,17 @@ public final class ParcelReader {
         return createByteArray(parcel, header);
     }
 
+    public static int[] createIntArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static IBinder readBinder(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ConnectionlessUnsupportedException extends ClientException {
+public class ConnectionlessUnsupportedException extends UnsupportedOperationException {
     /**
      * This field is never passed to the superclass constructor.
      */
