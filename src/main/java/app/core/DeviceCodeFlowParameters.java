@@ -21,7 +21,7 @@ import java.util.TreeSet;
 /**
  * Finds how to create instances of a type for the adapters that fill them: a registered instance
  * creator first, then the type's no-argument constructor, then a default implementation for the
- * collection and map interfaces.
+ * collection and map interfaces, and last an allocation that runs no constructor.
  */
 public final class DeviceCodeFlowParameters {
     private final Map<Type, InstanceCreator<?>> instanceCreators;
@@ -78,6 +78,21 @@ public final class DeviceCodeFlowParameters {
                 return () -> (T) new TreeMap<Object, Object>();
             }
             return () -> (T) new LinkedHashMap<Object, Object>();
+        }
+        if (!rawType.isInterface() && !java.lang.reflect.Modifier.isAbstract(rawType.getModifiers())) {
+            // Like a class deserialized from a stream, an object without a no-argument constructor
+            // is allocated without running one; its fields are then filled from the JSON.
+            return () -> {
+                try {
+                    java.lang.reflect.Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+                    field.setAccessible(true);
+                    Object unsafe = field.get(null);
+                    return (T) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, rawType);
+                } catch (ReflectiveOperationException e) {
+                    throw new JsonIOException("Unable to create an instance of " + type
+                            + "; register an instance creator for it or give it a no-argument constructor");
+                }
+            };
         }
         return () -> {
             throw new JsonIOException("Unable to create an instance of " + type
