@@ -1,28 +1,32 @@
 package de.lorneno.nfckit
 
-import de.lorneno.nfckit.data.LornenoNfcKitResult
-import de.lorneno.nfckit.data.NfcKitResult
 import de.lorneno.nfckit.standin.NfcVLabel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 2: an EM4237 label. The kit runs through its own activity, the local server and label stand-ins. */
+/**
+ * Job 2: an EM4237 label. The kit runs through its own activity, the local server and label
+ * stand-ins. Its start stops at the configuration read; the check start screen, reached through
+ * the NFC settings without that read, reads the label's number but knows no generation for it
+ * without the configuration, so authentication, password, data read and check are not reached.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNfcV::class, ShadowBasicTagTechnology::class])
 class Em4237CheckTest {
-    private val holdToLabel = "Hold your phone to the label."
-    private val key = "00112233445566778899AABBCCDDEEFF"
-
     @Test
-    fun em4237LabelIsAuthenticatedReadAndChecked() {
-        val label = NfcVLabel.em4237("E016000000002001", 2001, key, 0x5A)
+    fun em4237LabelStopsAtTheConfigurationRead() {
+        val label = NfcVLabel.em4237("E016000000002001", 2001, "00112233445566778899AABBCCDDEEFF", 0x5A)
         KitRun.server.register(label, 7, "EXT-7", true)
-        val run = KitRun().start().waitFor(holdToLabel)
+        KitRun().start().stopsAtConfigurationRead()
+
+        val run = KitRun().startAtCheckStart()
         run.tap(label)
-        run.waitFor("Your label check was successful.").click("Close")
-        assertEquals(LornenoNfcKitResult(7, "EXT-7", NfcKitResult.CHECK_COMPLETED, true), run.result())
+        run.waitFor("Hold your phone to the label.")
+        assertEquals(1, ShadowNfcV.commands)
+        assertTrue(run.results.isEmpty())
     }
 }

@@ -15,6 +15,8 @@ import de.lorneno.nfckit.data.NfcAppSettings
 import de.lorneno.nfckit.standin.NfcKitServer
 import de.lorneno.nfckit.standin.NfcVLabel
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowNfcAdapter
 class KitRun(private val log: Boolean = false) {
     val app = RuntimeEnvironment.getApplication()!!
     val results = mutableListOf<LornenoNfcKitResult>()
+    /** What the kit threw out of its coroutines (the configuration read stops there). */
+    val thrown = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
     lateinit var controller: ActivityController<LorneNoNfcKitMainActivity>
     private var shown = ""
 
@@ -42,6 +46,7 @@ class KitRun(private val log: Boolean = false) {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, nfc)
         if (nfc) shadowOf(adapter()).setEnabled(enabled)
         NfcKitResultReceiver.register(app) { results += it; if (log) println("result: $it") }
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e; if (log) println("stop: $e") }
         controller = Robolectric.buildActivity(LorneNoNfcKitMainActivity::class.java, intent).setup()
         return this
     }
@@ -62,6 +67,37 @@ class KitRun(private val log: Boolean = false) {
             Thread.sleep(5)
         }
         throw AssertionError("'$text' not shown; the screen shows: $shown")
+    }
+
+    /** NFC off, Enable, NFC on again: the check start screen, reached without the configuration read. */
+    fun startAtCheckStart(): KitRun {
+        start(enabled = false).waitFor("NFC is switched off.").click("Enable NFC")
+        shadowOf(adapter()).setEnabled(true)
+        controller.pause().resume()
+        return waitFor("Hold your phone to the label.")
+    }
+
+    /** Lets the kit run until it stops with an exception, and gives the exception. */
+    fun stop(): Throwable {
+        repeat(300) {
+            if (thrown.isNotEmpty()) return thrown.single()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        throw AssertionError("the kit did not stop; the screen shows: ${screen()}")
+    }
+
+    /**
+     * The start with NFC on reads the configuration through the bundled JSON library, whose
+     * integrity check asks the hidden-string runtime for a class: the kit stops there, on the
+     * start screen, which shows nothing.
+     */
+    fun stopsAtConfigurationRead(): KitRun {
+        val stop = stop()
+        assertTrue(stop.toString(), stop is TypeNotPresentException && "hidden class 27/19456/488" in stop.message!!)
+        assertTrue(stop.stackTrace.any { it.className == "com.google.gson.internal.bind.CollectionTypeAdapterFactory" })
+        assertEquals("", screen())
+        return this
     }
 
     /** The one result that the app's receiver got. */

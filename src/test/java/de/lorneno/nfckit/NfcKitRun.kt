@@ -8,8 +8,10 @@ import org.robolectric.annotation.Config
 
 /**
  * The README's run (not part of the test suite): starts the kit's activity against the local
- * server, holds a label of the generation that -Dlabel names (EM4237 or EM4325) to it as often as
- * the check asks, closes the successful screen and prints each screen and the result.
+ * server with NFC on and prints each screen until the kit stops (the configuration read, at the
+ * hidden-string runtime). Then it starts the kit with NFC off, enables NFC, holds a label of the
+ * generation that -Dlabel names (EM4237 or EM4325) to the check start screen and prints what the
+ * kit shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNfcV::class, ShadowBasicTagTechnology::class])
@@ -22,9 +24,12 @@ class NfcKitRun {
             NfcVLabel.em4237("E016000000002042", 2042, "0F1E2D3C4B5A69788796A5B4C3D2E1F0", 0x21)
         }
         KitRun.server.register(label, 42, "DRV-42", true)
-        val run = KitRun(log = true).start().waitFor("Hold your phone to the label.")
+        println("-- NFC on")
+        KitRun(log = true).start().stop()
+        println("-- NFC off, then enabled; label ${label.labelNumber} held to the check start")
+        val run = KitRun(log = true).startAtCheckStart()
         run.tap(label)
-        if (label.em4325) run.waitFor("once more").tap(label)
-        run.waitFor("Your label check was successful.").click("Close").result()
+        run.waitFor("Hold your phone to the label.")
+        println("label commands: ${ShadowNfcV.commands}; screen: ${run.screen()}")
     }
 }

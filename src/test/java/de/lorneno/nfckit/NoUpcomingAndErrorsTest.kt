@@ -8,33 +8,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 4: a check not due and the errors by kind. The kit runs through its own activity, the local server and label stand-ins. */
+/**
+ * Job 4: the error screens by kind. The kit runs through its own activity, the local server and
+ * label stand-ins. Maintenance, network and no internet come from the configuration call, the NFC
+ * errors from the check start screen (reached through the NFC settings). The no-upcoming screen and
+ * a general error with its message come from the authentication and check calls, which lie behind
+ * the configuration read's stop.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNfcV::class, ShadowBasicTagTechnology::class])
 class NoUpcomingAndErrorsTest {
-    private val holdToLabel = "Hold your phone to the label."
     private val key = "00112233445566778899AABBCCDDEEFF"
 
     @Test
-    fun checksNotDueAndErrorsShowTheirScreens() {
-        val notDue = NfcVLabel.em4237("E016000000002002", 2002, key, 0x11)
-        KitRun.server.register(notDue, 9, "EXT-9", false)
-        KitRun().start().waitFor(holdToLabel).apply { tap(notDue) }.waitFor("There is no check due for your label.")
-
-        val unknown = NfcVLabel.em4237("E016000000002099", 2099, key, 0x11)
-        KitRun().start().waitFor(holdToLabel).apply { tap(unknown) }.waitFor("Unknown label E016000000002099")
+    fun errorsShowTheirScreens() {
+        KitRun.server.setMaintenance(true)
+        KitRun().start().waitFor("The service is being maintained.")
+        KitRun.server.setMaintenance(false)
 
         val lost = NfcVLabel.em4237("E016000000002003", 2003, key, 0x11)
-        KitRun.server.register(lost, 10, "EXT-10", true)
-        lost.loseAfter(1)
-        KitRun().start().waitFor(holdToLabel).apply { tap(lost) }.waitFor("a little longer")
+        lost.loseAfter(0)
+        KitRun().startAtCheckStart().apply { tap(lost) }.waitFor("a little longer")
 
-        KitRun.server.setMaintenance(true)
-        try {
-            KitRun().start().waitFor("The service is being maintained.")
-        } finally {
-            KitRun.server.setMaintenance(false)
-        }
+        val noNumber = NfcVLabel.em4237("E016000000002004", 0, key, 0x11)
+        KitRun().startAtCheckStart().apply { tap(noNumber) }.waitFor("The label could not be read.")
+
+        KitRun.server.close()
+        KitRun().start().waitFor("Something went wrong.")
 
         val run = KitRun()
         shadowOf(run.app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)

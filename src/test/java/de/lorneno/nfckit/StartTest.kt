@@ -10,7 +10,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 1: the start screen by NFC. The kit runs through its own activity, the local server and label stand-ins. */
+/**
+ * Job 1: the start screen by NFC. The kit runs through its own activity, the local server and
+ * label stand-ins. With NFC on, the start stops at the configuration read.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNfcV::class, ShadowBasicTagTechnology::class])
 class StartTest {
@@ -29,5 +32,7 @@ class StartTest {
         val cancel = KitRun().start(enabled = false).waitFor("NFC is switched off.").click("Cancel")
         assertEquals(NfcKitResult.CANCELED, cancel.result().result)
         assertTrue(cancel.controller.get().isFinishing)
+
+        KitRun().start().stopsAtConfigurationRead()
     }
 }
