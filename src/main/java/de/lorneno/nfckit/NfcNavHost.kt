@@ -47,6 +47,10 @@ fun NfcKitNavHost(
             content = { entry -> NfcCheckSuccessfulContent(navController, activity)(this, entry) }
         )
         composable(
+            NfcKitDestination.LabelCompatibilityCheck.route,
+            content = { entry -> NfcLabelCompatibilityCheckContent(activity, navController)(this, entry) }
+        )
+        composable(
             NfcKitDestination.LabelCompatibilityCheckResult.route + "/{labelNumber}/{compatible}",
             listOf(
                 navArgument("labelNumber") { type = NavType.StringType },

@@ -57,8 +57,8 @@ class KitRun(private val log: Boolean = false) {
     fun tap(label: NfcVLabel) = shadowOf(adapter()).dispatchTagDiscovered(label.tag())
 
     /** Lets the kit run until its screen shows [text]. */
-    fun waitFor(text: String): KitRun {
-        repeat(300) {
+    fun waitFor(text: String, tries: Int = 300): KitRun {
+        repeat(tries) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val now = screen()
             if (log && now != shown && now.isNotEmpty()) println("screen: $now")
@@ -97,6 +97,12 @@ class KitRun(private val log: Boolean = false) {
         assertTrue(stop.toString(), stop is TypeNotPresentException && "hidden class 27/19456/488" in stop.message!!)
         assertTrue(stop.stackTrace.any { it.className == "com.google.gson.internal.bind.CollectionTypeAdapterFactory" })
         assertEquals("", screen())
+        return this
+    }
+
+    /** Lets the kit run for a while. */
+    fun idle(): KitRun {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         return this
     }
 

@@ -3,9 +3,13 @@ package de.lorneno.nfckit.utilities
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.nfc.NfcAdapter
 import android.provider.Settings
+import androidx.annotation.StringRes
 import de.lorneno.nfckit.LorneNoNfcKitMainActivity
 import de.lorneno.nfckit.NfcKitResultReceiver
 import de.lorneno.nfckit.data.LornenoNfcKitResult
@@ -73,6 +77,31 @@ object NfcExtension {
 
     fun openNfcSettings(activity: Activity) {
         activity.startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
+    }
+
+    /** The app's page in the system settings, where a denied permission can be granted. */
+    fun openAppSettings(activity: Activity) {
+        activity.startActivity(
+            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
+        )
+    }
+
+    /** A dialog with a title, a message and two buttons, each running its action on the dialog. */
+    fun showInfoDialog(
+        activity: Activity,
+        message: String,
+        @StringRes title: Int,
+        @StringRes positiveButton: Int,
+        onPositive: DialogInterface.() -> Unit,
+        @StringRes negativeButton: Int,
+        onNegative: DialogInterface.() -> Unit
+    ) {
+        AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positiveButton) { dialog, _ -> dialog.onPositive() }
+            .setNegativeButton(negativeButton) { dialog, _ -> dialog.onNegative() }
+            .show()
     }
 
     fun sendCancelBroadcast(activity: Activity) =

@@ -19,19 +19,17 @@ internal class NfcLabelCompatibilityCheckContent(
     private val viewModelStoreOwner: ViewModelStoreOwner,
     private val navController: NavHostController
 ) :
-    Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> {
+    @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(
         p1: AnimatedVisibilityScope,
-        p2: NavBackStackEntry,
-        p3: Composer,
-        p4: Int
+        p2: NavBackStackEntry
     ) {
         val model = viewModel<NfcLabelCompatibilityCheckModel>(viewModelStoreOwner = viewModelStoreOwner)
         NfcKitLabelCompatibilityCheckScreen(
-            model = model,
-            onCheckAgainClick = { navController.navigate(NfcKitDestination.CheckStart.route) },
-            onNext = { labelNumber, compatible ->
+            viewModel = model,
+            onNavigateToStart = { navController.navigate(NfcKitDestination.CheckStart.route) },
+            onNavigateToLabelCompatibilityCheckResult = { labelNumber, compatible ->
                 navController.navigate(
                     NfcKitDestination.LabelCompatibilityCheckResult.route + "/" + labelNumber + "/" + compatible
                 )

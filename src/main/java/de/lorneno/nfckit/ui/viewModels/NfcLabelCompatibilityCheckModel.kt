@@ -3,8 +3,8 @@ package de.lorneno.nfckit.ui.viewModels
 import android.graphics.Bitmap
 import android.util.Log
 import app.core.BaseViewModel
-import app.core.CameraFrame
-import app.core.FrameAnalysis
+import app.core.ImageProxy as CameraFrame
+import app.core.ImageAnalysisUseCase as FrameAnalysis
 import app.core.MutableNavigation
 import app.core.Navigation
 import app.core.RecognizedText
@@ -65,12 +65,12 @@ class NfcLabelCompatibilityCheckModel : BaseViewModel(), FrameAnalysis.Analyzer 
         val image = ScanImage.fromBitmap(croppedBitmap, imageProxy.imageInfo.rotationDegrees)
         textRecognizer
             .process(image)
-            .addOnSuccessListener { recognizedText: RecognizedText ->
+            .addSuccessListener { recognizedText: RecognizedText ->
                 // Task completed successfully
                 croppedBitmap.recycle()
                 // Recognition runs asynchronously, so frames queued before a match can still
                 // finish after it. This drops their results.
-                if (labelNumberFound) return@addOnSuccessListener
+                if (labelNumberFound) return@addSuccessListener
                 recognizedText.textBlocks.map { it.lines }.flatten().forEach { line ->
                     Log.i("", line.text)
                     NfcOcr.checkForValidLabelNumber(line.text)?.let {
@@ -89,10 +89,10 @@ class NfcLabelCompatibilityCheckModel : BaseViewModel(), FrameAnalysis.Analyzer 
                                 _navigationState.post(
                                     NavigationStateLabelCompatibilityCheck.LabelNumberResult(
                                         labelNumber = it,
-                                        isHigherEqualTo20 = isHigherEqualTo20
+                                        compatible = isHigherEqualTo20
                                     )
                                 )
-                                return@addOnSuccessListener
+                                return@addSuccessListener
                             }
                             foundLabelNumbers[it] = counter + 1
                         }
