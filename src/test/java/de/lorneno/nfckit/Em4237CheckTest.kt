@@ -24,8 +24,9 @@ class Em4237CheckTest {
         KitRun().start().stopsAtConfigurationRead()
 
         val run = KitRun().startAtCheckStart()
+        val checkStart = run.idle().screen()
         run.tap(label)
-        run.waitFor("Hold your phone to the label.")
+        assertEquals(checkStart, run.idle().screen())
         assertEquals(1, ShadowNfcV.commands)
         assertTrue(run.results.isEmpty())
     }

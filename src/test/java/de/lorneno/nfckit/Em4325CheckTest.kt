@@ -22,7 +22,10 @@ class Em4325CheckTest {
         KitRun.server.register(label, 8, "EXT-8", true)
         KitRun().start().stopsAtConfigurationRead()
 
-        KitRun().startAtCheckStart().apply { tap(label) }.waitFor("Hold your phone to the label.")
+        val run = KitRun().startAtCheckStart()
+        val checkStart = run.idle().screen()
+        run.tap(label)
+        assertEquals(checkStart, run.idle().screen())
         assertEquals(1, ShadowNfcV.commands)
     }
 }

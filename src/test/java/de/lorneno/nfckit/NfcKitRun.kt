@@ -25,11 +25,13 @@ class NfcKitRun {
         }
         KitRun.server.register(label, 42, "DRV-42", true)
         println("-- NFC on")
-        KitRun(log = true).start().stop()
+        val start = KitRun(log = true).start()
+        start.stop()
+        println("screen: '${start.screen()}' (the start screen shows no text)")
         println("-- NFC off, then enabled; label ${label.labelNumber} held to the check start")
         val run = KitRun(log = true).startAtCheckStart()
         run.tap(label)
-        run.waitFor("Hold your phone to the label.")
+        run.idle()
         println("label commands: ${ShadowNfcV.commands}; screen: ${run.screen()}")
     }
 }
