@@ -1,6 +1,9 @@
 package de.lorneno.nfckit.data
 
-/** The error that the NFC kit hands back to its host. */
+/**
+ * An error of the kit with its exception.
+ */
 class LornenoNfcKitError {
-    @JvmField var errorException: Exception? = null
+    @JvmField
+    var errorException: Exception? = null
 }
