@@ -7,6 +7,6 @@ import java.util.List;
 /**
  * Named type for a list of ImageMetadata so it can carry its own adapter or binding.
  */
-public final class ImageMetadataList extends ValueWrapper<List<ImageMetadata>>
+public final class ImageMetadataList extends app.core.TypeRef<List<ImageMetadata>>
 {
 }
