@@ -6,7 +6,7 @@ package app.core
 abstract class IndexedListIterator<E: Any?>(
    var index: Int,
    var end: Int
-) : ListIterator<E> {
+) : UnmodifiableIterator<E>() {
 
     /**
      * end is exclusive, so index equal to end means no next element.
@@ -28,9 +28,19 @@ abstract class IndexedListIterator<E: Any?>(
     }
 
     /**
-     * Always throws here; a subclass that yields elements must override it.
+     * Always throws here; a subclass that yields elements overrides it, or next and previous.
      */
-    override fun next(): E{
+    protected open fun get(index: Int): E{
         throw UnsupportedOperationException("Operation is not supported for read-only collection")
+    }
+
+    override fun next(): E{
+        if (!hasNext()) throw NoSuchElementException()
+        return get(index++)
+    }
+
+    override fun previous(): E{
+        if (!hasPrevious()) throw NoSuchElementException()
+        return get(--index)
     }
 }

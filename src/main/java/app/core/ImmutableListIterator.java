@@ -7,7 +7,7 @@ final class ImmutableListIterator extends IndexedListIterator {
   private final ImmutableList list;
 
   ImmutableListIterator(ImmutableList immutableList, int index) {
-    super(immutableList.size(), index);
+    super(index, immutableList.size());
     this.list = immutableList;
   }
 

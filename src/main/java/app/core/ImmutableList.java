@@ -11,7 +11,7 @@ import javax.annotation.CheckForNull;
 /**
  * Read-only random-access list; every mutator throws UnsupportedOperationException.
  */
-public abstract class ImmutableList extends ReadOnlyCollection implements List, RandomAccess {
+public abstract class ImmutableList<E> extends ReadOnlyCollection implements List, RandomAccess {
   private static final UnmodifiableIterator EMPTY_ITERATOR;
 
   static {
@@ -22,6 +22,9 @@ public abstract class ImmutableList extends ReadOnlyCollection implements List, 
 
   ImmutableList() {
   }
+
+  @Override
+  public abstract E get(int index);
 
   /**
    * Only the first i elements are used; zero returns the shared empty instance.
@@ -48,7 +51,7 @@ public abstract class ImmutableList extends ReadOnlyCollection implements List, 
    * Returns this for the full range and the shared empty list for a zero-length range; otherwise a
    * view over the same elements.
    */
-  public ImmutableList subListImpl(int start, int end) {
+  public ImmutableList slice(int start, int end) {
     IndexChecks.checkRange(start, end, size());
     int length = end - start;
     int size = size();
@@ -63,7 +66,7 @@ public abstract class ImmutableList extends ReadOnlyCollection implements List, 
 
   public final UnmodifiableIterator iteratorAt(int startIndex) {
     // startIndex may equal size, which gives an iterator at the end.
-    IndexChecks.checkIndex(startIndex, size(), "index");
+    IndexChecks.checkPositionIndex(startIndex, size(), "index");
     if (isEmpty()) {
       return EMPTY_ITERATOR;
     }
@@ -205,7 +208,7 @@ public abstract class ImmutableList extends ReadOnlyCollection implements List, 
 
   @Override
   public List subList(int fromIndex, int toIndex) {
-    return subListImpl(fromIndex, toIndex);
+    return slice(fromIndex, toIndex);
   }
 
   @Override

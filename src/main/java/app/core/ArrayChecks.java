@@ -1,0 +1,17 @@
+package app.core;
+
+/** Checks on the elements of arrays. */
+public final class ArrayChecks {
+  private ArrayChecks() {
+  }
+
+  /** Throws NullPointerException naming the first of the first length elements that is null. */
+  static Object[] checkElementsNotNull(Object[] array, int length) {
+    for (int i = 0; i < length; i++) {
+      if (array[i] == null) {
+        throw new NullPointerException("at index " + i);
+      }
+    }
+    return array;
+  }
+}
