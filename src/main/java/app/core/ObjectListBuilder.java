@@ -12,7 +12,7 @@ public final class ObjectListBuilder extends ObjectList {
   public final ImmutableList build() {
     // The array is now shared with the built list, so the next append copies it.
     shared = true;
-    return ImmutableList.copyOf(elements, size);
+    return ImmutableList.create(elements, size);
   }
 
   /**
