@@ -1,0 +1,49 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Looper;
+
+/**
+ * A Play services API: its name, how its client is built, and the key its client is found by.
+ */
+public final class Api<O> {
+    private final String name;
+    private final ClientBuilder clientBuilder;
+    private final ClientKey<?> clientKey;
+
+    public Api(String name, ClientBuilder clientBuilder, ClientKey<?> clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+
+    final String getName() {
+        return name;
+    }
+
+    final ClientBuilder getClientBuilder() {
+        return clientBuilder;
+    }
+
+    /**
+     * A connection to the API's service.
+     */
+    public interface Client {
+        void connect();
+
+        void disconnect();
+    }
+
+    /**
+     * Identifies an API's client.
+     */
+    public static final class ClientKey<C> {
+    }
+
+    /**
+     * Builds the API's client for the given options.
+     */
+    public abstract static class ClientBuilder {
+        public abstract Client createService(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, Object options, SearchByTextRequest request, ConnectionFailedListener failedListener);
+    }
+}

@@ -1,0 +1,86 @@
+package app.core;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * A client bound to a Play services service by its start action: once bound, the service's binder
+ * is wrapped by asInterface and the connection listener is told; a bind that fails goes to the
+ * failed listener, a lost connection to the connection listener's error.
+ */
+public abstract class GmsClient implements Api.Client {
+    static final String GMS_PACKAGE = "com.google.android.gms";
+    private static final int SERVICE_MISSING = 1;
+    private static final int CAUSE_SERVICE_DISCONNECTED = 1;
+
+    private final Context context;
+    private final SearchByTextRequest connectionListener;
+    private final ConnectionFailedListener failedListener;
+    private ServiceConnection connection;
+    private volatile IInterface service;
+
+    protected GmsClient(Context context, Looper looper, int serviceId, ConnectionCallbacks clientSettings, SearchByTextRequest connectionListener, ConnectionFailedListener failedListener) {
+        this.context = context;
+        this.connectionListener = connectionListener;
+        this.failedListener = failedListener;
+    }
+
+    public abstract Feature[] getRequiredFeatures();
+
+    public abstract IInterface asInterface(IBinder binder);
+
+    public abstract Bundle createServiceBundle();
+
+    public abstract String getStartServiceAction();
+
+    public abstract String getInterfaceDescriptor();
+
+    public abstract int getMinApkVersion();
+
+    public abstract boolean usesClientTelemetry();
+
+    @Override
+    public final void connect() {
+        connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                service = asInterface(binder);
+                connectionListener.onResultReceived(null);
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                service = null;
+                connectionListener.onError(CAUSE_SERVICE_DISCONNECTED);
+            }
+        };
+        ConnectionKey key = new ConnectionKey(getStartServiceAction(), GMS_PACKAGE, ServiceConnector.getDefaultFlags(), false);
+        if (!ServiceConnector.getInstance(context).bindService(key, connection, context.getClass().getName(), null)) {
+            failedListener.onConnectionFailed(new Status(SERVICE_MISSING, "Service " + getStartServiceAction() + " unavailable"));
+        }
+    }
+
+    @Override
+    public final void disconnect() {
+        if (connection != null) {
+            ServiceConnector.getInstance(context).unbind(getStartServiceAction(), GMS_PACKAGE, 0, connection, context.getClass().getName(), false);
+            connection = null;
+            service = null;
+        }
+    }
+
+    public final IInterface getService() {
+        IInterface current = service;
+        if (current == null) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+        return current;
+    }
+}
