@@ -45,7 +45,8 @@ public class ApiClient<O> {
                 } catch (RemoteException | RuntimeException e) {
                     source.trySetException(e);
                 } finally {
-                    client[0].disconnect();
+                    // Let go of the service once the listeners of this connection have been told.
+                    new Handler(looper).post(client[0]::disconnect);
                 }
             }
 

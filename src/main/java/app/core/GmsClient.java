@@ -63,6 +63,8 @@ public abstract class GmsClient implements Api.Client {
         };
         ConnectionKey key = new ConnectionKey(getStartServiceAction(), GMS_PACKAGE, ServiceConnector.getDefaultFlags(), false);
         if (!ServiceConnector.getInstance(context).bindService(key, connection, context.getClass().getName(), null)) {
+            // The supervisor keeps a connection that failed to bind: take this one back out.
+            disconnect();
             failedListener.onConnectionFailed(new Status(SERVICE_MISSING, "Service " + getStartServiceAction() + " unavailable"));
         }
     }

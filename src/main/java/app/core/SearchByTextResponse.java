@@ -8,23 +8,23 @@ import android.os.RemoteException;
  * @param <A> The Api client type for the request.
  * @param <L> The listener type for the request.
  */
-public abstract class SearchByTextResponse<A extends ApiDefinition.AnyClient, L> {
+public abstract class SearchByTextResponse<A extends Api.Client, L> {
     /**
      * Key of the listener registration this request acts on; fixed at construction.
      */
-    private final ListenerHolder.Key registrationHolder;
+    private final ListenerHolder.ListenerKey registrationHolder;
 
     /**
      * Returns the registration holder.
      */
-    public ListenerHolder.Key<L> getHolder() {
+    public ListenerHolder.ListenerKey<L> getHolder() {
         return registrationHolder;
     }
 
     /**
      * The key is stored as given; null is not checked here.
      */
-    protected SearchByTextResponse(ListenerHolder.Key<L> registrationHolder) {
+    protected SearchByTextResponse(ListenerHolder.ListenerKey<L> registrationHolder) {
         this.registrationHolder = registrationHolder;
     }
 

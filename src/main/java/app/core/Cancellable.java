@@ -3,7 +3,7 @@ package app.core;
 /**
  * This is a client that callers can cancel or pass sign-in callbacks to.
  */
-public interface Cancellable extends ServiceApi.Client {
+public interface Cancellable extends Api.Client {
     void cancel();
 
     void notify(SignInCallbacks signInCallbacks);

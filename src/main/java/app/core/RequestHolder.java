@@ -6,7 +6,7 @@ package app.core;
 public abstract interface RequestHolder {
     public abstract void clear();
 
-    public abstract void setKey(ListenerHandle locationKey);
+    public abstract void setKey(ListenerHolder locationKey);
 
-    public abstract ListenerHandle getKey();
+    public abstract ListenerHolder getKey();
 }

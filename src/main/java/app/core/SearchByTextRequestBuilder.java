@@ -8,19 +8,19 @@ import android.os.RemoteException;
  * @param <A> The Api client type for the request.
  * @param <L> The listener type for the request.
  */
-public abstract class SearchByTextRequestBuilder<A extends ApiDefinition.AnyClient, L> {
+public abstract class SearchByTextRequestBuilder<A extends Api.Client, L> {
     /**
      * Holds the listener registration; clear() and getRegistrationHolder() both delegate here.
      */
     private final ListenerHolder api;
     private final int featureCount;
-    private final ApiFeature[] features;
+    private final Feature[] features;
     private final boolean autoResolve;
 
     /**
      * Returns the registration holder.
      */
-    public ListenerHolder.Key<L> getRegistrationHolder() {
+    public ListenerHolder.ListenerKey<L> getRegistrationHolder() {
         return api.getKey();
     }
 
@@ -36,7 +36,7 @@ public abstract class SearchByTextRequestBuilder<A extends ApiDefinition.AnyClie
         return featureCount;
     }
 
-    public ApiFeature[] getFeatures() {
+    public Feature[] getFeatures() {
         return features;
     }
 
@@ -44,7 +44,7 @@ public abstract class SearchByTextRequestBuilder<A extends ApiDefinition.AnyClie
      * The feature array is stored as given and returned unchanged by getFeatures(), so callers
      * share it.
      */
-    protected SearchByTextRequestBuilder(ListenerHolder<L> api, ApiFeature[] features, boolean autoResolve, int featureCount) {
+    protected SearchByTextRequestBuilder(ListenerHolder<L> api, Feature[] features, boolean autoResolve, int featureCount) {
         this.autoResolve = autoResolve;
         this.api = api;
         this.features = features;
