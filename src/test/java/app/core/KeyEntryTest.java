@@ -8,7 +8,6 @@ import java.security.PublicKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.ECGenParameterSpec;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -16,7 +15,10 @@ import org.junit.Test;
 public class KeyEntryTest {
     private static byte[] unsigned(BigInteger value, int size) {
         byte[] bytes = value.toByteArray();
-        return Arrays.copyOfRange(bytes, bytes.length - size, bytes.length);
+        byte[] out = new byte[size];
+        int length = Math.min(size, bytes.length);
+        System.arraycopy(bytes, bytes.length - length, out, size - length, length);
+        return out;
     }
 
     @Test
