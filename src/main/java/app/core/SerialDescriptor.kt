@@ -22,3 +22,8 @@ interface SerialDescriptor {
 abstract class SerialKind {
     override fun toString(): String = javaClass.simpleName
 }
+
+/** The kinds of primitive values. */
+sealed class PrimitiveKind : SerialKind() {
+    object BYTE : PrimitiveKind()
+}

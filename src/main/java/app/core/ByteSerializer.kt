@@ -4,7 +4,7 @@ object ByteSerializer : Serializer<Byte> {
     /**
      * Describes values as the primitive kotlin.Byte kind.
      */
-    override val descriptor: TypeDescriptor = PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE)
+    override val descriptor: SerialDescriptor = PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE)
 
     override fun serialize(encoder: Encoder, value: Byte) {
         encoder.encodeByte(value)
