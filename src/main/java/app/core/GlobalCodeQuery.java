@@ -7,13 +7,13 @@ import java.util.Map;
 /**
  * Runs one raw SQL query and reads the cursor into a mapped result.
  */
-public final class GlobalCodeQuery implements QueryRunner.Operation {
-    private QueryRunner runner;
+public final class GlobalCodeQuery implements EventStore.Operation {
+    private EventStore runner;
     private String sql;
     private Map params;
     private QueryResult.Mapper mapper;
 
-    public GlobalCodeQuery(QueryRunner runner, String sql, Map params, QueryResult.Mapper mapper) {
+    public GlobalCodeQuery(EventStore runner, String sql, Map params, QueryResult.Mapper mapper) {
         this.runner = runner;
         this.sql = sql;
         this.params = params;
@@ -22,7 +22,7 @@ public final class GlobalCodeQuery implements QueryRunner.Operation {
 
     @Override
     public final Object apply(Object db) {
-        return QueryRunner.readCursor(((SQLiteDatabase) db).rawQuery(sql, new String[0]), new ResultReader(runner, params, mapper));
+        return EventStore.withCursor(((SQLiteDatabase) db).rawQuery(sql, new String[0]), new ResultReader(runner, params, mapper));
     }
 
 }
