@@ -1,13 +1,13 @@
 package app.core
 
-/** Writes values of one type to an [Encoder], in the shape its [descriptor] gives. */
+/** Writes values of one type to a [SerialEncoder], in the shape its [descriptor] gives. */
 interface Serializer<T> {
     val descriptor: SerialDescriptor
 
-    fun serialize(encoder: Encoder, value: T)
+    fun serialize(encoder: SerialEncoder, value: T)
 }
 
 /** Takes the primitive values that a [Serializer] writes. */
-interface Encoder {
+interface SerialEncoder {
     fun encodeByte(value: Byte)
 }
