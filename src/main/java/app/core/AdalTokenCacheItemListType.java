@@ -4,5 +4,5 @@ import com.microsoft.identity.common.adal.internal.cache.ADALTokenCacheItem;
 
 import java.util.List;
 
-public final class AdalTokenCacheItemListType extends TypeCapture<List<ADALTokenCacheItem>> {
+public final class AdalTokenCacheItemListType extends TypeRef<List<ADALTokenCacheItem>> {
 }

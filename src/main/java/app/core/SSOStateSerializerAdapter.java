@@ -7,19 +7,19 @@ import com.microsoft.identity.common.adal.tokensharing.SSOStateSerializer;
 import java.io.IOException;
 import java.util.List;
 
-public final class SSOStateSerializerAdapter extends TypeAdapter<Object> implements GeneratedAdapter {
+public final class SSOStateSerializerAdapter extends ValueAdapter<Object> implements GeneratedAdapter {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldIndexWriter fieldWriter;
+    private FieldNameReader fieldReader;
+    private FieldNameWriter fieldWriter;
 
-        public SSOStateSerializerAdapter (Gson gson, FieldIndexReader fieldReader, FieldIndexWriter fieldWriter) {
+        public SSOStateSerializerAdapter (Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
     }
 
         @Override
-    public final void write(JsonWriter writer, Object value) throws IOException {
+    public final void write(JsonOutput writer, Object value) throws IOException {
         // A null state is written as JSON null, not as an empty object.
         if (value == null ) {
             writer.nullValue();
@@ -28,22 +28,22 @@ public final class SSOStateSerializerAdapter extends TypeAdapter<Object> impleme
 
         SSOStateSerializer state = (SSOStateSerializer) value;
         Gson gson = this.gson;
-        FieldIndexWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
 
         writer.beginObject();
-        if( state != state.mTokenCacheItems && !gson.excluder.serializeInnerClasses) {
+        if( state != state.mTokenCacheItems && !gson.asInterface.cancel) {
         // Index 129 carries the token cache list. It is skipped entirely when
         // serializeInnerClasses is set.
-        fieldWriter.writeIndex(writer, 129);
-        TokenCacheItemListType type = new TokenCacheItemListType();
+        fieldWriter.writeName(writer, 129);
+        AdalTokenCacheItemListType type = new AdalTokenCacheItemListType();
         List<ADALTokenCacheItem> mTokenCacheItems = state.mTokenCacheItems;
-        AdapterLookup.lookup(gson, type, mTokenCacheItems).write(writer, mTokenCacheItems);
+        AdapterResolver.adapterForType(gson, type, mTokenCacheItems).write(writer, mTokenCacheItems);
         }
-        if( !gson.excluder.serializeInnerClasses) {
+        if( !gson.asInterface.cancel) {
         // The version is written through the primitive int adapter under index 521.
-        fieldWriter.writeIndex(writer, 521);
+        fieldWriter.writeName(writer, 521);
         Integer version  = state.version;
-        AdapterLookup.lookupClass(gson, Integer.TYPE, version).write(writer, version);
+        AdapterResolver.adapterFor(gson, Integer.TYPE, version).write(writer, version);
         }
         writer.endObject();
     }
@@ -53,33 +53,33 @@ public final class SSOStateSerializerAdapter extends TypeAdapter<Object> impleme
             throws IOException
     {
         // A JSON null yields a null result, not an empty state.
-        if (reader.peek() == JsonToken.NULL) {
+        if (reader.peek() == TokenType.NULL) {
             reader.skipValue();
             return null;
         }
 
         SSOStateSerializer state = new SSOStateSerializer();
         Gson gson = this.gson;
-        FieldIndexReader fieldReader = this.fieldReader;
+        FieldNameReader fieldReader = this.fieldReader;
 
                     reader.beginObject();
     while (reader.hasNext()) {
         // property names are resolved to numeric keys by the field reader
-        switch (fieldReader.readFieldIndex(reader)) {
+        switch (fieldReader.readFieldId(reader)) {
             case 301:
 
                     // When serializeInnerClasses is set, the list value is consumed but the field
                     // keeps its constructor value.
-                    if (reader.peek() != JsonToken.NULL) {
-                    if( !gson.excluder.serializeInnerClasses) {
-                    state.mTokenCacheItems = gson.getAdapter(new TokenCacheItemListType()).read(reader);
+                    if (reader.peek() != TokenType.NULL) {
+                    if( !gson.asInterface.cancel) {
+                    state.mTokenCacheItems = gson.getAdapter(new AdalTokenCacheItemListType()).read(reader);
                     } else {
                     reader.skipValue();
                     }
                     } else {
                     // An explicit null clears the list only when inner classes are not excluded.
                     // The null token is consumed either way.
-                    if( !gson.excluder.serializeInnerClasses) {
+                    if( !gson.asInterface.cancel) {
                     state.mTokenCacheItems = null;
                     }
                     reader.nextNull();
@@ -89,9 +89,9 @@ public final class SSOStateSerializerAdapter extends TypeAdapter<Object> impleme
 
             case 19:
 
-                    if (reader.peek() != JsonToken.NULL) {
-                    if( !gson.excluder.serializeInnerClasses) {
-                    state.version = gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
+                    if (reader.peek() != TokenType.NULL) {
+                    if( !gson.asInterface.cancel) {
+                    state.version = gson.getAdapter(TypeRef.get(Integer.class)).read(reader);
                     } else {
                     reader.skipValue();
                     }

@@ -10,10 +10,10 @@ import java.io.IOException;
  */
 public final class HttpConfigurationTypeAdapter extends ValueAdapter implements GeneratedAdapter {
     private Gson gson;
-    private NameIndexReader cache;
-    private NameIndexWriter codeWriter;
+    private FieldNameReader cache;
+    private FieldNameWriter codeWriter;
 
-    public HttpConfigurationTypeAdapter(Gson gson, NameIndexReader cache, NameIndexWriter codeWriter) {
+    public HttpConfigurationTypeAdapter(Gson gson, FieldNameReader cache, FieldNameWriter codeWriter) {
         this.gson = gson;
         this.cache = cache;
         this.codeWriter = codeWriter;
@@ -22,12 +22,12 @@ public final class HttpConfigurationTypeAdapter extends ValueAdapter implements 
     @Override
     public final void write(JsonOutput output, Object obj) throws IOException {
         if (obj == null) {
-            output.writeNull();
+            output.nullValue();
             return;
         }
         HttpConfiguration configuration = (HttpConfiguration) obj;
         Gson gson = this.gson;
-        NameIndexWriter writer = this.codeWriter;
+        FieldNameWriter writer = this.codeWriter;
         output.beginObject();
         // Each field is written only while gson.asInterface.cancel is false; otherwise the object
         // is written empty.
@@ -36,33 +36,33 @@ public final class HttpConfigurationTypeAdapter extends ValueAdapter implements 
             Class<Integer> connectTimeoutType = Integer.TYPE;
             Integer connectTimeout = configuration.mConnectTimeout;
             // The adapter is picked from the declared int type together with the runtime value.
-            RuntimeTypeAdapters.select(gson, connectTimeoutType, connectTimeout).write(output, connectTimeout);
+            AdapterResolver.adapterFor(gson, connectTimeoutType, connectTimeout).write(output, connectTimeout);
         }
         if (!gson.asInterface.cancel) {
             writer.writeName(output, 21);
             Class<Integer> readTimeoutType = Integer.TYPE;
             Integer readTimeout = configuration.mReadTimeout;
-            RuntimeTypeAdapters.select(gson, readTimeoutType, readTimeout).write(output, readTimeout);
+            AdapterResolver.adapterFor(gson, readTimeoutType, readTimeout).write(output, readTimeout);
         }
         output.endObject();
     }
 
     @Override
-    public final Object read(JsonInput input) throws IOException {
+    public final Object read(JsonReader input) throws IOException {
         // A JSON null is consumed and reads as a null configuration.
-        if (input.peek() == JsonInputToken.NULL) {
+        if (input.peek() == TokenType.NULL) {
             input.skipValue();
             return null;
         }
         // Fields missing from the input keep the values set by this constructor.
         HttpConfiguration configuration = new HttpConfiguration();
         Gson gson = this.gson;
-        NameIndexReader reader = this.cache;
+        FieldNameReader reader = this.cache;
         input.beginObject();
         while (input.hasNext()) {
-            int nameIndex = reader.lookupName(input);
+            int nameIndex = reader.readFieldId(input);
             // An explicit null is consumed with nextNull and leaves the field unchanged.
-            boolean hasValue = input.peek() != JsonInputToken.NULL;
+            boolean hasValue = input.peek() != TokenType.NULL;
             if (!gson.asInterface.cancel) {
                 if (nameIndex == 20) {
                     if (hasValue) {

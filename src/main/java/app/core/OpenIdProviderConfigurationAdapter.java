@@ -1,11 +1,6 @@
 package app.core;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
 import com.microsoft.identity.common.java.providers.oauth2.OpenIdProviderConfiguration;
 
 import java.io.IOException;
@@ -13,20 +8,20 @@ import java.util.List;
 
 /**
  * Serializes OpenIdProviderConfiguration as a JSON object. Field ids are written through
- * FieldIdWriter and read back through FieldNameIndexer, so both sides must agree on how each field
+ * FieldNameWriter and read back through FieldNameReader, so both sides must agree on how each field
  * is named.
  */
-public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implements AdapterMarker {
+public final class OpenIdProviderConfigurationAdapter extends ValueAdapter implements GeneratedAdapter {
 
     private Gson gson;
-    private FieldNameIndexer nameIndexer;
-    private FieldIdWriter fieldIdWriter;
+    private FieldNameReader nameIndexer;
+    private FieldNameWriter fieldIdWriter;
 
     /**
      * All three collaborators are stored as given and read on every call. None is checked for
      * null, so a null here only fails once write or read runs.
      */
-    public OpenIdProviderConfigurationAdapter(Gson gson, FieldNameIndexer nameIndexer, FieldIdWriter fieldIdWriter) {
+    public OpenIdProviderConfigurationAdapter(Gson gson, FieldNameReader nameIndexer, FieldNameWriter fieldIdWriter) {
         super();
         this.gson = gson;
         this.nameIndexer = nameIndexer;
@@ -35,7 +30,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
 
 
     @Override
-    public final void write(JsonWriter writer, Object value) throws IOException {
+    public final void write(JsonOutput writer, Object value) throws IOException {
         // A null configuration becomes a JSON null rather than an empty object. read turns that
         // null back into null.
         if (value == null) {
@@ -45,7 +40,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
         // The collaborators are read into locals once, so the whole object is written with the
         // same Gson and id writer.
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        FieldNameWriter fieldIdWriter = this.fieldIdWriter;
         // The cast fails with a ClassCastException for any other non-null type. No JSON has been
         // written by then, because beginObject comes after it.
         OpenIdProviderConfiguration configuration = (OpenIdProviderConfiguration) value;
@@ -56,194 +51,194 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
             // A field whose value is null is not skipped. Its id is still written and the null is
             // passed to the adapter that was looked up. The write ids are not the read indexes:
             // mAcrValuesSupported is written as 105 but matched as 57 in read.
-            fieldIdWriter.writeId(writer, 105);
+            fieldIdWriter.writeName(writer, 105);
             // List fields look up their adapter through a fresh type token that keeps the element
             // type. Scalar fields look theirs up by class. The field value is passed to the lookup
             // as well as to write.
-            AdapterLookup.byToken(gson, new AcrValuesListType(), configuration.mAcrValuesSupported).write(writer, configuration.mAcrValuesSupported);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mAcrValuesSupported).write(writer, configuration.mAcrValuesSupported);
         }
         if ((Object) configuration != configuration.mAuthorizationEndpoint && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 307);
-            AdapterLookup.byClass(gson, String.class, configuration.mAuthorizationEndpoint).write(writer, configuration.mAuthorizationEndpoint);
+            fieldIdWriter.writeName(writer, 307);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mAuthorizationEndpoint).write(writer, configuration.mAuthorizationEndpoint);
         }
         if ((Object) configuration != configuration.mCheckSessionIFrame && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 514);
-            AdapterLookup.byClass(gson, String.class, configuration.mCheckSessionIFrame).write(writer, configuration.mCheckSessionIFrame);
+            fieldIdWriter.writeName(writer, 514);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mCheckSessionIFrame).write(writer, configuration.mCheckSessionIFrame);
         }
         if ((Object) configuration != configuration.mClaimTypesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 192);
-            AdapterLookup.byToken(gson, new ClaimTypesListType(), configuration.mClaimTypesSupported).write(writer, configuration.mClaimTypesSupported);
+            fieldIdWriter.writeName(writer, 192);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mClaimTypesSupported).write(writer, configuration.mClaimTypesSupported);
         }
         if ((Object) configuration != configuration.mClaimsLocalesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 476);
-            AdapterLookup.byToken(gson, new ClaimsLocalesListType(), configuration.mClaimsLocalesSupported).write(writer, configuration.mClaimsLocalesSupported);
+            fieldIdWriter.writeName(writer, 476);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mClaimsLocalesSupported).write(writer, configuration.mClaimsLocalesSupported);
         }
         if ((Object) configuration != configuration.mClaimsParameterSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 101);
+            fieldIdWriter.writeName(writer, 101);
             // Boolean fields are boxed, so null, true and false can each be written.
-            AdapterLookup.byClass(gson, Boolean.class, configuration.mClaimsParameterSupported).write(writer, configuration.mClaimsParameterSupported);
+            AdapterResolver.adapterFor(gson, Boolean.class, configuration.mClaimsParameterSupported).write(writer, configuration.mClaimsParameterSupported);
         }
         if ((Object) configuration != configuration.mClaimsSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 237);
-            AdapterLookup.byToken(gson, new ClaimsListType(), configuration.mClaimsSupported).write(writer, configuration.mClaimsSupported);
+            fieldIdWriter.writeName(writer, 237);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mClaimsSupported).write(writer, configuration.mClaimsSupported);
         }
         if ((Object) configuration != configuration.mCloudGraphHostName && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 334);
-            AdapterLookup.byClass(gson, String.class, configuration.mCloudGraphHostName).write(writer, configuration.mCloudGraphHostName);
+            fieldIdWriter.writeName(writer, 334);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mCloudGraphHostName).write(writer, configuration.mCloudGraphHostName);
         }
         if ((Object) configuration != configuration.mCloudInstanceName && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 313);
-            AdapterLookup.byClass(gson, String.class, configuration.mCloudInstanceName).write(writer, configuration.mCloudInstanceName);
+            fieldIdWriter.writeName(writer, 313);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mCloudInstanceName).write(writer, configuration.mCloudInstanceName);
         }
         if ((Object) configuration != configuration.mDeviceAuthorizationEndpoint && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 150);
-            AdapterLookup.byClass(gson, String.class, configuration.mDeviceAuthorizationEndpoint).write(writer, configuration.mDeviceAuthorizationEndpoint);
+            fieldIdWriter.writeName(writer, 150);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mDeviceAuthorizationEndpoint).write(writer, configuration.mDeviceAuthorizationEndpoint);
         }
         if ((Object) configuration != configuration.mDisplayValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 548);
-            AdapterLookup.byToken(gson, new DisplayValuesListType(), configuration.mDisplayValuesSupported).write(writer, configuration.mDisplayValuesSupported);
+            fieldIdWriter.writeName(writer, 548);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mDisplayValuesSupported).write(writer, configuration.mDisplayValuesSupported);
         }
         if ((Object) configuration != configuration.mEndSessionEndpoint && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 189);
-            AdapterLookup.byClass(gson, String.class, configuration.mEndSessionEndpoint).write(writer, configuration.mEndSessionEndpoint);
+            fieldIdWriter.writeName(writer, 189);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mEndSessionEndpoint).write(writer, configuration.mEndSessionEndpoint);
         }
         if ((Object) configuration != configuration.mFrontChannelLogoutSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 348);
-            AdapterLookup.byClass(gson, Boolean.class, configuration.mFrontChannelLogoutSupported).write(writer, configuration.mFrontChannelLogoutSupported);
+            fieldIdWriter.writeName(writer, 348);
+            AdapterResolver.adapterFor(gson, Boolean.class, configuration.mFrontChannelLogoutSupported).write(writer, configuration.mFrontChannelLogoutSupported);
         }
         if ((Object) configuration != configuration.mGrantTypesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 428);
-            AdapterLookup.byToken(gson, new GrantTypesListType(), configuration.mGrantTypesSupported).write(writer, configuration.mGrantTypesSupported);
+            fieldIdWriter.writeName(writer, 428);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mGrantTypesSupported).write(writer, configuration.mGrantTypesSupported);
         }
         if ((Object) configuration != configuration.mHttpLogoutSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 355);
-            AdapterLookup.byClass(gson, Boolean.class, configuration.mHttpLogoutSupported).write(writer, configuration.mHttpLogoutSupported);
+            fieldIdWriter.writeName(writer, 355);
+            AdapterResolver.adapterFor(gson, Boolean.class, configuration.mHttpLogoutSupported).write(writer, configuration.mHttpLogoutSupported);
         }
         if ((Object) configuration != configuration.mIdTokenEncryptionAlgValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 122);
-            AdapterLookup.byToken(gson, new IdTokenEncryptionAlgListType(), configuration.mIdTokenEncryptionAlgValuesSupported).write(writer, configuration.mIdTokenEncryptionAlgValuesSupported);
+            fieldIdWriter.writeName(writer, 122);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mIdTokenEncryptionAlgValuesSupported).write(writer, configuration.mIdTokenEncryptionAlgValuesSupported);
         }
         if ((Object) configuration != configuration.mIdTokenEncryptionEncValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 490);
-            AdapterLookup.byToken(gson, new IdTokenEncryptionEncListType(), configuration.mIdTokenEncryptionEncValuesSupported).write(writer, configuration.mIdTokenEncryptionEncValuesSupported);
+            fieldIdWriter.writeName(writer, 490);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mIdTokenEncryptionEncValuesSupported).write(writer, configuration.mIdTokenEncryptionEncValuesSupported);
         }
         if ((Object) configuration != configuration.mIdTokenSigningAlgValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 390);
-            AdapterLookup.byToken(gson, new IdTokenSigningAlgListType(), configuration.mIdTokenSigningAlgValuesSupported).write(writer, configuration.mIdTokenSigningAlgValuesSupported);
+            fieldIdWriter.writeName(writer, 390);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mIdTokenSigningAlgValuesSupported).write(writer, configuration.mIdTokenSigningAlgValuesSupported);
         }
         // Issuer is written with id 138 but read with index 156. Changing either number on one
         // side only will break the round trip for this field.
         if ((Object) configuration != configuration.mIssuer && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 138);
-            AdapterLookup.byClass(gson, String.class, configuration.mIssuer).write(writer, configuration.mIssuer);
+            fieldIdWriter.writeName(writer, 138);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mIssuer).write(writer, configuration.mIssuer);
         }
         if ((Object) configuration != configuration.mJwksUri && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 18);
-            AdapterLookup.byClass(gson, String.class, configuration.mJwksUri).write(writer, configuration.mJwksUri);
+            fieldIdWriter.writeName(writer, 18);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mJwksUri).write(writer, configuration.mJwksUri);
         }
         if ((Object) configuration != configuration.mMsGraphHost && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 323);
-            AdapterLookup.byClass(gson, String.class, configuration.mMsGraphHost).write(writer, configuration.mMsGraphHost);
+            fieldIdWriter.writeName(writer, 323);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mMsGraphHost).write(writer, configuration.mMsGraphHost);
         }
         if ((Object) configuration != configuration.mOpPolicyUri && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 535);
-            AdapterLookup.byClass(gson, String.class, configuration.mOpPolicyUri).write(writer, configuration.mOpPolicyUri);
+            fieldIdWriter.writeName(writer, 535);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mOpPolicyUri).write(writer, configuration.mOpPolicyUri);
         }
         if ((Object) configuration != configuration.mOpTosUri && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 4);
-            AdapterLookup.byClass(gson, String.class, configuration.mOpTosUri).write(writer, configuration.mOpTosUri);
+            fieldIdWriter.writeName(writer, 4);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mOpTosUri).write(writer, configuration.mOpTosUri);
         }
         if ((Object) configuration != configuration.mRbacUrl && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 325);
-            AdapterLookup.byClass(gson, String.class, configuration.mRbacUrl).write(writer, configuration.mRbacUrl);
+            fieldIdWriter.writeName(writer, 325);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mRbacUrl).write(writer, configuration.mRbacUrl);
         }
         if ((Object) configuration != configuration.mRegistrationEndpoint && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 458);
-            AdapterLookup.byClass(gson, String.class, configuration.mRegistrationEndpoint).write(writer, configuration.mRegistrationEndpoint);
+            fieldIdWriter.writeName(writer, 458);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mRegistrationEndpoint).write(writer, configuration.mRegistrationEndpoint);
         }
         if ((Object) configuration != configuration.mRequestObjectEncryptionAlgValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 48);
-            AdapterLookup.byToken(gson, new RequestObjectEncryptionAlgListType(), configuration.mRequestObjectEncryptionAlgValuesSupported).write(writer, configuration.mRequestObjectEncryptionAlgValuesSupported);
+            fieldIdWriter.writeName(writer, 48);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mRequestObjectEncryptionAlgValuesSupported).write(writer, configuration.mRequestObjectEncryptionAlgValuesSupported);
         }
         if ((Object) configuration != configuration.mRequestObjectEncryptionEncValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 338);
-            AdapterLookup.byToken(gson, new RequestObjectEncryptionEncListType(), configuration.mRequestObjectEncryptionEncValuesSupported).write(writer, configuration.mRequestObjectEncryptionEncValuesSupported);
+            fieldIdWriter.writeName(writer, 338);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mRequestObjectEncryptionEncValuesSupported).write(writer, configuration.mRequestObjectEncryptionEncValuesSupported);
         }
         if ((Object) configuration != configuration.mRequestObjectSigningAlgValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 186);
-            AdapterLookup.byToken(gson, new RequestObjectSigningAlgListType(), configuration.mRequestObjectSigningAlgValuesSupported).write(writer, configuration.mRequestObjectSigningAlgValuesSupported);
+            fieldIdWriter.writeName(writer, 186);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mRequestObjectSigningAlgValuesSupported).write(writer, configuration.mRequestObjectSigningAlgValuesSupported);
         }
         if ((Object) configuration != configuration.mRequestParameterSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 544);
-            AdapterLookup.byClass(gson, Boolean.class, configuration.mRequestParameterSupported).write(writer, configuration.mRequestParameterSupported);
+            fieldIdWriter.writeName(writer, 544);
+            AdapterResolver.adapterFor(gson, Boolean.class, configuration.mRequestParameterSupported).write(writer, configuration.mRequestParameterSupported);
         }
         if ((Object) configuration != configuration.mRequestUriParameterSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 453);
-            AdapterLookup.byClass(gson, Boolean.class, configuration.mRequestUriParameterSupported).write(writer, configuration.mRequestUriParameterSupported);
+            fieldIdWriter.writeName(writer, 453);
+            AdapterResolver.adapterFor(gson, Boolean.class, configuration.mRequestUriParameterSupported).write(writer, configuration.mRequestUriParameterSupported);
         }
         if ((Object) configuration != configuration.mRequireRequestUriRegistration && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 254);
-            AdapterLookup.byClass(gson, Boolean.class, configuration.mRequireRequestUriRegistration).write(writer, configuration.mRequireRequestUriRegistration);
+            fieldIdWriter.writeName(writer, 254);
+            AdapterResolver.adapterFor(gson, Boolean.class, configuration.mRequireRequestUriRegistration).write(writer, configuration.mRequireRequestUriRegistration);
         }
         if ((Object) configuration != configuration.mResponseModesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 496);
-            AdapterLookup.byToken(gson, new ResponseModesListType(), configuration.mResponseModesSupported).write(writer, configuration.mResponseModesSupported);
+            fieldIdWriter.writeName(writer, 496);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mResponseModesSupported).write(writer, configuration.mResponseModesSupported);
         }
         if ((Object) configuration != configuration.mResponseTypesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 550);
-            AdapterLookup.byToken(gson, new ResponseTypesListType(), configuration.mResponseTypesSupported).write(writer, configuration.mResponseTypesSupported);
+            fieldIdWriter.writeName(writer, 550);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mResponseTypesSupported).write(writer, configuration.mResponseTypesSupported);
         }
         if ((Object) configuration != configuration.mScopesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 512);
-            AdapterLookup.byToken(gson, new ScopesListType(), configuration.mScopesSupported).write(writer, configuration.mScopesSupported);
+            fieldIdWriter.writeName(writer, 512);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mScopesSupported).write(writer, configuration.mScopesSupported);
         }
         if ((Object) configuration != configuration.mServiceDocumentation && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 421);
-            AdapterLookup.byClass(gson, String.class, configuration.mServiceDocumentation).write(writer, configuration.mServiceDocumentation);
+            fieldIdWriter.writeName(writer, 421);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mServiceDocumentation).write(writer, configuration.mServiceDocumentation);
         }
         if ((Object) configuration != configuration.mSubjectTypesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 71);
-            AdapterLookup.byToken(gson, new SubjectTypesListType(), configuration.mSubjectTypesSupported).write(writer, configuration.mSubjectTypesSupported);
+            fieldIdWriter.writeName(writer, 71);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mSubjectTypesSupported).write(writer, configuration.mSubjectTypesSupported);
         }
         if ((Object) configuration != configuration.mTenantRegionScope && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 352);
-            AdapterLookup.byClass(gson, String.class, configuration.mTenantRegionScope).write(writer, configuration.mTenantRegionScope);
+            fieldIdWriter.writeName(writer, 352);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mTenantRegionScope).write(writer, configuration.mTenantRegionScope);
         }
         if ((Object) configuration != configuration.mTenantRegionSubScope && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 168);
-            AdapterLookup.byClass(gson, String.class, configuration.mTenantRegionSubScope).write(writer, configuration.mTenantRegionSubScope);
+            fieldIdWriter.writeName(writer, 168);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mTenantRegionSubScope).write(writer, configuration.mTenantRegionSubScope);
         }
         if ((Object) configuration != configuration.mTokenEndpoint && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 310);
-            AdapterLookup.byClass(gson, String.class, configuration.mTokenEndpoint).write(writer, configuration.mTokenEndpoint);
+            fieldIdWriter.writeName(writer, 310);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mTokenEndpoint).write(writer, configuration.mTokenEndpoint);
         }
         if ((Object) configuration != configuration.mTokenEndpointAuthMethodsSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 363);
-            AdapterLookup.byToken(gson, new TokenEndpointAuthMethodsListType(), configuration.mTokenEndpointAuthMethodsSupported).write(writer, configuration.mTokenEndpointAuthMethodsSupported);
+            fieldIdWriter.writeName(writer, 363);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mTokenEndpointAuthMethodsSupported).write(writer, configuration.mTokenEndpointAuthMethodsSupported);
         }
         if ((Object) configuration != configuration.mTokenEndpointAuthSigningAlgValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 220);
-            AdapterLookup.byToken(gson, new TokenEndpointAuthSigningAlgListType(), configuration.mTokenEndpointAuthSigningAlgValuesSupported).write(writer, configuration.mTokenEndpointAuthSigningAlgValuesSupported);
+            fieldIdWriter.writeName(writer, 220);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mTokenEndpointAuthSigningAlgValuesSupported).write(writer, configuration.mTokenEndpointAuthSigningAlgValuesSupported);
         }
         if ((Object) configuration != configuration.mUiLocalesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 94);
-            AdapterLookup.byToken(gson, new UiLocalesListType(), configuration.mUiLocalesSupported).write(writer, configuration.mUiLocalesSupported);
+            fieldIdWriter.writeName(writer, 94);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mUiLocalesSupported).write(writer, configuration.mUiLocalesSupported);
         }
         if ((Object) configuration != configuration.mUserInfoEncryptionAlgValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 381);
-            AdapterLookup.byToken(gson, new UserInfoEncryptionAlgListType(), configuration.mUserInfoEncryptionAlgValuesSupported).write(writer, configuration.mUserInfoEncryptionAlgValuesSupported);
+            fieldIdWriter.writeName(writer, 381);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mUserInfoEncryptionAlgValuesSupported).write(writer, configuration.mUserInfoEncryptionAlgValuesSupported);
         }
         if ((Object) configuration != configuration.mUserInfoEncryptionEncValueSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 76);
-            AdapterLookup.byToken(gson, new UserInfoEncryptionEncListType(), configuration.mUserInfoEncryptionEncValueSupported).write(writer, configuration.mUserInfoEncryptionEncValueSupported);
+            fieldIdWriter.writeName(writer, 76);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mUserInfoEncryptionEncValueSupported).write(writer, configuration.mUserInfoEncryptionEncValueSupported);
         }
         if ((Object) configuration != configuration.mUserInfoEndpoint && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 153);
-            AdapterLookup.byClass(gson, String.class, configuration.mUserInfoEndpoint).write(writer, configuration.mUserInfoEndpoint);
+            fieldIdWriter.writeName(writer, 153);
+            AdapterResolver.adapterFor(gson, String.class, configuration.mUserInfoEndpoint).write(writer, configuration.mUserInfoEndpoint);
         }
         if ((Object) configuration != configuration.mUserInfoSigningAlgValuesSupported && !gson.asInterface.cancel) {
-            fieldIdWriter.writeId(writer, 59);
-            AdapterLookup.byToken(gson, new UserInfoSigningAlgListType(), configuration.mUserInfoSigningAlgValuesSupported).write(writer, configuration.mUserInfoSigningAlgValuesSupported);
+            fieldIdWriter.writeName(writer, 59);
+            AdapterResolver.adapterForType(gson, new StringListTypeToken(), configuration.mUserInfoSigningAlgValuesSupported).write(writer, configuration.mUserInfoSigningAlgValuesSupported);
         }
         // The object is always closed, even when no field was written.
         writer.endObject();
@@ -253,20 +248,20 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
     public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level JSON null produces null. Anything else must be an object, or beginObject
         // throws.
-        if (jsonReader.peek() != JsonToken.NULL) {
+        if (jsonReader.peek() != TokenType.NULL) {
             // A new instance is made for each call, so results from separate reads never share
             // state.
             OpenIdProviderConfiguration openIdProviderConfiguration = new OpenIdProviderConfiguration();
             Gson gson = this.gson;
-            FieldNameIndexer fieldNameIndexer = this.nameIndexer;
+            FieldNameReader fieldNameIndexer = this.nameIndexer;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 // The name must be consumed before peek, because peek is meant to look at this
                 // field's value token, not at its name.
-                int nextNameIndex = fieldNameIndexer.nextNameIndex(jsonReader);
+                int nextNameIndex = fieldNameIndexer.readFieldId(jsonReader);
                 // A JSON null is noted here rather than passed to the field's adapter. This way
                 // every known field can be set to null, whatever adapter it uses.
-                boolean readNonNull = jsonReader.peek() != JsonToken.NULL;
+                boolean readNonNull = jsonReader.peek() != TokenType.NULL;
                 // While the Gson flag is set, every value is skipped whatever its name. The result
                 // is then a configuration with its default values, not null.
                 if (!gson.asInterface.cancel) {
@@ -281,7 +276,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                                 // The list is read with the full list type and then cast without a
                                 // check. Its elements are not verified to be Strings at this
                                 // point.
-                                openIdProviderConfiguration.mAcrValuesSupported = (List<String>) gson.getAdapter(new AcrValuesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mAcrValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 // If a name appears twice, the later value overwrites the earlier
                                 // one.
                                 continue;
@@ -291,7 +286,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 29:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mAuthorizationEndpoint = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mAuthorizationEndpoint = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mAuthorizationEndpoint = null;
@@ -299,7 +294,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 344:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mCheckSessionIFrame = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mCheckSessionIFrame = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mCheckSessionIFrame = null;
@@ -307,7 +302,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 539:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mClaimTypesSupported = (List<String>) gson.getAdapter(new ClaimTypesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mClaimTypesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mClaimTypesSupported = null;
@@ -315,7 +310,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 303:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mClaimsLocalesSupported = (List<String>) gson.getAdapter(new ClaimsLocalesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mClaimsLocalesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mClaimsLocalesSupported = null;
@@ -325,7 +320,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             if (readNonNull) {
                                 // A JSON string or number in this place fails inside the Boolean
                                 // adapter. It is not turned into a default value.
-                                openIdProviderConfiguration.mClaimsParameterSupported = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                                openIdProviderConfiguration.mClaimsParameterSupported = (Boolean) gson.getAdapter(TypeRef.get(Boolean.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mClaimsParameterSupported = null;
@@ -333,7 +328,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 373:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mClaimsSupported = (List<String>) gson.getAdapter(new ClaimsListType()).read(jsonReader);
+                                openIdProviderConfiguration.mClaimsSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mClaimsSupported = null;
@@ -341,7 +336,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 494:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mCloudGraphHostName = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mCloudGraphHostName = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mCloudGraphHostName = null;
@@ -349,7 +344,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 376:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mCloudInstanceName = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mCloudInstanceName = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mCloudInstanceName = null;
@@ -357,7 +352,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 184:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mDeviceAuthorizationEndpoint = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mDeviceAuthorizationEndpoint = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mDeviceAuthorizationEndpoint = null;
@@ -365,7 +360,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 317:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mDisplayValuesSupported = (List<String>) gson.getAdapter(new DisplayValuesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mDisplayValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mDisplayValuesSupported = null;
@@ -373,7 +368,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 170:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mEndSessionEndpoint = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mEndSessionEndpoint = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mEndSessionEndpoint = null;
@@ -381,7 +376,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 364:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mFrontChannelLogoutSupported = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                                openIdProviderConfiguration.mFrontChannelLogoutSupported = (Boolean) gson.getAdapter(TypeRef.get(Boolean.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mFrontChannelLogoutSupported = null;
@@ -389,7 +384,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 414:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mGrantTypesSupported = (List<String>) gson.getAdapter(new GrantTypesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mGrantTypesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mGrantTypesSupported = null;
@@ -397,7 +392,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 552:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mHttpLogoutSupported = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                                openIdProviderConfiguration.mHttpLogoutSupported = (Boolean) gson.getAdapter(TypeRef.get(Boolean.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mHttpLogoutSupported = null;
@@ -405,7 +400,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 463:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mIdTokenEncryptionAlgValuesSupported = (List<String>) gson.getAdapter(new IdTokenEncryptionAlgListType()).read(jsonReader);
+                                openIdProviderConfiguration.mIdTokenEncryptionAlgValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mIdTokenEncryptionAlgValuesSupported = null;
@@ -413,7 +408,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 449:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mIdTokenEncryptionEncValuesSupported = (List<String>) gson.getAdapter(new IdTokenEncryptionEncListType()).read(jsonReader);
+                                openIdProviderConfiguration.mIdTokenEncryptionEncValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mIdTokenEncryptionEncValuesSupported = null;
@@ -421,7 +416,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 176:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mIdTokenSigningAlgValuesSupported = (List<String>) gson.getAdapter(new IdTokenSigningAlgListType()).read(jsonReader);
+                                openIdProviderConfiguration.mIdTokenSigningAlgValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mIdTokenSigningAlgValuesSupported = null;
@@ -429,7 +424,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 156:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mIssuer = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mIssuer = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mIssuer = null;
@@ -437,7 +432,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 70:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mJwksUri = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mJwksUri = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mJwksUri = null;
@@ -445,7 +440,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 393:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mMsGraphHost = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mMsGraphHost = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mMsGraphHost = null;
@@ -453,7 +448,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 201:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mOpPolicyUri = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mOpPolicyUri = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mOpPolicyUri = null;
@@ -461,7 +456,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 396:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mOpTosUri = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mOpTosUri = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mOpTosUri = null;
@@ -469,7 +464,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 253:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mRbacUrl = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mRbacUrl = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mRbacUrl = null;
@@ -477,7 +472,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 276:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mRegistrationEndpoint = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mRegistrationEndpoint = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mRegistrationEndpoint = null;
@@ -485,7 +480,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 85:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mRequestObjectEncryptionAlgValuesSupported = (List<String>) gson.getAdapter(new RequestObjectEncryptionAlgListType()).read(jsonReader);
+                                openIdProviderConfiguration.mRequestObjectEncryptionAlgValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mRequestObjectEncryptionAlgValuesSupported = null;
@@ -493,7 +488,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 252:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mRequestObjectEncryptionEncValuesSupported = (List<String>) gson.getAdapter(new RequestObjectEncryptionEncListType()).read(jsonReader);
+                                openIdProviderConfiguration.mRequestObjectEncryptionEncValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mRequestObjectEncryptionEncValuesSupported = null;
@@ -501,7 +496,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 353:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mRequestObjectSigningAlgValuesSupported = (List<String>) gson.getAdapter(new RequestObjectSigningAlgListType()).read(jsonReader);
+                                openIdProviderConfiguration.mRequestObjectSigningAlgValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mRequestObjectSigningAlgValuesSupported = null;
@@ -509,7 +504,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 426:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mRequestParameterSupported = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                                openIdProviderConfiguration.mRequestParameterSupported = (Boolean) gson.getAdapter(TypeRef.get(Boolean.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mRequestParameterSupported = null;
@@ -517,7 +512,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 12:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mRequestUriParameterSupported = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                                openIdProviderConfiguration.mRequestUriParameterSupported = (Boolean) gson.getAdapter(TypeRef.get(Boolean.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mRequestUriParameterSupported = null;
@@ -525,7 +520,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 250:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mRequireRequestUriRegistration = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                                openIdProviderConfiguration.mRequireRequestUriRegistration = (Boolean) gson.getAdapter(TypeRef.get(Boolean.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mRequireRequestUriRegistration = null;
@@ -533,7 +528,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 214:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mResponseModesSupported = (List<String>) gson.getAdapter(new ResponseModesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mResponseModesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mResponseModesSupported = null;
@@ -541,7 +536,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 493:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mResponseTypesSupported = (List<String>) gson.getAdapter(new ResponseTypesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mResponseTypesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mResponseTypesSupported = null;
@@ -549,7 +544,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 189:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mScopesSupported = (List<String>) gson.getAdapter(new ScopesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mScopesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mScopesSupported = null;
@@ -557,7 +552,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 455:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mServiceDocumentation = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mServiceDocumentation = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mServiceDocumentation = null;
@@ -565,7 +560,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 291:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mSubjectTypesSupported = (List<String>) gson.getAdapter(new SubjectTypesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mSubjectTypesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mSubjectTypesSupported = null;
@@ -573,7 +568,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 114:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mTenantRegionScope = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mTenantRegionScope = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mTenantRegionScope = null;
@@ -581,7 +576,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 71:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mTenantRegionSubScope = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mTenantRegionSubScope = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mTenantRegionSubScope = null;
@@ -589,7 +584,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 93:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mTokenEndpoint = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mTokenEndpoint = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mTokenEndpoint = null;
@@ -597,7 +592,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 98:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mTokenEndpointAuthMethodsSupported = (List<String>) gson.getAdapter(new TokenEndpointAuthMethodsListType()).read(jsonReader);
+                                openIdProviderConfiguration.mTokenEndpointAuthMethodsSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mTokenEndpointAuthMethodsSupported = null;
@@ -605,7 +600,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 411:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mTokenEndpointAuthSigningAlgValuesSupported = (List<String>) gson.getAdapter(new TokenEndpointAuthSigningAlgListType()).read(jsonReader);
+                                openIdProviderConfiguration.mTokenEndpointAuthSigningAlgValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mTokenEndpointAuthSigningAlgValuesSupported = null;
@@ -613,7 +608,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 59:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mUiLocalesSupported = (List<String>) gson.getAdapter(new UiLocalesListType()).read(jsonReader);
+                                openIdProviderConfiguration.mUiLocalesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mUiLocalesSupported = null;
@@ -621,7 +616,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 100:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mUserInfoEncryptionAlgValuesSupported = (List<String>) gson.getAdapter(new UserInfoEncryptionAlgListType()).read(jsonReader);
+                                openIdProviderConfiguration.mUserInfoEncryptionAlgValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mUserInfoEncryptionAlgValuesSupported = null;
@@ -629,7 +624,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 511:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mUserInfoEncryptionEncValueSupported = (List<String>) gson.getAdapter(new UserInfoEncryptionEncListType()).read(jsonReader);
+                                openIdProviderConfiguration.mUserInfoEncryptionEncValueSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mUserInfoEncryptionEncValueSupported = null;
@@ -637,7 +632,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 64:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mUserInfoEndpoint = (String) gson.getAdapter(TypeToken.get(String.class)).read(jsonReader);
+                                openIdProviderConfiguration.mUserInfoEndpoint = (String) gson.getAdapter(TypeRef.get(String.class)).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mUserInfoEndpoint = null;
@@ -645,7 +640,7 @@ public final class OpenIdProviderConfigurationAdapter extends TypeAdapter implem
                             }
                         case 196:
                             if (readNonNull) {
-                                openIdProviderConfiguration.mUserInfoSigningAlgValuesSupported = (List<String>) gson.getAdapter(new UserInfoSigningAlgListType()).read(jsonReader);
+                                openIdProviderConfiguration.mUserInfoSigningAlgValuesSupported = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 openIdProviderConfiguration.mUserInfoSigningAlgValuesSupported = null;
