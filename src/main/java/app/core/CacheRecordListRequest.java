@@ -5,6 +5,6 @@ import com.microsoft.identity.common.java.cache.ICacheRecord;
 import java.util.List;
 
 /**
- * Fixes TypeCapture's type argument to a list of ICacheRecord entries.
+ * Fixes TypeRef's type argument to a list of ICacheRecord entries.
  */
-public final class CacheRecordListRequest extends TypeCapture<List<ICacheRecord>> { }
+public final class CacheRecordListRequest extends TypeRef<List<ICacheRecord>> { }

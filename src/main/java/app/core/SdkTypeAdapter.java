@@ -5,16 +5,16 @@ import com.microsoft.identity.common.java.request.SdkType;
 
 import java.io.IOException;
 
-public final class SdkTypeAdapter extends AbstractTypeAdapter implements SdkTypeFactory {
-  public SdkTypeAdapter(Gson gson, SdkTypeCache fieldCache, SdkTypeWriter fieldWriter) {
+public final class SdkTypeAdapter extends ValueAdapter implements GeneratedAdapter {
+  public SdkTypeAdapter(Gson gson, FieldNameReader fieldCache, FieldNameWriter fieldWriter) {
     this.gson = gson;
     this.cache = fieldCache;
     this.writer = fieldWriter;
   }
   
-  private SdkTypeCache cache;
+  private FieldNameReader cache;
   
-  private SdkTypeWriter writer;
+  private FieldNameWriter writer;
   
   private Gson gson;
   
@@ -28,12 +28,12 @@ public final class SdkTypeAdapter extends AbstractTypeAdapter implements SdkType
 
     // Any non-null value not listed here is written as -1.
     int cmdId = value == SdkType.ADAL ? 412 : (value == SdkType.MSAL_CPP ? 119 : (value == SdkType.MSAL_XPLAT_LINUX ? 511 : (value == SdkType.MSAL ? 413 : (value == SdkType.UNKNOWN ? 175 : -1))));
-    writer.writeCode(out, cmdId);
+    writer.writeValue(out, cmdId);
   }
 
   @Override
-  public final Object read(JsonInput in) throws IOException {
-    int cmdId = cache.readCode(in);
+  public final Object read(JsonReader in) throws IOException {
+    int cmdId = cache.readValueId(in);
     switch (cmdId) {
       case 38: {
         return (SdkType.MSAL_XPLAT_LINUX);

@@ -6,13 +6,13 @@ import com.microsoft.identity.client.Logger.LogLevel;
 import java.io.IOException;
 
 /** Maps {@link LogLevel} values to and from numeric codes. */
-public final class LogLevelAdapter extends BaseTypeAdapter implements TypeAdapterMarker {
+public final class LogLevelAdapter extends ValueAdapter implements GeneratedAdapter {
 
   private Gson gson;
-  private  CodeReader jsonElementReader;
-  private CodeWriter jsonElementWriter;
+  private  FieldNameReader jsonElementReader;
+  private FieldNameWriter jsonElementWriter;
 
-  public LogLevelAdapter(Gson gson, CodeReader jsonElementReader, CodeWriter jsonElementWriter) {
+  public LogLevelAdapter(Gson gson, FieldNameReader jsonElementReader, FieldNameWriter jsonElementWriter) {
     this.gson = gson;
     this.jsonElementReader = jsonElementReader;
     this.jsonElementWriter = jsonElementWriter;
@@ -24,12 +24,12 @@ public final class LogLevelAdapter extends BaseTypeAdapter implements TypeAdapte
   @Override
   public final void write(JsonOutput out, Object value) throws IOException {
     if (value == null) {
-      out.writeNull();
+      out.nullValue();
       return;
     }
 
     // Any other non-null value is written as -1.
-    jsonElementWriter.writeCode(
+    jsonElementWriter.writeValue(
         out,
         value == LogLevel.ERROR
             ? 407
@@ -39,9 +39,9 @@ public final class LogLevelAdapter extends BaseTypeAdapter implements TypeAdapte
   }
 
   @Override
-  public final Object read(JsonInput in) throws IOException {
+  public final Object read(JsonReader in) throws IOException {
     // Codes not listed below, including -1, read back as null.
-    int jsonType = jsonElementReader.readCode(in);
+    int jsonType = jsonElementReader.readValueId(in);
     switch (jsonType) {
       case 139:
         return LogLevel.ERROR;

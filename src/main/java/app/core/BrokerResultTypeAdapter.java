@@ -1,10 +1,6 @@
 package app.core;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
 import com.microsoft.identity.common.internal.broker.BrokerResult;
 
 import java.io.IOException;
@@ -15,15 +11,15 @@ import java.util.List;
  * Read and write share one Gson, so a nested adapter for a field comes from the same
  * configuration.
  */
-public final class BrokerResultTypeAdapter extends JsonTypeAdapter
-        implements AdapterFactory {
+public final class BrokerResultTypeAdapter extends ValueAdapter
+        implements GeneratedAdapter {
  private Gson gson;
- private FieldNameResolver fieldNameResolver;
+ private FieldNameReader fieldNameResolver;
  private FieldNameWriter fieldNameWriter;
 
  public BrokerResultTypeAdapter
                     (Gson gson,
-                    FieldNameResolver fieldNameResolver,
+                    FieldNameReader fieldNameResolver,
                     FieldNameWriter fieldNameWriter) {
  this.gson = gson;
  this.fieldNameResolver = fieldNameResolver;
@@ -36,7 +32,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
   * each member by its index.
   */
  @Override
- public final void write(JsonWriter out,
+ public final void write(JsonOutput out,
                             Object sourceObject) throws IOException {
  if (sourceObject == null) {
  out.nullValue();
@@ -57,13 +53,13 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
  // changes the emitted key, so read() must still map that key to the same field.
  fieldNameWriter.writeName(out,
             224);
- AdapterHelper.createAdapter($gson, String.class, src.mAccessToken).write(out, src.mAccessToken);
+ AdapterResolver.adapterFor($gson, String.class, src.mAccessToken).write(out, src.mAccessToken);
 }
 
 	if( (Object) src != src.mAuthority && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             170);
- AdapterHelper.createAdapter($gson, String.class, src.mAuthority).write(out, src.mAuthority);
+ AdapterResolver.adapterFor($gson, String.class, src.mAuthority).write(out, src.mAuthority);
 }
 
 	// Primitive long fields have no null state. This block is skipped only when the cancel flag is
@@ -71,97 +67,97 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	if( !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             481);
- AdapterHelper.createAdapter($gson, long.class, src.mCachedAt).write(out, src.mCachedAt);
+ AdapterResolver.adapterFor($gson, long.class, src.mCachedAt).write(out, src.mCachedAt);
 }
 
 	if( (Object) src != src.mCliTelemErrorCode && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             462);
- AdapterHelper.createAdapter($gson, String.class, src.mCliTelemErrorCode).write(out, src.mCliTelemErrorCode);
+ AdapterResolver.adapterFor($gson, String.class, src.mCliTelemErrorCode).write(out, src.mCliTelemErrorCode);
 }
 
 	if( (Object) src != src.mCliTelemSubErrorCode && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             378);
- AdapterHelper.createAdapter($gson, String.class, src.mCliTelemSubErrorCode).write(out, src.mCliTelemSubErrorCode);
+ AdapterResolver.adapterFor($gson, String.class, src.mCliTelemSubErrorCode).write(out, src.mCliTelemSubErrorCode);
 }
 
 	if( (Object) src != src.mClientId && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             553);
- AdapterHelper.createAdapter($gson, String.class, src.mClientId).write(out, src.mClientId);
+ AdapterResolver.adapterFor($gson, String.class, src.mClientId).write(out, src.mClientId);
 }
 
 	if( (Object) src != src.mClientInfo && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             112);
- AdapterHelper.createAdapter($gson, String.class, src.mClientInfo).write(out, src.mClientInfo);
+ AdapterResolver.adapterFor($gson, String.class, src.mClientInfo).write(out, src.mClientInfo);
 }
 
 	if( (Object) src != src.mCorrelationId && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             559);
- AdapterHelper.createAdapter($gson, String.class, src.mCorrelationId).write(out, src.mCorrelationId);
+ AdapterResolver.adapterFor($gson, String.class, src.mCorrelationId).write(out, src.mCorrelationId);
 }
 
 	if( (Object) src != src.mEnvironment && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             439);
- AdapterHelper.createAdapter($gson, String.class, src.mEnvironment).write(out, src.mEnvironment);
+ AdapterResolver.adapterFor($gson, String.class, src.mEnvironment).write(out, src.mEnvironment);
 }
 
 	if( (Object) src != src.mErrorCode && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             234);
- AdapterHelper.createAdapter($gson, String.class, src.mErrorCode).write(out, src.mErrorCode);
+ AdapterResolver.adapterFor($gson, String.class, src.mErrorCode).write(out, src.mErrorCode);
 }
 
 	if( (Object) src != src.mErrorMessage && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             23);
- AdapterHelper.createAdapter($gson, String.class, src.mErrorMessage).write(out, src.mErrorMessage);
+ AdapterResolver.adapterFor($gson, String.class, src.mErrorMessage).write(out, src.mErrorMessage);
 }
 
 	if( (Object) src != src.mExceptionType && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             210);
- AdapterHelper.createAdapter($gson, String.class, src.mExceptionType).write(out, src.mExceptionType);
+ AdapterResolver.adapterFor($gson, String.class, src.mExceptionType).write(out, src.mExceptionType);
 }
 
 	if( !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             498);
- AdapterHelper.createAdapter($gson, long.class, src.mExpiresOn).write(out, src.mExpiresOn);
+ AdapterResolver.adapterFor($gson, long.class, src.mExpiresOn).write(out, src.mExpiresOn);
 }
 
 	if( !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             520);
- AdapterHelper.createAdapter($gson, long.class, src.mExtendedExpiresOn).write(out, src.mExtendedExpiresOn);
+ AdapterResolver.adapterFor($gson, long.class, src.mExtendedExpiresOn).write(out, src.mExtendedExpiresOn);
 }
 
 	if( (Object) src != src.mFamilyId && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             27);
- AdapterHelper.createAdapter($gson, String.class, src.mFamilyId).write(out, src.mFamilyId);
+ AdapterResolver.adapterFor($gson, String.class, src.mFamilyId).write(out, src.mFamilyId);
 }
 
 	if( (Object) src != src.mHomeAccountId && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             277);
- AdapterHelper.createAdapter($gson, String.class, src.mHomeAccountId).write(out, src.mHomeAccountId);
+ AdapterResolver.adapterFor($gson, String.class, src.mHomeAccountId).write(out, src.mHomeAccountId);
 }
 
 	if( (Object) src != src.mHttpResponseBody && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             410);
- AdapterHelper.createAdapter($gson, String.class, src.mHttpResponseBody).write(out, src.mHttpResponseBody);
+ AdapterResolver.adapterFor($gson, String.class, src.mHttpResponseBody).write(out, src.mHttpResponseBody);
 }
 
 	if( (Object) src != src.mHttpResponseHeaders && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             24);
- AdapterHelper.createAdapter($gson, String.class, src.mHttpResponseHeaders).write(out, src.mHttpResponseHeaders);
+ AdapterResolver.adapterFor($gson, String.class, src.mHttpResponseHeaders).write(out, src.mHttpResponseHeaders);
 }
 
 	// An int status code is always emitted when not cancelled, so an absent code appears as 0
@@ -169,37 +165,37 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	if( !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             503);
- AdapterHelper.createAdapter($gson, int.class, src.mHttpStatusCode).write(out, src.mHttpStatusCode);
+ AdapterResolver.adapterFor($gson, int.class, src.mHttpStatusCode).write(out, src.mHttpStatusCode);
 }
 
 	if( (Object) src != src.mIdToken && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             527);
- AdapterHelper.createAdapter($gson, String.class, src.mIdToken).write(out, src.mIdToken);
+ AdapterResolver.adapterFor($gson, String.class, src.mIdToken).write(out, src.mIdToken);
 }
 
 	if( (Object) src != src.mLocalAccountId && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             79);
- AdapterHelper.createAdapter($gson, String.class, src.mLocalAccountId).write(out, src.mLocalAccountId);
+ AdapterResolver.adapterFor($gson, String.class, src.mLocalAccountId).write(out, src.mLocalAccountId);
 }
 
 	if( (Object) src != src.mRefreshToken && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             180);
- AdapterHelper.createAdapter($gson, String.class, src.mRefreshToken).write(out, src.mRefreshToken);
+ AdapterResolver.adapterFor($gson, String.class, src.mRefreshToken).write(out, src.mRefreshToken);
 }
 
 	if( (Object) src != src.mRefreshTokenAge && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             165);
- AdapterHelper.createAdapter($gson, String.class, src.mRefreshTokenAge).write(out, src.mRefreshTokenAge);
+ AdapterResolver.adapterFor($gson, String.class, src.mRefreshTokenAge).write(out, src.mRefreshTokenAge);
 }
 
 	if( (Object) src != src.mScope && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             197);
- AdapterHelper.createAdapter($gson, String.class, src.mScope).write(out, src.mScope);
+ AdapterResolver.adapterFor($gson, String.class, src.mScope).write(out, src.mScope);
 }
 
 	// Boolean flags are written as true or false. Leaving them unset gives false, not an omitted
@@ -207,31 +203,31 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	if( !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             207);
- AdapterHelper.createAdapter($gson, boolean.class, src.mServicedFromCache).write(out, src.mServicedFromCache);
+ AdapterResolver.adapterFor($gson, boolean.class, src.mServicedFromCache).write(out, src.mServicedFromCache);
 }
 
 	if( (Object) src != src.mSpeRing && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             318);
- AdapterHelper.createAdapter($gson, String.class, src.mSpeRing).write(out, src.mSpeRing);
+ AdapterResolver.adapterFor($gson, String.class, src.mSpeRing).write(out, src.mSpeRing);
 }
 
 	if( (Object) src != src.mSubErrorCode && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             268);
- AdapterHelper.createAdapter($gson, String.class, src.mSubErrorCode).write(out, src.mSubErrorCode);
+ AdapterResolver.adapterFor($gson, String.class, src.mSubErrorCode).write(out, src.mSubErrorCode);
 }
 
 	if( !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             347);
- AdapterHelper.createAdapter($gson, boolean.class, src.mSuccess).write(out, src.mSuccess);
+ AdapterResolver.adapterFor($gson, boolean.class, src.mSuccess).write(out, src.mSuccess);
 }
 
 	if( (Object) src != src.mTenantId && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             20);
- AdapterHelper.createAdapter($gson, String.class, src.mTenantId).write(out, src.mTenantId);
+ AdapterResolver.adapterFor($gson, String.class, src.mTenantId).write(out, src.mTenantId);
 }
 
 	if( (Object) src != src.mTenantProfileData && !$gson.asInterface.cancel ) {
@@ -239,19 +235,19 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
             297);
  // The list goes through a list adapter built from CacheRecordListType. The element type therefore
  // survives erasure, and read() must use the same type token to restore it.
- AdapterHelper.createListAdapter($gson, new CacheRecordListType(), src.mTenantProfileData).write(out, src.mTenantProfileData);
+ AdapterResolver.adapterForType($gson, new CacheRecordListRequest(), src.mTenantProfileData).write(out, src.mTenantProfileData);
 }
 
 	if( (Object) src != src.mTokenType && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             72);
- AdapterHelper.createAdapter($gson, String.class, src.mTokenType).write(out, src.mTokenType);
+ AdapterResolver.adapterFor($gson, String.class, src.mTokenType).write(out, src.mTokenType);
 }
 
 	if( (Object) src != src.mUserName && !$gson.asInterface.cancel ) {
  fieldNameWriter.writeName(out,
             163);
- AdapterHelper.createAdapter($gson, String.class, src.mUserName).write(out, src.mUserName);
+ AdapterResolver.adapterFor($gson, String.class, src.mUserName).write(out, src.mUserName);
 }
 
  out.endObject();
@@ -265,21 +261,21 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
  public final Object read(JsonReader in) throws IOException {
  // A JSON null yields a null result. skipValue consumes the token so the reader stays positioned
  // for the caller.
- if (in.peek() == JsonToken.NULL) {
+ if (in.peek() == TokenType.NULL) {
  in.skipValue();
  return null;
  }
  final BrokerResult dest = new BrokerResult();
  final Gson $gson = this.gson;
- final FieldNameResolver fieldNameResolver = this.fieldNameResolver;
+ final FieldNameReader fieldNameResolver = this.fieldNameResolver;
  in.beginObject();
 	 while (in.hasNext()) {
  // The resolver consumes the member name and maps it to an index. Unknown names must map to an
  // index that no case handles.
- final int fieldIndex = fieldNameResolver.readFieldIndex(in);
+ final int fieldIndex = fieldNameResolver.readFieldId(in);
  // The token is peeked before any value is read, so each case knows whether to call nextNull or a
  // typed adapter.
- final boolean notNull = in.peek() != JsonToken.NULL;
+ final boolean notNull = in.peek() != TokenType.NULL;
  // While the cancel flag is set, no case runs and every value falls through to skipValue. The
  // object is still fully consumed but stays unfilled.
  if (!$gson.asInterface.cancel) {
@@ -287,7 +283,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 121:
  if( notNull ) {
  dest.mAccessToken =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mAccessToken = null;
  in.nextNull();
@@ -299,7 +295,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 335:
  if( notNull ) {
  dest.mAuthority =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mAuthority = null;
  in.nextNull();
@@ -317,13 +313,13 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 // The value is read as a boxed Long and unboxed. A JSON number too large for a long, or a
 	 // non-numeric token, makes the Gson adapter throw instead of truncating.
 	 dest.mCachedAt =
-                        ((Long) $gson.getAdapter(TypeToken.get(Long.class)).read(in)).longValue();
+                        ((Long) $gson.getAdapter(TypeRef.get(Long.class)).read(in)).longValue();
  continue;
 
 	 case 127:
  if( notNull ) {
  dest.mCliTelemErrorCode =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mCliTelemErrorCode = null;
  in.nextNull();
@@ -333,7 +329,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 7:
  if( notNull ) {
  dest.mCliTelemSubErrorCode =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mCliTelemSubErrorCode = null;
  in.nextNull();
@@ -343,7 +339,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 190:
  if( notNull ) {
  dest.mClientId =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mClientId = null;
  in.nextNull();
@@ -353,7 +349,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 83:
  if( notNull ) {
  dest.mClientInfo =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mClientInfo = null;
  in.nextNull();
@@ -363,7 +359,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 33:
  if( notNull ) {
  dest.mCorrelationId =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mCorrelationId = null;
  in.nextNull();
@@ -373,7 +369,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 497:
  if( notNull ) {
  dest.mEnvironment =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mEnvironment = null;
  in.nextNull();
@@ -383,7 +379,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 538:
  if( notNull ) {
  dest.mErrorCode =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mErrorCode = null;
  in.nextNull();
@@ -393,7 +389,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 330:
  if( notNull ) {
  dest.mErrorMessage =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mErrorMessage = null;
  in.nextNull();
@@ -403,7 +399,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 379:
  if( notNull ) {
  dest.mExceptionType =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mExceptionType = null;
  in.nextNull();
@@ -417,7 +413,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 }
 
 	 dest.mExpiresOn =
-                        ((Long) $gson.getAdapter(TypeToken.get(Long.class)).read(in)).longValue();
+                        ((Long) $gson.getAdapter(TypeRef.get(Long.class)).read(in)).longValue();
  continue;
 
 	 case 365:
@@ -427,13 +423,13 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 }
 
 	 dest.mExtendedExpiresOn =
-                        ((Long) $gson.getAdapter(TypeToken.get(Long.class)).read(in)).longValue();
+                        ((Long) $gson.getAdapter(TypeRef.get(Long.class)).read(in)).longValue();
  continue;
 
 	 case 1:
  if( notNull ) {
  dest.mFamilyId =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mFamilyId = null;
  in.nextNull();
@@ -443,7 +439,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 342:
  if( notNull ) {
  dest.mHomeAccountId =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mHomeAccountId = null;
  in.nextNull();
@@ -453,7 +449,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 128:
  if( notNull ) {
  dest.mHttpResponseBody =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mHttpResponseBody = null;
  in.nextNull();
@@ -463,7 +459,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 501:
  if( notNull ) {
  dest.mHttpResponseHeaders =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mHttpResponseHeaders = null;
  in.nextNull();
@@ -478,13 +474,13 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 
 	 // Read as Integer and unboxed. A value outside the int range makes the adapter throw.
 	 dest.mHttpStatusCode =
-                        ((Integer) $gson.getAdapter(TypeToken.get(Integer.class)).read(in)).intValue();
+                        ((Integer) $gson.getAdapter(TypeRef.get(Integer.class)).read(in)).intValue();
  continue;
 
 	 case 112:
  if( notNull ) {
  dest.mIdToken =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mIdToken = null;
  in.nextNull();
@@ -494,7 +490,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 197:
  if( notNull ) {
  dest.mLocalAccountId =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mLocalAccountId = null;
  in.nextNull();
@@ -504,7 +500,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 362:
  if( notNull ) {
  dest.mRefreshToken =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mRefreshToken = null;
  in.nextNull();
@@ -514,7 +510,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 356:
  if( notNull ) {
  dest.mRefreshTokenAge =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mRefreshTokenAge = null;
  in.nextNull();
@@ -524,7 +520,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 175:
  if( notNull ) {
  dest.mScope =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mScope = null;
  in.nextNull();
@@ -540,13 +536,13 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 // A Boolean read here is never null, because the null case returned earlier. The unboxing
 	 // assignment therefore cannot throw a NullPointerException.
 	 dest.mServicedFromCache =
-                        (Boolean) $gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
+                        (Boolean) $gson.getAdapter(TypeRef.get(Boolean.class)).read(in);
  continue;
 
 	 case 518:
  if( notNull ) {
  dest.mSpeRing =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mSpeRing = null;
  in.nextNull();
@@ -556,7 +552,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 326:
  if( notNull ) {
  dest.mSubErrorCode =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mSubErrorCode = null;
  in.nextNull();
@@ -570,13 +566,13 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 }
 
 	 dest.mSuccess =
-                        (Boolean) $gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
+                        (Boolean) $gson.getAdapter(TypeRef.get(Boolean.class)).read(in);
  continue;
 
 	 case 233:
  if( notNull ) {
  dest.mTenantId =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mTenantId = null;
  in.nextNull();
@@ -588,7 +584,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
  // Uses the same CacheRecordListType as write(), so the elements come back as typed records rather
  // than generic maps.
  dest.mTenantProfileData =
-                        (List) $gson.getAdapter(new CacheRecordListType()).read(in);
+                        (List) $gson.getAdapter(new CacheRecordListRequest()).read(in);
  } else {
  dest.mTenantProfileData = null;
  in.nextNull();
@@ -598,7 +594,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 423:
  if( notNull ) {
  dest.mTokenType =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mTokenType = null;
  in.nextNull();
@@ -608,7 +604,7 @@ public final class BrokerResultTypeAdapter extends JsonTypeAdapter
 	 case 367:
  if( notNull ) {
  dest.mUserName =
-                        (String) $gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        (String) $gson.getAdapter(TypeRef.get(String.class)).read(in);
  } else {
  dest.mUserName = null;
  in.nextNull();
