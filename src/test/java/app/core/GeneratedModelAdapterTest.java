@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.internal.Excluder;
+import com.microsoft.identity.common.internal.broker.BrokerResult;
 
 import de.lorneno.driver.entities.Configuration;
 import de.lorneno.driver.entities.LoginInformation;
@@ -94,5 +95,19 @@ public class GeneratedModelAdapterTest {
         assertEquals("later", body.errorMessage);
         assertEquals(503, ((NfcErrorResponse) adapter.read(json("{\"n436\":503}"))).errorCode);
         assertEquals("{\"n229\":503,\"n451\":null,\"n47\":null}", write(adapter, adapter.read(json("{\"n436\":503}"))));
+    }
+
+    @Test
+    public void aFailedBrokerResultIsReadByItsReadingNumbers() throws Exception {
+        ValueAdapter<Object> adapter = new BrokerResultTypeAdapter(new GsonBuilder().create(), names, names);
+        BrokerResult result = (BrokerResult) adapter.read(json(
+                "{\"n245\":false,\"n538\":\"invalid_grant\",\"n226\":400,\"n448\":null,\"n9\":[1,{\"a\":2}],\"n121\":null}"));
+        assertFalse(result.mSuccess);
+        assertEquals("invalid_grant", result.mErrorCode);
+        assertEquals(400, result.mHttpStatusCode);
+        // A null for a primitive member keeps its default; an unknown number is skipped whole.
+        assertEquals(0L, result.mCachedAt);
+        assertNull(result.mAccessToken);
+        assertNull(adapter.read(json("null")));
     }
 }
