@@ -7,11 +7,14 @@ public final class ApiCall {
     final Feature[] features;
     final boolean autoResolveMissingFeatures;
     final RemoteCall remoteCall;
+    /** Names the call in the client's telemetry. */
+    final int methodKey;
 
-    private ApiCall(Feature[] features, boolean autoResolveMissingFeatures, RemoteCall remoteCall) {
+    private ApiCall(Feature[] features, boolean autoResolveMissingFeatures, RemoteCall remoteCall, int methodKey) {
         this.features = features;
         this.autoResolveMissingFeatures = autoResolveMissingFeatures;
         this.remoteCall = remoteCall;
+        this.methodKey = methodKey;
     }
 
     public static Builder builder() {
@@ -22,6 +25,7 @@ public final class ApiCall {
         private Feature[] features;
         private boolean autoResolveMissingFeatures = true;
         private RemoteCall remoteCall;
+        private int methodKey;
 
         public final void setFeatures(Feature[] features) {
             this.features = features;
@@ -35,11 +39,15 @@ public final class ApiCall {
             this.remoteCall = remoteCall;
         }
 
+        public final void setMethodKey(int methodKey) {
+            this.methodKey = methodKey;
+        }
+
         public final ApiCall build() {
             if (remoteCall == null) {
                 throw new IllegalArgumentException("execute parameter required");
             }
-            return new ApiCall(features, autoResolveMissingFeatures, remoteCall);
+            return new ApiCall(features, autoResolveMissingFeatures, remoteCall, methodKey);
         }
     }
 }

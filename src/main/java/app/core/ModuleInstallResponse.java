@@ -16,6 +16,10 @@ public final class ModuleInstallResponse extends AbstractSafeParcelable {
         this.installed = installed;
     }
 
+    final boolean isInstalled() {
+        return installed;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);

@@ -21,6 +21,10 @@ public final class ParcelHelper {
         }
     }
 
+    public static void writeParcelable(Parcel parcel, IInterface value) {
+        writeStrongInterface(parcel, value);
+    }
+
     public static void writeNullableParcelable(Parcel parcel, Parcelable value) {
         writeParcelable(parcel, value);
     }

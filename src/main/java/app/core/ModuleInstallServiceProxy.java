@@ -9,12 +9,12 @@ import android.os.RemoteException;
  * Client proxy for the module install service; write order and transaction codes must match the
  * remote interface.
  */
-public final class ModuleInstallServiceProxy extends ProxyBase2 implements IInterface {
+public final class ModuleInstallServiceProxy extends ProxyBase implements IInterface {
     /**
      * Transaction 6; callbacks first, then the listener.
      */
-    public final void fetchStatus(StatusCallbacks statusCallbacks, InstallStatusListener installStatusListener) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+    public final void fetchStatus(StatusListener statusCallbacks, InstallStatusListener installStatusListener) throws RemoteException {
+        Parcel obtainParcel = obtainRequestParcel();
         ParcelHelper.writeParcelable(obtainParcel, statusCallbacks);
         ParcelHelper.writeParcelable(obtainParcel, installStatusListener);
         transact(6, obtainParcel);
@@ -25,7 +25,7 @@ public final class ModuleInstallServiceProxy extends ProxyBase2 implements IInte
      * order around it.
      */
     public final void installModules(InstallStatusCallback installStatusCallback, ModuleInstallRequestSet moduleInstallRequestSet, InstallStatusListener installStatusListener) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = obtainRequestParcel();
         ParcelHelper.writeParcelable(obtainParcel, installStatusCallback);
         ParcelHelper.writeNullableParcelable(obtainParcel, moduleInstallRequestSet);
         ParcelHelper.writeParcelable(obtainParcel, installStatusListener);

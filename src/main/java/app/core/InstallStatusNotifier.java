@@ -10,12 +10,12 @@ final class InstallStatusNotifier implements ListenerHolder.Notifier {
      * The cast assumes the holder only ever registers InstallStatusReceiver listeners.
      */
     @Override
-    public final void notifyListener(Object obj) {
+    public final void onSuccess(Object obj) {
         ((InstallStatusReceiver) obj).onStatusChanged(this.status);
     }
 
     @Override
-    public final void onNotifierComplete() {
+    public final void onFailure() {
     }
 
     InstallStatusNotifier(InstallListenerHolder installListenerHolder, ModuleInstallStatus status) {

@@ -8,7 +8,7 @@ import android.os.Looper;
  */
 final class ModuleInstallClientFactory extends Api.ClientBuilder {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, Object options, ClientCallbacks clientCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public final Api.Client createService(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, Object options, SearchByTextRequest clientCallbacks, ConnectionFailedListener connectionFailedListener) {
         return new ModuleInstallServiceClient(context, looper, connectionCallbacks, clientCallbacks, connectionFailedListener);
     }
 }

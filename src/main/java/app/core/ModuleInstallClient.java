@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Client for the module install API; picks one of three install paths by request content and
  * listener.
  */
-public final class ModuleInstallClient extends GoogleApi implements ModuleInstallApi {
+public final class ModuleInstallClient extends ApiClient implements ModuleInstallApi {
     private static final Api API;
     private static final Api.ClientBuilder CLIENT_BUILDER = new ModuleInstallClientFactory();
     private static final Api.ClientKey CLIENT_KEY;
@@ -24,13 +24,13 @@ public final class ModuleInstallClient extends GoogleApi implements ModuleInstal
         Executor executor = options.getExecutor();
         // Nothing to install: completes at once with a response of code 0, with no service call.
         if (requestSet.getApis().isEmpty()) {
-            task = Tasks.forResult(new ModuleInstallResponse(0));
+            task = Tasks.forResult(new ModuleInstallResponse(0, false));
         } else if (receiver == null) {
-            TaskApiCall.Builder builder = TaskApiCall.builder();
+            ApiCall.Builder builder = ApiCall.builder();
             builder.setFeatures(new Feature[]{ModuleInstallFeatures.INSTALL_API});
-            builder.setAutoResolve(true);
+            builder.setAutoResolveMissingFeatures(true);
             builder.setMethodKey(27304);
-            builder.setExecute(new InstallRequestAccepter(this, requestSet));
+            builder.setRemoteCall(new InstallRequestAccepter(this, requestSet));
             task = doWrite(builder.build());
         } else {
             // Path with progress listener: registration runs the install, unregistration fetches
@@ -56,13 +56,13 @@ public final class ModuleInstallClient extends GoogleApi implements ModuleInstal
             builder.setMethodKey(27305);
             // The mapper turns the registration result into the response stored by the flow
             // listener.
-            task = doRegisterEventListener(builder.build()).then(new InstallResultMapper(resultRef));
+            task = doRegisterEventListener(builder.build()).continueWithResult(new InstallResultMapper(resultRef));
         }
         return task;
     }
 
     public ModuleInstallClient(Context context) {
-        super(context, API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT_SETTINGS);
+        super(context, API, ApiOptions.NO_OPTIONS, Settings.DEFAULT_SETTINGS);
     }
 
     static {
