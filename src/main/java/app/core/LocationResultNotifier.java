@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.android.gms.location.LocationResult;
 
-final class LocationResultNotifier implements ListenerHandle.Notifier
+final class LocationResultNotifier implements ListenerHolder.Notifier
 {
   final LocationResult result;
 
@@ -12,7 +12,7 @@ final class LocationResultNotifier implements ListenerHandle.Notifier
   }
 
   @Override
-  public final void notifyListener(Object listener)
+  public final void onSuccess(Object listener)
   {
     // Delivers the result on the listener's looper; the listener must be a LocationCallbackStub.
     LocationCallbackStub callback = (LocationCallbackStub)listener;
@@ -20,7 +20,7 @@ final class LocationResultNotifier implements ListenerHandle.Notifier
   }
 
   @Override
-  public final void onNotifyListenerFailed()
+  public final void onFailure()
   {
   }
 }

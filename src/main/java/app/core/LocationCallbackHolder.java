@@ -21,23 +21,23 @@ final class LocationCallbackHolder extends LocationCallbackStub2 {
     @Override
     public final void onLocationAvailability(LocationAvailability availability)
             throws RemoteException {
-        holder.getKey().notifyListener(new AvailabilityNotifier(this, availability));
+        holder.getKey().dispatch(new AvailabilityNotifier(this, availability));
     }
 
-    final LocationCallbackHolder addKey(ListenerHandle key) {
+    final LocationCallbackHolder addKey(ListenerHolder key) {
         // Lets an existing holder be reused for a new request on the same key.
         holder.setKey(key);
         return this;
     }
 
     @Override
-    public final void onFlush() {
-        holder.getKey().notifyListener(new FlushNotifier(this));
+    public final void onCancel() {
+        holder.getKey().dispatch(new FlushNotifier(this));
     }
 
     @Override
     public final void onLocationResult(LocationResult locationResult) throws RemoteException {
-        holder.getKey().notifyListener(new LocationResultNotifier(this, locationResult));
+        holder.getKey().dispatch(new LocationResultNotifier(this, locationResult));
     }
 
     final RequestHolder getHolder() {

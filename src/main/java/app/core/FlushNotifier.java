@@ -1,6 +1,6 @@
 package app.core;
 
-final class FlushNotifier implements ListenerHandle.Notifier
+final class FlushNotifier implements ListenerHolder.Notifier
 {
   final LocationCallbackHolder holder;
 
@@ -10,7 +10,7 @@ final class FlushNotifier implements ListenerHandle.Notifier
   }
 
   @Override
-  public final void notifyListener(Object listener)
+  public final void onSuccess(Object listener)
   {
     LocationCallbackStub callback = (LocationCallbackStub)listener;
     // Flush completes the request's pending task through the holder rather than calling the
@@ -19,7 +19,7 @@ final class FlushNotifier implements ListenerHandle.Notifier
   }
 
   @Override
-  public final void onNotifyListenerFailed()
+  public final void onFailure()
   {
   }
 }

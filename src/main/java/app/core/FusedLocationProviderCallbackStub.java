@@ -452,7 +452,7 @@ public final class FusedLocationProviderCallbackStub extends Fido2BinderProxy im
     }
 
     @Override
-    public final void cancelAll(FusedLocationResult result) throws RemoteException {
+    public final void cancelAll(ServiceResult result) throws RemoteException {
         int i = 2 % 2;
         int counter = stateA + 49;
         stateB = counter % 128;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.android.gms.location.LocationAvailability;
 
-final class AvailabilityNotifier implements ListenerHandle.Notifier
+final class AvailabilityNotifier implements ListenerHolder.Notifier
 {
   final LocationAvailability availability;
 
@@ -15,14 +15,14 @@ final class AvailabilityNotifier implements ListenerHandle.Notifier
    * Runs on the listener's looper; the listener must be a LocationCallbackStub or the cast fails.
    */
   @Override
-  public final void notifyListener(Object listener)
+  public final void onSuccess(Object listener)
   {
     LocationCallbackStub callback = (LocationCallbackStub)listener;
     callback.onLocationAvailability(this.availability);
   }
 
   @Override
-  public final void onNotifyListenerFailed()
+  public final void onFailure()
   {
   }
 }
