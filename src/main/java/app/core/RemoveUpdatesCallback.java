@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 final class RemoveUpdatesCallback extends ServiceCallback {
   final TaskCompletionSource taskSource;
-  final LocationCallback callbackHolder;
+  final LocationCallbackHolder callbackHolder;
 
-  RemoveUpdatesCallback(TaskCompletionSource taskSource, LocationCallback callbackHolder)
+  RemoveUpdatesCallback(TaskCompletionSource taskSource, LocationCallbackHolder callbackHolder)
   {
     this.taskSource = taskSource;
     this.callbackHolder = callbackHolder;
@@ -16,7 +16,7 @@ final class RemoveUpdatesCallback extends ServiceCallback {
   public final void onFinished() throws RemoteException
   {
     // Releases the callback holder once the service has finished with the call.
-    this.callbackHolder.release();
+    this.callbackHolder.removeRequests();
   }
 
   @Override
