@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import java.util.Set;
 
 /** Hash codes, equality and descriptions of value objects. */
 public final class HashUtil {
@@ -34,6 +35,15 @@ public final class HashUtil {
         public String toString() {
             return this.text.toString() + '}';
         }
+    }
+
+    /** The hash of a set: the sum of its elements' hashes, null counting 0. */
+    public static int hashOf(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
     }
 
     /** Whether two values are equal, null being equal only to null. */

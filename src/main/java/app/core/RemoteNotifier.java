@@ -6,5 +6,5 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface RemoteNotifier extends IInterface {
-    RemoteResult createResult(IObjectWrapper request, RequestOptions options) throws RemoteException;
+    TextRecognizerProxy createResult(IObjectWrapper request, RequestOptions options) throws RemoteException;
 }

@@ -49,4 +49,15 @@ public class RemoteProxyBase implements IInterface {
     protected final void sendTransaction(int code, Parcel data) throws RemoteException {
         sendTransactionForReply(code, data).recycle();
     }
+
+    /**
+     * A one-way call: returns without waiting for the other side, and no reply is read.
+     */
+    protected final void transactOneway(int code, Parcel data) throws RemoteException {
+        try {
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import javax.annotation.CheckForNull;
 
-final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
+final class HashedImmutableMap<K, V> extends BackingMap {
 	private static int opCounter;
 	private static int opSeed = 1;
 	private static char initChar;
@@ -31,7 +31,7 @@ final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
 	private static final int payloadSalt;
 	private static int stateCounter;
 	private static int stateSeed;
-	static final BackingMap<Object, Object> EMPTY;
+	static final BackingMap EMPTY;
 
 	@CheckForNull private final transient Object table;
 
@@ -73,7 +73,7 @@ final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
 		}
 		Object hashTable = null;
 		if (size == 1) {
-			KeyValidator.checkEntryNotNull(Objects.requireNonNull(alternatingKeysAndValues[0]), Objects.requireNonNull(alternatingKeysAndValues[1]));
+			MapEntryChecker.check(Objects.requireNonNull(alternatingKeysAndValues[0]), Objects.requireNonNull(alternatingKeysAndValues[1]));
 			return new HashedImmutableMap<>(null, alternatingKeysAndValues, 1);
 		}
 		IndexChecks.checkPositionIndex(size, alternatingKeysAndValues.length >> 1, "index");
@@ -99,7 +99,7 @@ final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
 		}
 
 		if (size == 1) {
-			KeyValidator.checkEntryNotNull(Objects.requireNonNull(alternatingKeysAndValues[0]), Objects.requireNonNull(alternatingKeysAndValues[1]));
+			MapEntryChecker.check(Objects.requireNonNull(alternatingKeysAndValues[0]), Objects.requireNonNull(alternatingKeysAndValues[1]));
 			size = 1;
 		} else {
 			int mask = tableSize - 1;
@@ -116,7 +116,7 @@ final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
 					int source = in + in;
 					Object key = Objects.requireNonNull(alternatingKeysAndValues[source]);
 					Object value = Objects.requireNonNull(alternatingKeysAndValues[source ^ 1]);
-					KeyValidator.checkEntryNotNull(key, value);
+					MapEntryChecker.check(key, value);
 					int h = HashSpreader.smear(key.hashCode());
 					while (true) {
 						h &= mask;
@@ -164,7 +164,7 @@ final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
 						int source = in + in;
 						Object key = Objects.requireNonNull(alternatingKeysAndValues[source]);
 						Object value = Objects.requireNonNull(alternatingKeysAndValues[source ^ 1]);
-						KeyValidator.checkEntryNotNull(key, value);
+						MapEntryChecker.check(key, value);
 						int h = HashSpreader.smear(key.hashCode());
 						while (true) {
 							h &= mask;
@@ -217,7 +217,7 @@ final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
 						int source = in + in;
 						Object key = Objects.requireNonNull(alternatingKeysAndValues[source]);
 						Object value = Objects.requireNonNull(alternatingKeysAndValues[source ^ 1]);
-						KeyValidator.checkEntryNotNull(key, value);
+						MapEntryChecker.check(key, value);
 						int h = HashSpreader.smear(key.hashCode());
 						while (true) {
 							h &= mask;
@@ -382,7 +382,7 @@ final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
 	 * Resolves the values offset through reflectively loaded helpers, then builds the values view.
 	 */
 	@Override
-	final ReflectiveCollection reflectiveCollection() {
+	final ReadOnlyCollection buildValues() {
 		try {
 			int unused = 2 % 2;
 			double cellDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -863,7 +863,7 @@ final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
 	}
 
 	@Override
-	final EntrySetBase createEntrySet() {
+	final EntrySetBase buildEntries() {
 		int unused = 2 % 2;
 		int count = size;
 		MapEntrySet entrySet = new MapEntrySet(this, entries, 0, count);
@@ -879,7 +879,7 @@ final class HashedImmutableMap<K, V> extends BackingMap<K, V> {
 	}
 
 	@Override
-	final EntrySetBase entrySetViaDispatch() {
+	final EntrySetBase buildKeys() {
 		return (EntrySetBase) dispatch(new Object[]{this}, -1683107635, 1683107635, System.identityHashCode(this));
 	}
 

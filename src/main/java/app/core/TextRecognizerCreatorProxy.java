@@ -11,21 +11,21 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Client-side binder proxy for the remote text recognizer creator; the descriptor string must
  * match the remote side's.
  */
-public final class TextRecognizerCreatorProxy extends BinderProxy implements RemoteNotifier {
+public final class TextRecognizerCreatorProxy extends RemoteProxyBase implements RemoteNotifier {
 
   TextRecognizerCreatorProxy(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizerCreator");
   }
 
   @Override
-  public final TextRecognizerProxy createTextRecognizer(IObjectWrapper iObjectWrapper, TokenParcel TokenParcel)
+  public final TextRecognizerProxy createResult(IObjectWrapper iObjectWrapper, RequestOptions TokenParcel)
       throws RemoteException {
     // Argument order (wrapper, then parcel) must match what the remote side reads for transaction
     // code 1.
-    Parcel parcel = obtainParcel();
+    Parcel parcel = obtainData();
     ParcelHelper.writeStrongInterface(parcel, iObjectWrapper);
     ParcelHelper.writeParcelable(parcel, TokenParcel);
-    parcel = transact(1, parcel);
+    parcel = sendTransactionForReply(1, parcel);
     IBinder iBinder = parcel.readStrongBinder();
     TextRecognizerProxy textRecognizerProxy;
     // A null binder in the reply gives a null result rather than an exception.

@@ -43,7 +43,7 @@ public abstract class BackingMap implements Map, Serializable {
     private transient EntrySetBase cachedEntrySet;
     private static final byte[] encodedStringG = new byte[]{};
     @CheckForNull
-    private transient ReflectiveCollection cachedValues;
+    private transient ReadOnlyCollection cachedValues;
     @CheckForNull
     private transient EntrySetBase cachedKeySet;
     private static final int encodedLengthH = 203;
@@ -53,8 +53,8 @@ public abstract class BackingMap implements Map, Serializable {
         int step = flowCounter + 101;
         flowShadow = step % 128;
         int parity = step % 2;
-        KeyValidator.checkEntry("optional-module-barcode", "com.google.android.gms.vision.barcode");
-        HashedImmutableMap immutablemap = HashedImmutableMap.create(1,
+        MapEntryChecker.check("optional-module-barcode", "com.google.android.gms.vision.barcode");
+        HashedImmutableMap immutablemap = HashedImmutableMap.build(1,
                 new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
         int nextStep = flowCounter + 123;
         flowShadow = nextStep % 128;
@@ -276,7 +276,7 @@ public abstract class BackingMap implements Map, Serializable {
             valueCollection();
             throw null;
         }
-        ReflectiveCollection reflectivecollection = valueCollection();
+        ReadOnlyCollection reflectivecollection = valueCollection();
         int nextStep = flowShadow + 47;
         flowCounter = nextStep % 128;
         int parity = nextStep % 2;
@@ -284,7 +284,7 @@ public abstract class BackingMap implements Map, Serializable {
     }
 
     // Runs a reflective state check before returning the cached values collection.
-    public final ReflectiveCollection valueCollection() {
+    public final ReadOnlyCollection valueCollection() {
         try {
             int i = 2 % 2;
             Class holder = (Class) ClassResolver.resolve((ViewConfiguration.getPressedStateDuration() >> 16) + 27,
@@ -549,7 +549,7 @@ public abstract class BackingMap implements Map, Serializable {
                     BackingMap.flowCounter = step % 128;
                     int parity = step % 2;
                 }
-                ReflectiveCollection values = this.cachedValues;
+                ReadOnlyCollection values = this.cachedValues;
                 if (values == null) {
                     values = buildValues();
                     this.cachedValues = values;
@@ -878,7 +878,7 @@ public abstract class BackingMap implements Map, Serializable {
         }
     }
 
-    abstract ReflectiveCollection buildValues();
+    abstract ReadOnlyCollection buildValues();
 
     abstract EntrySetBase buildKeys();
 

@@ -24,8 +24,8 @@ import javax.annotation.CheckForNull;
 
 final class MapEntrySet
         extends EntrySetBase {
-    private final transient Object[] items;
-    private final transient int offset;
+    final transient Object[] items;
+    final transient int offset;
     private final transient BackingMap backing;
     private static int stateB;
     private static int stateA;
@@ -97,11 +97,11 @@ final class MapEntrySet
     }
 
     @Override
-    public final EntryIterable entryIterator() {
+    public final ElementIterator elementIterator() {
         int pad = 2 % 2;
         int step = stateB + 93;
         stateA = step % 128;
-        EntryListSource list;
+        ImmutableList list;
         int start;
         if (step % 2 != 0) {
             list = asList();
@@ -110,7 +110,7 @@ final class MapEntrySet
             list = asList();
             start = 0;
         }
-        EntryIterator result = list.iteratorAt(start);
+        UnmodifiableIterator result = list.iteratorAt(start);
         int nextStep = stateB + 31;
         stateA = nextStep % 128;
         int parity = nextStep % 2;
@@ -123,7 +123,7 @@ final class MapEntrySet
         int step = stateB + 97;
         stateA = step % 128;
         int parity = step % 2;
-        EntryIterator result = asList().iteratorAt(0);
+        UnmodifiableIterator result = asList().iteratorAt(0);
         int nextStep = stateA + 61;
         stateB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -131,7 +131,7 @@ final class MapEntrySet
     }
 
     @Override
-    final EntryListSource createList() {
+    final ImmutableList createList() {
         int pad = 2 % 2;
         EntryIteratorFactory list = new EntryIteratorFactory(this);
         int step = stateB + 119;
