@@ -14,11 +14,32 @@ public final class ClientMode {
         this.api = api;
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         if (api != null) {
             bundle.putString("api", api);
         }
         return bundle;
+    }
+
+    /** Options naming the API whose calls are reported. */
+    public static final class Builder {
+        private String api;
+
+        private Builder() {
+        }
+
+        public Builder setApiName(String api) {
+            this.api = api;
+            return this;
+        }
+
+        public ClientMode build() {
+            return new ClientMode(api);
+        }
     }
 }

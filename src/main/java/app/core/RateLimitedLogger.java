@@ -20,7 +20,7 @@ public final class RateLimitedLogger
 
     RateLimitedLogger(Context context, String s)
     {
-        client = ClientFactory.create(context, ClientOptions.builder().setApiName("mlkit:vision").build());
+        client = new TelemetryClient(context, ClientMode.builder().setApiName("mlkit:vision").build());
     }
 
     public static RateLimitedLogger create(Context context)
@@ -38,9 +38,9 @@ public final class RateLimitedLogger
             // The timestamp is only recorded when sending fails.
             if (lastLogged.get() == -1L || now - lastLoggedMillis.get() > TimeUnit.MINUTES.toMillis(30L))
             {
-                client.log(new ConnectionBatch(0, Arrays.asList(new ConnectionRequest[] {
+                client.sendData(new ConnectionBatch(0, Arrays.asList(new ConnectionRequest[] {
                     new ConnectionRequest(i, j, 0, l, l1, null, null, 0, -1)
-                }))).addFailureListener(e -> lastLoggedMillis.set(now));
+                }))).addEventSink(e -> lastLoggedMillis.set(now));
                 return;
             }
         }
