@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReflectiveModelLoader implements TypeAdapters25 {
+public final class ReflectiveModelLoader implements ValueProvider {
 
    private static int sIndexA = 0;
    private static int sIndexB = 1;
@@ -28,7 +28,7 @@ public final class ReflectiveModelLoader implements TypeAdapters25 {
    private static int sStateA;
    private static int sStateB;
    private static int sKeyA;
-   public final DayOfWeek cancel;
+   public final LogTransportFactory cancel;
 
    private static void decodeChars(boolean reverse, int shift, char[] src, int offset, int length, Object[] dst) {
       try {
@@ -204,12 +204,12 @@ public final class ReflectiveModelLoader implements TypeAdapters25 {
       }
    }
 
-   public ReflectiveModelLoader(DayOfWeek cancel) {
+   public ReflectiveModelLoader(LogTransportFactory cancel) {
       this.cancel = cancel;
    }
 
    @Override
-   public final Object INotificationSideChannelDefault() {
+   public final Object get() {
       try {
          int probe = 2 % 2;
          sStateB = (sStateA + 83) % 128;
@@ -431,9 +431,9 @@ public final class ReflectiveModelLoader implements TypeAdapters25 {
                   break failed;
                }
 
-               SystemId encoding = SystemId.INotificationSideChannel("json");
+               Encoding encoding = Encoding.of("json");
                ByteArrayPassthrough transformer = new ByteArrayPassthrough();
-               return this.cancel.INotificationSideChannelDefault("FIREBASE_ML_SDK", byte[].class, encoding, transformer);
+               return this.cancel.getTransport("FIREBASE_ML_SDK", byte[].class, encoding, transformer);
             }
 
             List<Object> results = new ArrayList<>();
