@@ -114,7 +114,7 @@ public class ApiClient<O> {
             }
         };
         ConnectionFailedListener failedListener = status -> source.trySetException(new StatusException(status));
-        client[0] = api.getClientBuilder().createService(context, looper, new ConnectionCallbacks(), options, connectionListener, failedListener);
+        client[0] = api.getClientBuilder().createService(context, looper, new ConnectionCallbacks(null, context.getPackageName(), null, SignInConfig.DEFAULT), options, connectionListener, failedListener);
         client[0].connect();
         return client[0];
     }

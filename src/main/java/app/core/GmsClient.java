@@ -32,11 +32,16 @@ public abstract class GmsClient implements Api.Client {
         this.failedListener = failedListener;
     }
 
-    public abstract Feature[] getRequiredFeatures();
+    /** The features the service must offer; none unless a client names them. */
+    public Feature[] getRequiredFeatures() {
+        return new Feature[0];
+    }
 
     public abstract IInterface asInterface(IBinder binder);
 
-    public abstract Bundle createServiceBundle();
+    public Bundle createServiceBundle() {
+        return new Bundle();
+    }
 
     public abstract String getStartServiceAction();
 
@@ -44,7 +49,18 @@ public abstract class GmsClient implements Api.Client {
 
     public abstract int getMinApkVersion();
 
-    public abstract boolean usesClientTelemetry();
+    public boolean usesClientTelemetry() {
+        return false;
+    }
+
+    /** Whether the client's calls need a signed-in account. */
+    public boolean requiresSignIn() {
+        return false;
+    }
+
+    protected final Context getContext() {
+        return context;
+    }
 
     @Override
     public final void connect() {

@@ -9,9 +9,9 @@ import android.os.Parcelable;
 public final class SignInRequest2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInRequest2> CREATOR = new StatusCreator();
     final int version;
-    final ErrorInfo errorInfo;
+    final ResolveAccountRequest errorInfo;
 
-    SignInRequest2(int i, ErrorInfo errorInfo) {
+    SignInRequest2(int i, ResolveAccountRequest errorInfo) {
         this.version = i;
         this.errorInfo = errorInfo;
     }

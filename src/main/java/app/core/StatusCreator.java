@@ -17,7 +17,7 @@ public final class StatusCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectEnd(parcel);
         int i = 0;
-        ErrorInfo errorInfo = null;
+        ResolveAccountRequest errorInfo = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
@@ -26,7 +26,7 @@ public final class StatusCreator implements Parcelable.Creator {
             } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                errorInfo = ParcelReader.readParcelable(parcel, header, ErrorInfo.CREATOR);
+                errorInfo = ParcelReader.readParcelable(parcel, header, ResolveAccountRequest.CREATOR);
             }
         }
         ParcelReader.checkEnd(parcel, end);

@@ -21,7 +21,7 @@ public final class SignInClient3 extends GmsClient implements Cancellable {
     private final Bundle extras;
     private final Integer sessionId;
 
-    public SignInClient3(Context context, Looper looper, boolean signInRequired, ConnectionCallbacks clientSettings, Bundle extras, Callbacks.ConnectedListener connectedListener, Callbacks.FailedListener failedListener) {
+    public SignInClient3(Context context, Looper looper, boolean signInRequired, ConnectionCallbacks clientSettings, Bundle extras, SearchByTextRequest connectedListener, ConnectionFailedListener failedListener) {
         super(context, looper, 44, clientSettings, connectedListener, failedListener);
         // Always true, whatever the signInRequired argument holds.
         this.signInRequired = true;
@@ -32,7 +32,7 @@ public final class SignInClient3 extends GmsClient implements Cancellable {
     }
 
     @Override
-    public final IInterface createServiceInterface(IBinder iBinder) {
+    public final IInterface asInterface(IBinder iBinder) {
         SignInServiceProxy3 signInServiceProxy3;
         // A null binder gives a null interface.
         if (iBinder == null) {
@@ -50,7 +50,7 @@ public final class SignInClient3 extends GmsClient implements Cancellable {
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle createServiceBundle() {
         String packageName = clientSettings.packageName;
         // When the settings name another package, that name is recorded in extras. This mutates
         // and returns the same Bundle each time.
@@ -61,12 +61,12 @@ public final class SignInClient3 extends GmsClient implements Cancellable {
     }
 
     @Override
-    public final void disconnect() {
-        disconnect(new Callback());
+    public final void cancel() {
+        connect();
     }
 
     @Override
-    public final void signIn(SignInCallbacks callbacks) {
+    public final void notify(SignInCallbacks callbacks) {
         if (callbacks == null) {
             throw new NullPointerException("Expecting a valid ISignInCallbacks");
         }
@@ -88,14 +88,14 @@ public final class SignInClient3 extends GmsClient implements Cancellable {
             }
             int intValue = num.intValue();
 
-            ErrorInfo errorInfo = new ErrorInfo(account, intValue, googleSignInAccount);
+            ResolveAccountRequest errorInfo = new ResolveAccountRequest(account, intValue, googleSignInAccount);
             SignInRequest2 signInRequest = new SignInRequest2(1, errorInfo);
             ((SignInServiceProxy3) getService()).signIn(signInRequest, callbacks);
         } catch (RemoteException e) {
             // A failed remote call is reported to the callbacks as a result carrying connection
             // code 8.
             try {
-                callbacks.onResult(new ResultWithDetails(1, new ConnectionResult(8, null), null));
+                callbacks.onResult(new ResultWithDetails(1, new ErrorInfo(8, null), null));
             } catch (RemoteException e2) {
                 // The callbacks are expected to be local, so a second RemoteException is only
                 // logged.
@@ -134,12 +134,12 @@ public final class SignInClient3 extends GmsClient implements Cancellable {
     }
 
     @Override
-    public final String getServiceAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.signin.service.START";
     }
 
     @Override
-    public final String getServiceDescriptor() {
+    public final String getInterfaceDescriptor() {
         return "com.google.android.gms.signin.internal.ISignInService";
     }
 

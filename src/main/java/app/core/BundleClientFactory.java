@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-final class BundleClientFactory extends ServiceApi.ClientBuilder {
+final class BundleClientFactory extends Api.ClientBuilder {
     BundleClientFactory() {
     }
 
     @Override // ServiceApi.ClientBuilder
-    public final ServiceApi.Client buildClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, Object options, ApiConnection.StateListener stateListener, ApiConnection.ErrorListener errorListener) {
+    public final Api.Client createService(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, Object options, SearchByTextRequest stateListener, ConnectionFailedListener errorListener) {
         SignInConfig signInConfig = (SignInConfig) options;
         // The bundle is built from the callbacks, and the signInConfig cast alone checks that
         // options is a SignInConfig.
