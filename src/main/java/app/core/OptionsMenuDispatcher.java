@@ -4,6 +4,11 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,8 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * listeners during dispatch without a ConcurrentModificationException.
  */
 public class OptionsMenuDispatcher {
-    public final CopyOnWriteArrayList<MenuListener> listeners;
-    private final Map<MenuListener, Registration> bindings;
+    public final CopyOnWriteArrayList<MenuProvider> listeners;
+    private final Map<MenuProvider, Registration> bindings;
 
     public final Runnable invalidateCallback;
 
@@ -25,13 +30,13 @@ public class OptionsMenuDispatcher {
     }
 
     public final void dispatchPrepareOptionsMenu(Menu menu) {
-        for (MenuListener listener : this.listeners) {
+        for (MenuProvider listener : this.listeners) {
             listener.onPrepareMenu(menu);
         }
     }
 
     public final void dispatchCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        for (MenuListener listener : this.listeners) {
+        for (MenuProvider listener : this.listeners) {
             listener.onCreateMenu(menu, menuInflater);
         }
     }
@@ -40,7 +45,7 @@ public class OptionsMenuDispatcher {
      * The first listener that returns true consumes the item, and later listeners are not asked.
      */
     public final boolean dispatchOptionsItemSelected(MenuItem menuItem) {
-        for (MenuListener listener : this.listeners) {
+        for (MenuProvider listener : this.listeners) {
             if (listener.onMenuItemSelected(menuItem)) {
                 return true;
             }
@@ -49,12 +54,12 @@ public class OptionsMenuDispatcher {
     }
 
     public final void dispatchMenuClosed(Menu menu) {
-        for (MenuListener listener : this.listeners) {
+        for (MenuProvider listener : this.listeners) {
             listener.onMenuClosed(menu);
         }
     }
 
-    public final void addMenuListener(MenuListener menuListener) {
+    public final void addMenuListener(MenuProvider menuListener) {
         this.listeners.add(menuListener);
         this.invalidateCallback.run();
     }
@@ -63,7 +68,7 @@ public class OptionsMenuDispatcher {
      * Any earlier lifecycle registration for the same listener is removed first, so only one
      * observer per listener stays attached.
      */
-    public final void bind(MenuListener menuListener, LifecycleOwner owner) {
+    public final void bind(MenuProvider menuListener, LifecycleOwner owner) {
         this.listeners.add(menuListener);
         this.invalidateCallback.run();
         Lifecycle lifecycle = owner.getLifecycle();
@@ -79,14 +84,14 @@ public class OptionsMenuDispatcher {
     /**
      * Unlike bind, this neither adds the listener to the list nor runs the invalidate callback.
      */
-    public final void bindWithCallback(MenuListener menuListener, LifecycleOwner owner, Lifecycle.LifecycleCallback callback) {
+    public final void bindWithCallback(MenuProvider menuListener, LifecycleOwner owner, Lifecycle.State state) {
         Lifecycle lifecycle = owner.getLifecycle();
         Registration previous = this.bindings.remove(menuListener);
         if (previous != null) {
             previous.lifecycle.removeObserver(previous.observer);
             previous.observer = null;
         }
-        ObserverBridge newObserver = new ObserverBridge(this, callback, menuListener);
+        ObserverBridge newObserver = new ObserverBridge(this, state, menuListener);
         this.bindings.put(menuListener, new Registration(lifecycle, newObserver));
     }
 
@@ -94,7 +99,7 @@ public class OptionsMenuDispatcher {
      * The invalidate callback runs only after both the listener and its lifecycle observer are
      * gone.
      */
-    public final void removeMenuListener(MenuListener menuListener) {
+    public final void removeMenuListener(MenuProvider menuListener) {
         this.listeners.remove(menuListener);
         Registration previous = this.bindings.remove(menuListener);
         if (previous != null) {

@@ -9,6 +9,8 @@ import android.graphics.fonts.FontStyle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -48,7 +50,7 @@ public class FontFamilyTypefaceImpl extends TypefaceImplBase {
     }
 
     @Override
-    protected FontProviderContract.ProvidedFont findBestInfo(FontProviderContract.ProvidedFont[] fonts, int style) {
+    protected FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style) {
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 
@@ -58,11 +60,11 @@ public class FontFamilyTypefaceImpl extends TypefaceImplBase {
     }
 
     @Override
-    public Typeface createFromProvider(Context context, CancellationSignal cancellationSignal, FontProviderContract.ProvidedFont[] fonts, int style) {
+    public Typeface createFromProvider(Context context, CancellationSignal cancellationSignal, FontsContractCompat.FontInfo[] fonts, int style) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             FontFamily.Builder builder = null;
-            for (FontProviderContract.ProvidedFont providedFont : fonts) {
+            for (FontsContractCompat.FontInfo providedFont : fonts) {
                 try {
                     // A font whose URI throws IOException is skipped, and the family is built from
                     // the rest.
@@ -106,10 +108,10 @@ public class FontFamilyTypefaceImpl extends TypefaceImplBase {
     }
 
     @Override
-    public Typeface createFromFontInfo(Context context, FontResourceParser.FamilyFiles familyFiles, Resources resources, int style) {
+    public Typeface createFromFontInfo(Context context, FontParser.FontFamily familyFiles, Resources resources, int style) {
         try {
             FontFamily.Builder builder = null;
-            for (FontResourceParser.FontFile fontFile : familyFiles.getEntries()) {
+            for (FontParser.FontFile fontFile : familyFiles.getFonts()) {
                 try {
                     android.graphics.fonts.Font font = new android.graphics.fonts.Font.Builder(resources, fontFile.getResourceId()).setWeight(fontFile.getWeight()).setSlant(fontFile.isItalic() ? 1 : 0).setTtcIndex(fontFile.getTtcIndex()).setFontVariationSettings(fontFile.getVariationSettings()).build();
                     if (builder == null) {

@@ -6,6 +6,8 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
@@ -20,7 +22,7 @@ final class EditTextWatcher implements TextWatcher {
     private final EditText editText;
     private final boolean alwaysEnabled;
     private boolean enabled;
-    private TextProcessor.LoadCallback proxy;
+    private EmojiCompat.InitCallback proxy;
 
     EditTextWatcher(EditText editText, boolean alwaysEnabled) {
         this.editText = editText;
@@ -51,7 +53,7 @@ final class EditTextWatcher implements TextWatcher {
 
         // State 1 processes immediately. States 0 and 3 fall through and register the load
         // callback. Any other state does nothing.
-        final int loadState = TextProcessor.getInstance().getLoadState();
+        final int loadState = EmojiCompat.get().getLoadState();
         switch (loadState) {
             case 0:
             case 3:
@@ -62,14 +64,14 @@ final class EditTextWatcher implements TextWatcher {
                 // For example, start 4 and count 3 give end 7, the exclusive end of the inserted
                 // text.
                 final int end = start + count;
-                TextProcessor.getInstance().process(spannable, start, end, lastStart,
+                EmojiCompat.get().process(spannable, start, end, lastStart,
                         lastEnd);
                 return;
             default:
                 return;
         }
 
-        TextProcessor.getInstance().registerCallback(getProxy());
+        EmojiCompat.get().registerInitCallback(getProxy());
 
     }
 
@@ -82,13 +84,13 @@ final class EditTextWatcher implements TextWatcher {
     }
 
     private boolean shouldSkip() {
-        return !enabled || (!alwaysEnabled && !TextProcessor.isAvailable());
+        return !enabled || (!alwaysEnabled && !EmojiCompat.isConfigured());
     }
 
     /**
      * Created lazily and kept, so register and unregister always see the same callback object.
      */
-    private TextProcessor.LoadCallback getProxy() {
+    private EmojiCompat.InitCallback getProxy() {
         if (proxy == null) {
             proxy = new EditTextProxy(editText);
         }
@@ -103,11 +105,11 @@ final class EditTextWatcher implements TextWatcher {
         // reprocesses the current text.
         if (this.enabled != enabled) {
             if (proxy != null) {
-                TextProcessor.getInstance().unregisterCallback(proxy);
+                EmojiCompat.get().unregisterInitCallback(proxy);
             }
             this.enabled = enabled;
             if (enabled) {
-                restoreSelection(this.editText, TextProcessor.getInstance().getLoadState());
+                restoreSelection(this.editText, EmojiCompat.get().getLoadState());
             }
         }
     }
@@ -120,7 +122,7 @@ final class EditTextWatcher implements TextWatcher {
             // The selection is read before reprocess and put back after it.
             final int selectionStart = Selection.getSelectionStart(text);
             final int selectionEnd = Selection.getSelectionEnd(text);
-            TextProcessor.getInstance().reprocess(text);
+            EmojiCompat.get().process(text);
             SelectionRestorer.restore(text, selectionStart, selectionEnd);
         }
     }
@@ -130,7 +132,7 @@ final class EditTextWatcher implements TextWatcher {
      * is collected, restoreSelection gets null and does nothing.
      */
     static class EditTextProxy extends
-            TextProcessor.LoadCallback {
+            EmojiCompat.InitCallback {
         private final Reference<EditText> editTextRef;
 
         EditTextProxy(EditText editText) {
@@ -138,8 +140,8 @@ final class EditTextWatcher implements TextWatcher {
         }
 
         @Override
-        public void onLoaded() {
-            super.onLoaded();
+        public void onInitialized() {
+            super.onInitialized();
             final EditText editText = editTextRef.get();
             // Passes state 1 so restoreSelection takes its processing branch.
             restoreSelection(editText, 1);

@@ -6,6 +6,8 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Every instance uses a ToggleHelper, and a null TextView is rejected at construction.
  */
@@ -223,7 +225,7 @@ public final class TextViewHelper {
         }
 
         private boolean isDisabled() {
-            return !Request.isReady();
+            return !EmojiCompat.isConfigured();
         }
 
         @Override

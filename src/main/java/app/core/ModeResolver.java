@@ -7,9 +7,9 @@ public class ModeResolver {
     /**
      * Both flags are read once here, so later registry changes are not seen.
      */
-    public ModeResolver(FlagSet snapshot) {
+    public ModeResolver(CameraQuirks snapshot) {
         this.isInvalidatedFlag = snapshot.contains(ModeFlag.class);
-        this.hasNodeFlag = FlagRegistry.get(DeviceModeFlag.class) != null;
+        this.hasNodeFlag = QuirkRegistry.get(DeviceModeFlag.class) != null;
     }
 
     /**
