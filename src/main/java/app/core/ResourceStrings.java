@@ -3,6 +3,9 @@ package app.core;
 import android.content.Context;
 import android.util.Base64;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
 import java.nio.charset.StandardCharsets;
 
 public final class ResourceStrings {
@@ -32,13 +35,13 @@ private static byte mask = 82;
      * three-character prefix are decoded after the prefix is stripped.
      */
     public static final String getString(int resId,
-            ComposeState composeState,
+            Composer composeState,
             int changed) {
         int ignored = 2 % 2;
         composeState.consume(
-                (LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.INotificationSideChannel());
+                (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         String string =  ((Context) composeState.consume(
-                (LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
+                (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
         if (string.startsWith("\"\"*")) {
             int next = seed + 65;
             state = next % 128;
