@@ -17,7 +17,7 @@ class SavedStateHandlesHolder(private val registry: SavedStateRegistry, owner: S
         // key.
         savedState?.let(outState::putAll)
         store().map.forEach { (key, value) ->
-            val savedState: Bundle = value.provider.saveState()
+            val savedState: Bundle = value.savedStateProvider().saveState()
             // Bundle compares by identity, so only the shared Bundle.EMPTY is skipped and a new
             // empty bundle is still stored.
             if (savedState != Bundle.EMPTY) {
