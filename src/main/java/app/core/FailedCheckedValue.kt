@@ -1,6 +1,6 @@
 package app.core
 
-internal class FailedCheckedValue<T : Any>(private val key: T, private val detail: String, private val msg: String, private val query: Logger, private val forgetOnError: CheckedValue.FailureMode) : CheckedValue<T>() {
+internal class FailedCheckedValue<T : Any>(private val key: T, private val detail: String, private val msg: String, private val query: CheckedValue.Logger, private val forgetOnError: CheckedValue.FailureMode) : CheckedValue<T>() {
   /**
    * Built once at construction, so the trace shows where the check failed, not where resolve runs.
    */
