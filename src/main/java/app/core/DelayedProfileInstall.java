@@ -16,12 +16,12 @@ public final class DelayedProfileInstall implements Runnable {
     public final void run() {
         Context context = this.context;
         // On API 28 and newer an async main-looper handler is used, otherwise a plain one.
-        Handler handler = (Build.VERSION.SDK_INT >= 28) ? androidx.profileinstaller.ProfileInstallerInitializer.Handler28Impl.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+        Handler handler = (Build.VERSION.SDK_INT >= 28) ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         // Math.max(1000, 1) is always 1000, so the jitter is 0 to 999 ms.
         int nextInt = new Random().nextInt(Math.max(1000, 1));
         // Runs the profile write 5000 to 5999 ms after run() is called.
         handler.postDelayed(() -> {
-            androidx.profileinstaller.ProfileInstallerInitializer.writeInBackground(context);
+            ProfileWrites.writeInBackground(context);
         }, nextInt + 5000);
     }
 
