@@ -10,6 +10,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 /**
  * Action bar base that fades its visibility and swallows every touch and hover event so none reach
  * views behind it.
@@ -21,8 +26,8 @@ abstract class ActionBarLayout extends ViewGroup {
   protected final Context themedContext;
   protected MenuController menuView;
   protected int contentHeight;
-  protected ContentAnimator contentAnimator;
-  protected PropertyAnimator currentAnimator;
+  protected ActionMenuView contentAnimator;
+  protected ViewPropertyAnimatorCompat currentAnimator;
 
   ActionBarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
@@ -49,8 +54,8 @@ abstract class ActionBarLayout extends ViewGroup {
     // configuration.
     TypedArray a = getContext().obtainStyledAttributes(
 
-        null, AppResources.Styleable.ACTION_BAR, com.microsoft.identity.msal.R.attr.actionBarStyle, 0);
-    setContentHeight(a.getLayoutDimension(AppResources.Styleable.ACTION_BAR_HEIGHT, 0));
+        null, androidx.appcompat.R.styleable.ActionBar, com.microsoft.identity.msal.R.attr.actionBarStyle, 0);
+    setContentHeight(a.getLayoutDimension(androidx.appcompat.R.styleable.ActionBar_height, 0));
     a.recycle();
 
     if (this.menuView != null)
@@ -97,7 +102,7 @@ abstract class ActionBarLayout extends ViewGroup {
     requestLayout();
   }
 
-  public PropertyAnimator animateToVisibility(int visibility, long duration) {
+  public ViewPropertyAnimatorCompat animateToVisibility(int visibility, long duration) {
     // A running fade is cancelled first so its end callback cannot override the new target.
     if (this.currentAnimator != null)
       this.currentAnimator.cancel();
@@ -105,13 +110,13 @@ abstract class ActionBarLayout extends ViewGroup {
     if (visibility == 0) {
       if (getVisibility() != 0)
         setAlpha(0.0F);
-      PropertyAnimator anim = ViewAnimations.animate(this).alpha(1.0F);
+      ViewPropertyAnimatorCompat anim = ViewCompat.animate(this).alpha(1.0F);
       anim.setDuration(duration);
       // The listener records this animator as current and the visibility to apply at its end.
       anim.setListener(this.visibilityListener.bind(anim, visibility));
       return anim;
     }
-    PropertyAnimator anim = ViewAnimations.animate(this).alpha(0.0F);
+    ViewPropertyAnimatorCompat anim = ViewCompat.animate(this).alpha(0.0F);
     anim.setDuration(duration);
     anim.setListener(this.visibilityListener.bind(anim, visibility));
     return anim;
@@ -148,11 +153,11 @@ abstract class ActionBarLayout extends ViewGroup {
   /**
    * One instance is reused for every fade, so bind resets its target each time.
    */
-  protected final class VisibilityListener implements PropertyAnimatorListener {
+  protected final class VisibilityListener implements ViewPropertyAnimatorListener {
     private boolean cancelled = false;
     private int visibility;
 
-    public final VisibilityListener bind(PropertyAnimator animator, int visibility) {
+    public final VisibilityListener bind(ViewPropertyAnimatorCompat animator, int visibility) {
       ActionBarLayout.this.currentAnimator = animator;
       this.visibility = visibility;
       return this;
