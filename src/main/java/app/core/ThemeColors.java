@@ -6,6 +6,9 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.TypedValue;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.ColorUtils;
+
 public final class ThemeColors {
    private static final ThreadLocal<TypedValue> TYPED_VALUE = new ThreadLocal();
    static final int[] DISABLED_STATE_SET;
@@ -18,14 +21,14 @@ public final class ThemeColors {
    public static int getThemeColor(Context context, int attr) {
       TEMP_ARRAY[0] = attr;
       // The array is recycled in the finally block even if reading the color throws.
-      ThemedAttributes tav = new ThemedAttributes(context, context.obtainStyledAttributes(null, TEMP_ARRAY));
+      TintTypedArray tav = TintTypedArray.obtainStyledAttributes(context, null, TEMP_ARRAY);
 
       int color;
       try {
          // An attribute with no color value yields 0.
-         color = tav.array.getColor(0, 0);
+         color = tav.getWrappedTypeArray().getColor(0, 0);
       } finally {
-         tav.array.recycle();
+         tav.getWrappedTypeArray().recycle();
       }
 
       return color;
@@ -33,13 +36,13 @@ public final class ThemeColors {
 
    public static ColorStateList resolveColorStateList(Context context, int attr) {
       TEMP_ARRAY[0] = attr;
-      ThemedAttributes a = new ThemedAttributes(context, context.obtainStyledAttributes(null, TEMP_ARRAY));
+      TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, null, TEMP_ARRAY);
 
       ColorStateList colors;
       try {
          colors = a.getColorStateList(0);
       } finally {
-         a.array.recycle();
+         a.getWrappedTypeArray().recycle();
       }
 
       return colors;
@@ -65,17 +68,17 @@ public final class ThemeColors {
          int normalColor = getThemeColor(context, normalColorAttr);
          // The color's alpha is scaled by the resolved float. For example, alpha 255 with 0.5
          // gives 127.5, which Math.round turns into 128.
-         return ColorMath.withAlpha(normalColor, Math.round((float)Color.alpha(normalColor) * disabledAlpha));
+         return ColorUtils.setAlphaComponent(normalColor, Math.round((float)Color.alpha(normalColor) * disabledAlpha));
       }
    }
 
    public static void validateTheme(Context context) {
       // The array is recycled in the finally block whether or not the lookup throws.
-      TypedArray array = context.obtainStyledAttributes(ResourceIds.styleable.AppTheme);
+      TypedArray array = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
 
       try {
          // The result is not used; the attribute is only looked up.
-         array.hasValue(ResourceIds.styleable.AppTheme_checkedAttr);
+         array.hasValue(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar);
       } finally {
          array.recycle();
       }
