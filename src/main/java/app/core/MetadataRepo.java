@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  */
 public final class MetadataRepo {
     private final char[] emojiChars;
-    private final MetadataList metadata;
+    private final EntryTable metadata;
     private final Node rootNode;
     private final Typeface typeface;
 
@@ -63,29 +63,29 @@ public final class MetadataRepo {
         }
     }
 
-    private MetadataRepo(final Typeface typeface, final MetadataList metadata) {
+    private MetadataRepo(final Typeface typeface, final EntryTable metadata) {
         this.typeface = typeface;
         this.metadata = metadata;
         // Root starts with room for 1024 children since every sequence shares this first level.
         this.rootNode = new Node(1024);
         // Two chars per entry, so entry i writes at index i * 2; a codepoint needing a surrogate
         // pair fills both slots, one in the basic plane fills only the first.
-        this.emojiChars = new char[metadata.listLength() << 1];
+        this.emojiChars = new char[metadata.getVectorLength() << 1];
         this.init(metadata);
     }
 
     public static MetadataRepo create(final Typeface typeface, final ByteBuffer in) throws IOException {
         try {
-            TraceSection.begin("EmojiCompat.MetadataRepo.create");
+            TraceSections.begin("EmojiCompat.MetadataRepo.create");
             return new MetadataRepo(typeface, MetadataReader.read(in));
         }
         finally {
-            TraceSection.end();
+            TraceSections.end();
         }
     }
 
-    private void init(final MetadataList metadataList) {
-        final int count = metadataList.listLength();
+    private void init(final EntryTable metadataList) {
+        final int count = metadataList.getVectorLength();
         int i = 0;
         while (i < count) {
             final EmojiMetadata emojiMetadata = new EmojiMetadata(this, i);
@@ -100,7 +100,7 @@ public final class MetadataRepo {
     }
 
     final int getMetadataSize() {
-        return this.metadata.metadataSize();
+        return this.metadata.getFieldInt();
     }
 
     final Node getRootNode() {
@@ -111,7 +111,7 @@ public final class MetadataRepo {
         return this.emojiChars;
     }
 
-    public final MetadataList getMetadata() {
+    public final EntryTable getMetadata() {
         return this.metadata;
     }
 
