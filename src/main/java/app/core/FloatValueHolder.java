@@ -1,13 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.MotionDurationScale;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element whose value is kept in a float state that starts at 1.0.
  */
-final class FloatValueHolder implements FloatContextElement {
-      private final MutableFloatHolder state = FloatStateFactory.create(1.0F);
+final class FloatValueHolder implements MotionDurationScale {
+      private final MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
 
     public FloatValueHolder() {}
 
@@ -16,10 +21,10 @@ final class FloatValueHolder implements FloatContextElement {
      * throws ClassCastException.
      */
     @Override
-    public float getValue() { return ((ReadableFloatState)state).get();
+    public float getScaleFactor() { return ((FloatState)state).getFloatValue();
     }
 
-    public final void setValue(float value) { state.set(value);
+    public final void setValue(float value) { state.setFloatValue(value);
     }
 
     /**
