@@ -1,6 +1,7 @@
 package app.core
 
 import java.lang.reflect.Modifier
+import kotlin.Pair
 
 /**
  * Creates copies of exceptions, either through the exception's own copy method or through one of its public

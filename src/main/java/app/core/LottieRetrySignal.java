@@ -3,9 +3,10 @@ package app.core;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class LottieRetrySignal implements CancellationSignal.OnCancelListener {
-    public final UserChoiceDialogPositiveButtonListener listener;
+    public final Job listener;
 
     @Override 
     public final void onCancel() {
@@ -13,7 +14,7 @@ public final class LottieRetrySignal implements CancellationSignal.OnCancelListe
         this.listener.cancel((CancellationException) null);
     }
 
-    public LottieRetrySignal(UserChoiceDialogPositiveButtonListener listener) {
+    public LottieRetrySignal(Job listener) {
         this.listener = listener;
     }
 }

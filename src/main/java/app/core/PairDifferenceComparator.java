@@ -14,6 +14,6 @@ public final class PairDifferenceComparator implements Comparator {
         Pair pair2 = (Pair) obj2;
         // Example: (5,2) gives 3 and (4,4) gives 0, so (4,4) sorts first; large ints can overflow
         // the subtraction.
-        return (((Number) pair.INotificationSideChannelDefault).intValue() - ((Number) pair.notify).intValue()) - (((Number) pair2.INotificationSideChannelDefault).intValue() - ((Number) pair2.notify).intValue());
+        return (((Number) pair.getFirst()).intValue() - ((Number) pair.getSecond()).intValue()) - (((Number) pair2.getFirst()).intValue() - ((Number) pair2.getSecond()).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Holds the shared easing instances returned by {@link #standard()} and {@link #linear()}.
  */
