@@ -62,7 +62,7 @@ public final class AwaitableCallback<T> implements ResultCallback2<T> {
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onCanceled() {
         int zero = 2 % 2;
         int next = flowCounter + 55;
         flowMirror = next % 128;

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Tag of AwaitableCallback's package constructor; carries nothing. */
+final class AwaitableCallbackAccessor {
+}
