@@ -1,10 +1,10 @@
 package app.core;
 
-public final class ClockSource implements TimeSource {
+public final class ClockSource implements Clock {
    public static ClockSource instance;
 
    @Override
-	public final long currentTime() {
+	public final long now() {
       // Wall-clock milliseconds, so values can jump when the device time changes.
       return System.currentTimeMillis();
    }
