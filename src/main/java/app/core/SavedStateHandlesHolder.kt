@@ -2,6 +2,7 @@ package app.core
 
 import android.os.Bundle
 import androidx.savedstate.SavedStateRegistry
+import kotlin.Lazy
 
 class SavedStateHandlesHolder(private val registry: SavedStateRegistry, owner: StoreOwner)
     : SavedStateRegistry.SavedStateProvider {
