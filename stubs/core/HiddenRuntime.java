@@ -21,6 +21,10 @@ public final class HiddenRuntime {
                 "hidden class " + length + "/" + (int) key + "/" + offset, null);
     }
 
+    public static String decode(String text, String key) {
+        return text;
+    }
+
     public static void decodeSkewed(byte seed, byte length, byte offset, Object[] out) {
         out[0] = "";
     }

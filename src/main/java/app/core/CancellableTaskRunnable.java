@@ -11,9 +11,9 @@ public final class CancellableTaskRunnable implements Runnable {
    private CancelResult cancelResult;
    private ReflectiveCanceller canceller;
    private Callable callable;
-   private TaskResultSource completionSource;
+   private TaskCompletionSource completionSource;
 
-   public CancellableTaskRunnable(LoadableResource state, CancelResult cancelResult, ReflectiveCanceller canceller, Callable callable, TaskResultSource completionSource) {
+   public CancellableTaskRunnable(LoadableResource state, CancelResult cancelResult, ReflectiveCanceller canceller, Callable callable, TaskCompletionSource completionSource) {
       this.state = state;
       this.cancelResult = cancelResult;
       this.canceller = canceller;
@@ -27,11 +27,11 @@ public final class CancellableTaskRunnable implements Runnable {
       CancelResult cancelResult = this.cancelResult;
       ReflectiveCanceller canceller = this.canceller;
       Callable callable = this.callable;
-      TaskResultSource completionSource = this.completionSource;
+      TaskCompletionSource completionSource = this.completionSource;
       // Cancellation is checked before loading, before the call, after it and on failure, so a
       // cancelled task never sets a result.
-      if (cancelResult.isCancelled()) {
-         canceller.tokenSource.cancel();
+      if (cancelResult.isCanceled()) {
+         canceller.cancelAll.cancelAll();
          return;
       }
       try {
@@ -42,24 +42,24 @@ public final class CancellableTaskRunnable implements Runnable {
                state.load();
                state.loaded.set(true);
             }
-            if (cancelResult.isCancelled()) {
-               canceller.tokenSource.cancel();
+            if (cancelResult.isCanceled()) {
+               canceller.cancelAll.cancelAll();
                return;
             }
             result = callable.call();
          } catch (RuntimeException e) {
             // Runtime failures are wrapped with a fixed message; checked exceptions reach the
             // outer catch as they are.
-            throw new TaskExecutionException("Internal error has occurred when executing ML Kit tasks", e);
+            throw new CodedException("Internal error has occurred when executing ML Kit tasks", e);
          }
-         if (cancelResult.isCancelled()) {
-            canceller.tokenSource.cancel();
+         if (cancelResult.isCanceled()) {
+            canceller.cancelAll.cancelAll();
             return;
          }
          completionSource.task.setResult(result);
       } catch (Exception e) {
-         if (cancelResult.isCancelled()) {
-            canceller.tokenSource.cancel();
+         if (cancelResult.isCanceled()) {
+            canceller.cancelAll.cancelAll();
             return;
          }
          completionSource.task.setException(e);

@@ -20,6 +20,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import core.HiddenRuntime;
+
 public final class FormattedTarget implements PayloadTarget {
     private static final byte[] bytesA;
     private static final int offsetB;
@@ -33,7 +35,7 @@ public final class FormattedTarget implements PayloadTarget {
     private static int[] codeTable;
     private static final byte[] bytesG = {};
     static final String defaultString;
-    private static final Set<DataFormat> formats;
+    private static final Set<Encoding> formats;
     public static final FormattedTarget defaultInstance;
     public static final FormattedTarget namedInstance;
     final String primary;
@@ -41,12 +43,12 @@ public final class FormattedTarget implements PayloadTarget {
 
     static {
         resetCodeTable();
-        defaultString = StringDecoder.decode("",
+        defaultString = HiddenRuntime.decode("",
                 "");
-        String str = StringDecoder.decode("",
+        String str = HiddenRuntime.decode("",
                 "");
-        String str2 = StringDecoder.decode("", "");
-        DataFormat[] versions = {new DataFormat("proto"), new DataFormat("json")};
+        String str2 = HiddenRuntime.decode("", "");
+        Encoding[] versions = {new Encoding("proto"), new Encoding("json")};
         formats = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(versions)));
         defaultInstance = new FormattedTarget(defaultString, null);
         namedInstance = new FormattedTarget(str, str2);
@@ -525,13 +527,13 @@ public final class FormattedTarget implements PayloadTarget {
     }
 
     @Override
-    public final Set<DataFormat> supportedFormats() {
+    public final Set<Encoding> supportedFormats() {
         int i = 2 % 2;
         int current = indexA;
         int i1 = current + 99;
         indexB = i1 % 128;
         int i2 = i1 % 2;
-        Set<DataFormat> result = formats;
+        Set<Encoding> result = formats;
         int i3 = current + 65;
         indexB = i3 % 128;
         int i4 = i3 % 2;

@@ -1,7 +1,11 @@
 package app.core;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
+
+import o.AbstractTask;
 
 /**
  * Tracks requests that are still in progress, so that calls for the same key share one request
@@ -9,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public final class TenantIdCache {
 
-  private final Map<String, Task2<String>> pendingRequests = new CompactMap<>();
+  private final Map<String, Task2<String>> pendingRequests = new ArrayMap<>();
   private final Executor executor;
 
   public TenantIdCache(Executor executor) {
@@ -20,11 +24,11 @@ public final class TenantIdCache {
     synchronized (this) {
       Task2<String> cached = pendingRequests.get(apiKey);
       if (cached == null) {
-        Task2<String> bridgedTask = fetchTask.fetch().continueWith(executor, tenantId -> {
+        Task2<String> bridgedTask = fetchTask.fetch().continueWithTask(executor, tenantId -> {
           synchronized (TenantIdCache.this) {
             pendingRequests.remove(apiKey);
           }
-          return tenantId;
+          return (AbstractTask<String>) tenantId;
         });
         pendingRequests.put(apiKey, bridgedTask);
         return bridgedTask;

@@ -9,9 +9,9 @@ public final class ReportingExecutor implements Executor {
    private Executor delegate;
    private CancelResult cancelResult;
    private ReflectiveCanceller canceller;
-   private TaskResultSource completionSource;
+   private TaskCompletionSource completionSource;
 
-   public ReportingExecutor(Executor delegate, CancelResult cancelResult, ReflectiveCanceller canceller, TaskResultSource completionSource) {
+   public ReportingExecutor(Executor delegate, CancelResult cancelResult, ReflectiveCanceller canceller, TaskCompletionSource completionSource) {
       this.delegate = delegate;
       this.cancelResult = cancelResult;
       this.canceller = canceller;
@@ -26,8 +26,8 @@ public final class ReportingExecutor implements Executor {
          executor.execute(runnable);
       } catch (RuntimeException e) {
          // A cancelled task gets its token cancelled rather than an exception.
-         if (this.cancelResult.isCancelled()) {
-            this.canceller.tokenSource.cancel();
+         if (this.cancelResult.isCanceled()) {
+            this.canceller.cancelAll.cancelAll();
          } else {
             this.completionSource.task.setException(e);
          }
