@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a client's sign-in is started for; {@link SignInTask#trySignIn} takes it.
+ */
+public interface SignInListener {
+}
