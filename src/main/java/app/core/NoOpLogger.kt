@@ -3,7 +3,7 @@ package app.core
 /**
  * Discards every detail and message, so logging through it has no effect.
  */
-public object NoOpLogger : Logger {
+public object NoOpLogger : CheckedValue.Logger {
   override fun log(detail: String, msg: String) {
     // Do nothing
   }
