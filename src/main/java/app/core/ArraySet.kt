@@ -157,7 +157,7 @@ class ArraySet<E> @JvmOverloads constructor(capacity: Int = 0) : MutableCollecti
 		return old
 	}
 
-	override fun equals(other: Any?): Boolean = when {
+	override fun equals(other: Any?): Boolean { return when {
 		this === other -> true
 		other is Set<*> -> {
 			if (size == other.size) {
@@ -177,7 +177,7 @@ class ArraySet<E> @JvmOverloads constructor(capacity: Int = 0) : MutableCollecti
 			false
 		}
 		else -> false
-	}
+	} }
 
 	override fun hashCode(): Int {
 		val hashes = hashes
