@@ -1,17 +1,24 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package app.core
+
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.HistoricalChange
+import androidx.compose.ui.input.pointer.PointerType
 
 public class RoundedCornersContent private constructor(
     public val pointerId: Long,
     public val downTime: Long,
-    public val offsetX: LottieConfigBuilder,
-    public val offsetY: LottieConfigBuilder,
+    public val offsetX: Offset,
+    public val offsetY: Offset,
     public val isClipped: Boolean,
     public val radius: Float,
-    public val cornerMask: TrimPathContent,
+    public val cornerMask: PointerType,
     public val isEnabled: Boolean,
-    public val masks: List<MaskEntry>,
-    public val sizeWidth: LottieConfigBuilder,
-    public val sizeHeight: LottieConfigBuilder,
+    public val masks: List<HistoricalChange>,
+    public val sizeWidth: Offset,
+    public val sizeHeight: Offset,
 ) {
   override fun toString(): String = "RoundedCornersContent(INotificationSideChannelDefault=PointerId(value=$pointerId), INotificationSideChannel_Parcel=$downTime, onTransact=$offsetX, asBinder=$offsetY, cancelAll=${isClipped}, INotificationSideChannelStubProxy=$radius, INotificationSideChannelStub=$cornerMask, cancel=${isEnabled}, notify=$masks, asInterface=$sizeWidth, INotificationSideChannel=$sizeHeight)"
 

@@ -1,10 +1,14 @@
 package o;
 
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Frame-range settings for a layer scope. The on* hooks default to doing nothing, so an
  * implementation overrides only the ones it needs.
  */
-public interface FrameRangeControls extends LayerScopeBase {
+public interface FrameRangeControls extends Density {
     float getEnd();
 
     float getOffset();
@@ -29,7 +33,7 @@ public interface FrameRangeControls extends LayerScopeBase {
 
     void setFactor(float f);
 
-    void setListener(FrameListener frameListener);
+    void setListener(Shape frameListener);
 
     void setOffset(float f);
 
@@ -56,7 +60,7 @@ public interface FrameRangeControls extends LayerScopeBase {
     default void onDelay(long delay) {
     }
 
-    default void onGlyphs(LayerEffect source) {
+    default void onGlyphs(RenderEffect source) {
     }
 
     default void onTimeChanged(long time) {

@@ -7,7 +7,7 @@ public final class SolidColor {
      * spreading upward. For example, 1 gives 0x13F800000.
      */
     public static final long pack(int value) {
-        return PackedValue.of(Float.floatToIntBits(value) & (long)0xFFFFFFFFL | 0x100000000L);
+        return Float.floatToIntBits(value) & (long)0xFFFFFFFFL | 0x100000000L;
     }
 
 }

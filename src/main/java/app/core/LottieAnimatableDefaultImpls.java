@@ -4,5 +4,5 @@ public interface LottieAnimatableDefaultImpls {
     /**
      * Single accessor for the LayerModel.Node an implementation exposes.
      */
-    LayerModel.Node getNode();
+    androidx.compose.ui.Modifier.Node getNode();
 }

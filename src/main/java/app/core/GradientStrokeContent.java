@@ -1,18 +1,21 @@
 package app.core;
 
+import androidx.collection.LongSparseArray;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import java.util.List;
 
 public final class GradientStrokeContent {
     boolean dirty;
-    final EventSource source;
-    private final Track<FrameData> transition;
+    final MotionSnapshot source;
+    private final LongSparseArray<PointerInputChange> transition;
 
-    public GradientStrokeContent(Track<FrameData> transition, EventSource source) {
+    public GradientStrokeContent(LongSparseArray<PointerInputChange> transition, MotionSnapshot source) {
         this.transition = transition;
         this.source = source;
     }
 
-    public final Track<FrameData> getTransition() {
+    public final LongSparseArray<PointerInputChange> getTransition() {
         return this.transition;
     }
 
@@ -22,7 +25,7 @@ public final class GradientStrokeContent {
      */
     public final boolean hasFrameAt(long j) {
         Object obj;
-        List<RoundedCornersContent> entries = this.source.getEntries();
+        List<RoundedCornersContent> entries = this.source.getPages();
         int size = entries.size();
         int i = 0;
         // find the first entry with the given id
@@ -32,12 +35,12 @@ public final class GradientStrokeContent {
                 break;
             }
             obj = entries.get(i);
-            if (((RoundedCornersContent) obj).getId() == j) {
+            if (((RoundedCornersContent) obj).getPointerId() == j) {
                 break;
             }
             i++;
         }
         RoundedCornersContent roundedCornersContent = (RoundedCornersContent) obj;
-        return roundedCornersContent != null ? roundedCornersContent.isActive() : false;
+        return roundedCornersContent != null ? roundedCornersContent.isEnabled() : false;
     }
 }

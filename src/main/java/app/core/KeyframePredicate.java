@@ -1,18 +1,21 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyEvent;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Both predicates are public and mutable. Each check reads its field once, so swapping a predicate
  * mid-call does not affect that call.
  */
-public final class KeyframePredicate extends NodeTree.Node implements KeyframeBoundsCheck {
-   public Function1<? super KeyframeEvent, Boolean> startPredicate;
-   public Function1<? super KeyframeEvent, Boolean> endPredicate;
+public final class KeyframePredicate extends Modifier.Node implements KeyframeBoundsCheck {
+   public Function1<? super KeyEvent, Boolean> startPredicate;
+   public Function1<? super KeyEvent, Boolean> endPredicate;
 
    @Override
-   public final boolean matchesStart(KeyframeEvent event) {
-      Function1<? super KeyframeEvent, Boolean> predicate = this.startPredicate;
+   public final boolean matchesStart(KeyEvent event) {
+      Function1<? super KeyEvent, Boolean> predicate = this.startPredicate;
       boolean matches;
       if(predicate != null) {
          Object outcome = predicate.invoke(event);
@@ -25,8 +28,8 @@ public final class KeyframePredicate extends NodeTree.Node implements KeyframeBo
    }
 
    @Override
-   public final boolean matchesEnd(KeyframeEvent event) {
-      Function1<? super KeyframeEvent, Boolean> predicate = this.endPredicate;
+   public final boolean matchesEnd(KeyEvent event) {
+      Function1<? super KeyEvent, Boolean> predicate = this.endPredicate;
       boolean matches;
       if(predicate != null) {
          Object outcome = predicate.invoke(event);
@@ -38,7 +41,7 @@ public final class KeyframePredicate extends NodeTree.Node implements KeyframeBo
       return matches;
    }
 
-   public KeyframePredicate(Function1<? super KeyframeEvent, Boolean> startPredicate, Function1<? super KeyframeEvent, Boolean> endPredicate) {
+   public KeyframePredicate(Function1<? super KeyEvent, Boolean> startPredicate, Function1<? super KeyEvent, Boolean> endPredicate) {
       this.startPredicate = startPredicate;
       this.endPredicate = endPredicate;
    }
