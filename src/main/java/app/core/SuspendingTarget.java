@@ -1,23 +1,28 @@
 package app.core;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface SuspendingTarget extends DensityScope {
+public interface SuspendingTarget extends Density {
 
 	/**
 	 * Takes its default from SizeValue.Companion rather than a fixed number.
 	 */
 	default long delayMillis() {
-		SizeValue.Companion companion = SizeValue.Companion;
-		return companion.defaultValue();
+		return SizeKt.Size(0.0f, 0.0f);
 	}
 
 	/**
 	 * Waits for the next event in the Main pass.
 	 */
 	static Object awaitMainEvent(SuspendingTarget target, Continuation continuation) {
-		return target.awaitEvent(ModifierContent.Main, continuation);
+		return target.awaitEvent(PointerEventPass.Main, continuation);
 	}
 
 	/**
@@ -37,11 +42,11 @@ public interface SuspendingTarget extends DensityScope {
 		return invokeWith(this, fn, completion);
 	}
 
-	LottieDynamicProperty dynamicProperty();
+	ViewConfiguration dynamicProperty();
 
 	long size();
 
-	Object awaitEvent(ModifierContent pass, Continuation<? super TouchEvent> completion);
+	Object awaitEvent(PointerEventPass pass, Continuation<? super PointerEvent> completion);
 
-	TouchEvent scope();
+	PointerEvent scope();
 }

@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import java.util.List;
 
 /**
@@ -8,28 +17,28 @@ import java.util.List;
  */
 public interface LottieCompositionRenderer {
     // Draws with the default blend style.
-    static void renderByValue(LottieCompositionRenderer renderer, RenderCanvas canvas, long value, FrameEffect effect, FrameDecoration decoration, FrameStyle style) {
+    static void renderByValue(LottieCompositionRenderer renderer, Canvas canvas, long value, Shadow effect, TextDecoration decoration, DrawStyle style) {
         BlendStyle.Companion companion = BlendStyle.Companion;
         renderer.drawFrame(canvas, value, effect, decoration, style, BlendStyle.Companion.defaultValue());
     }
 
     // Draws with the default blend style.
-    static void renderById(LottieCompositionRenderer renderer, RenderCanvas canvas, PaintSource source, float f, FrameEffect effect, FrameDecoration decoration, FrameStyle style) {
+    static void renderById(LottieCompositionRenderer renderer, Canvas canvas, Brush source, float f, Shadow effect, TextDecoration decoration, DrawStyle style) {
         BlendStyle.Companion companion = BlendStyle.Companion;
         renderer.drawFrame(canvas, source, f, effect, decoration, style, BlendStyle.Companion.defaultValue());
     }
 
-    FrameConfig configAt(int index);
+    Rect configAt(int index);
 
-    void drawFrame(RenderCanvas canvas, PaintSource source, float f, FrameEffect effect, FrameDecoration decoration, FrameStyle style, int blend);
+    void drawFrame(Canvas canvas, Brush source, float f, Shadow effect, TextDecoration decoration, DrawStyle style, int blend);
 
-    List<FrameConfig> getConfigs();
+    List<Rect> getConfigs();
 
     int getCount();
 
-    void drawFrame(RenderCanvas canvas, long value, FrameEffect effect, FrameDecoration decoration, FrameStyle style, int blend);
+    void drawFrame(Canvas canvas, long value, Shadow effect, TextDecoration decoration, DrawStyle style, int blend);
 
-    RenderLayer layerAt(int index);
+    ResolvedTextDirection layerAt(int index);
 
     float getScale();
 
@@ -55,7 +64,7 @@ public interface LottieCompositionRenderer {
 
     int offsetAt(int index);
 
-    VisibleRange visibilityAt(int start, int end);
+    Path visibilityAt(int start, int end);
 
     float score();
 }

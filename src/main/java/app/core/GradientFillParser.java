@@ -6,11 +6,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.R;
+
 /**
  * Helper view that pushes a progress value to its referenced views, or else to every child of its
  * parent that is not a GradientFillParser.
  */
-public final class GradientFillParser extends HelperView implements GradientStrokeParser {
+public final class GradientFillParser extends ConstraintHelper implements GradientStrokeParser {
     boolean autoHide;
     private View[] childViews;
     boolean fullWidth;
@@ -26,30 +30,30 @@ public final class GradientFillParser extends HelperView implements GradientStro
         super(context, attributeSet);
         this.autoHide = false;
         this.fullWidth = false;
-        loadAttributes(attributeSet);
+        init(attributeSet);
     }
 
     public GradientFillParser(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.autoHide = false;
         this.fullWidth = false;
-        loadAttributes(attributeSet);
+        init(attributeSet);
     }
 
     @Override
-    public final void loadAttributes(AttributeSet attributeSet) {
+    public final void init(AttributeSet attributeSet) {
         AttributeSet attributeSet2 = attributeSet;
-        super.loadAttributes(attributeSet2);
+        super.init(attributeSet2);
         // A null attribute set leaves autoHide and fullWidth at false, the value the constructors
         // gave them.
         if (attributeSet2 != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet2, LayerParser.Styleable.GradientFill);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet2, R.styleable.MotionHelper);
             int indexCount = obtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
-                if (index == LayerParser.Styleable.GradientFill_autoHide) {
+                if (index == R.styleable.MotionHelper_onShow) {
                     this.autoHide = obtainStyledAttributes.getBoolean(index, this.autoHide);
-                } else if (index == LayerParser.Styleable.GradientFill_fullWidth) {
+                } else if (index == R.styleable.MotionHelper_onHide) {
                     this.fullWidth = obtainStyledAttributes.getBoolean(index, this.fullWidth);
                 }
             }
@@ -64,11 +68,11 @@ public final class GradientFillParser extends HelperView implements GradientStro
     public final void setProgress(float f) {
         this.progress = f;
         int i;
-        if (this.referenceCount > 0) {
+        if (this.mCount > 0) {
             // The view list is fetched again on every call, so changes to the parent's children
             // are picked up.
-            this.childViews = getViews((ContainerLayout) getParent());
-            for (i = 0; i < this.referenceCount; i++) {
+            this.childViews = getViews((ConstraintLayout) getParent());
+            for (i = 0; i < this.mCount; i++) {
                 setProgress(this.childViews[i], f);
             }
             return;
