@@ -1,16 +1,21 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Drawing surface that receives state, transform, clip and paint calls; saveState and restoreState
  * bracket changes made between them.
  */
 public interface RenderTarget {
 
-    void onVSync(long timeNanos, float estimatedFramePeriodNanos, CanvasPaint sink);
+    void onVSync(long timeNanos, float estimatedFramePeriodNanos, Paint sink);
 
-    void updateTexImage(lambdasetMinFrame9comairbnblottieLottieDrawable contextId, long surface, long dpy, long displayConfig, long width, CanvasPaint height);
+    void updateTexImage(ImageBitmap contextId, long surface, long dpy, long displayConfig, long width, Paint height);
 
-    void onTouchEvent(float widthPx, float heightPx, float displayDensity, float refreshRate, CanvasPaint out);
+    void onTouchEvent(float widthPx, float heightPx, float displayDensity, float refreshRate, Paint out);
 
     void enableDepth();
 
@@ -24,7 +29,7 @@ public interface RenderTarget {
 
     void translateBy(float horizontalOffsetPixel, float verticalOffsetPixel);
 
-    void paintRoundedRect(float tileSize, float frameTimeNanos, float textureSize, float height, float radiusX, float radiusY, CanvasPaint sink);
+    void paintRoundedRect(float tileSize, float frameTimeNanos, float textureSize, float height, float radiusX, float radiusY, Paint sink);
 
     void restoreState();
 
@@ -40,18 +45,18 @@ public interface RenderTarget {
     void clipToRect(float tileSize, float frameTimeNanos, float textureSize, float height, int coldStartMs);
 
     // Uses the default clip mode.
-    static void clipToPathDefault(RenderTarget height, CanvasPath config) {
+    static void clipToPathDefault(RenderTarget height, Path config) {
         height.clipToPath(config, ClipMode.Companion.getDefault());
     }
 
-    void clipToPath(CanvasPath path, int mode);
+    void clipToPath(Path path, int mode);
 
-    void paintPath(CanvasPath config, CanvasPaint out);
+    void paintPath(Path config, Paint out);
 
-    void pushLayer(LottieConfig config, CanvasPaint sink);
+    void pushLayer(Rect config, Paint sink);
 
     // Uses the default clip mode.
-    static void clipToRectDefault(RenderTarget height, LottieConfig config) {
+    static void clipToRectDefault(RenderTarget height, Rect config) {
         height.clipToRect(config, ClipMode.Companion.getDefault());
     }
 
@@ -59,7 +64,7 @@ public interface RenderTarget {
      * Unpacks the rectangle's left, top, right and bottom into the four-float overload, keeping
      * the mode unchanged.
      */
-    default void clipToRect(LottieConfig config, int frameTimeNanos) {
+    default void clipToRect(Rect config, int frameTimeNanos) {
         clipToRect(config.getLeft(), config.getTop(), config.getRight(), config.getBottom(), frameTimeNanos);
     }
 
@@ -67,7 +72,7 @@ public interface RenderTarget {
      * Routes the rectangle's edges through onTouchEvent, so implementations paint rectangles
      * there.
      */
-    default void paintRect(LottieConfig config, CanvasPaint out) {
+    default void paintRect(Rect config, Paint out) {
         onTouchEvent(config.getLeft(), config.getTop(), config.getRight(), config.getBottom(), out);
     }
 }
