@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScaleModifiers {
 
     public static final Modifier scale(Modifier modifier, float scale) {

@@ -5,16 +5,19 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
+
 public final class ViewUtils {
    /**
     * Read once when the class loads and reused by getTapTimeout.
     */
    private static final long TAP_TIMEOUT = (long)ViewConfiguration.getTapTimeout();
 
-   public static final boolean isInDelayingParent(ViewHost host) {
+   public static final boolean isInDelayingParent(DelegatableNode host) {
       // Walks up the parent chain while parents are ViewGroups; a non-ViewGroup parent or the root
       // stops the walk and yields false.
-      for(ViewParent parent = ViewHosts.getView(host).getParent(); parent != null && parent instanceof ViewGroup; parent = ((ViewGroup)parent).getParent()) {
+      for(ViewParent parent = DelegatableNode_androidKt.requireView(host).getParent(); parent != null && parent instanceof ViewGroup; parent = ((ViewGroup)parent).getParent()) {
          if (((ViewGroup)parent).shouldDelayChildPressedState()) {
             return true;
          }
