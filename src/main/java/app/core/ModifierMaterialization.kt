@@ -1,12 +1,14 @@
 package app.core
 
+import androidx.compose.runtime.Composer
+
 /** Runs [materialize] inside its own group of [composer]. */
 fun materializeInGroup(composer: Composer, modifier: Modifier): Modifier {
-    composer.startGroup(439770924)
+    composer.startReplaceGroup(439770924)
 
     val result = materialize(composer, modifier)
 
-    composer.endGroup()
+    composer.endReplaceGroup()
 
     return result
 }
@@ -17,7 +19,7 @@ fun materialize(composer: Composer, modifier: Modifier): Modifier {
     if (modifier.all { it !is ComposedElement })
         return modifier
 
-    composer.startMaterializeGroup(1219399079)
+    composer.startReplaceableGroup(1219399079)
 
     // Folding from the empty modifier keeps element order.
     val result = modifier.fold(Modifier.Companion) { acc: Modifier, method: Modifier.Element ->
@@ -36,7 +38,7 @@ fun materialize(composer: Composer, modifier: Modifier): Modifier {
         acc.then(materialized)
     }
 
-    composer.endMaterializeGroup()
+    composer.endReplaceableGroup()
 
     return result
 }

@@ -1,6 +1,10 @@
 package app.core
 
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 
 object GlobalChangeNotifier {
     private val initialized = java.util.concurrent.atomic.AtomicBoolean(false)
@@ -16,30 +20,29 @@ object GlobalChangeNotifier {
         // once, even when several threads call this at the same time.
         if (initialized.compareAndSet(false, true)) {
             val scope =
-                support.ChannelFactory
-                    .createScope(
+                Channel<Unit>(
                         1,
-                        support.CoroutineMode.SUSPEND,
+                        BufferOverflow.SUSPEND,
                         null,
                     )
             val future =
-                DispatcherProvider.primary()
+                AndroidUiDispatcher.Main
             CoroutineLaunchers.launchDefault(
-                ScopeFactory.create(future),
+                TaskScopes.create(future),
                 null,
                 null,
                 {
                     // Drains the channel, flushing pending changes once per signal
                     var cause: Throwable? = null
                     try {
-                        val that = scope.openIterator()
-                        while (that.awaitFlag()) {
-                            that.takeNext()
+                        val that = scope.iterator()
+                        while (that.hasNext()) {
+                            that.next()
                             // The flag is cleared before flushing. A write that lands during the
                             // flush then posts a fresh signal, so it is flushed on the next round
                             // rather than dropped.
                             sendPending.set(false)
-                            StateSnapshot.flushPendingChanges()
+                            Snapshot.sendApplyNotifications()
                         }
                     } catch (e: Throwable) {
                         cause = e
@@ -52,13 +55,13 @@ object GlobalChangeNotifier {
                 },
                 3,
             )
-            StateSnapshot.addWriteObserver {
+            Snapshot.registerGlobalWriteObserver {
                 // Only the first write after a flush posts a signal. Later writes are merged into
                 // it until the drain loop clears the flag.
                 if (!sendPending.compareAndSet(false, true)) {
-                    return@addWriteObserver
+                    return@registerGlobalWriteObserver
                 }
-                scope.post(Unit)
+                scope.trySend(Unit)
             }
         }
     }
