@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.geometry.Rect
 import kotlin.jvm.functions.Function0
 
 /**
@@ -10,7 +11,7 @@ class AnimationSettings
     @JvmField
     val onInit: Function0<Unit>? = null,
     @JvmField
-    var config: AnimationConfig = AnimationConfig.createDefault(),
+    var config: Rect = Rect.Zero,
     @JvmField
     var onStart: Function0<Unit>? = null,
     @JvmField
