@@ -46,6 +46,19 @@ public abstract class CallbackProxy {
         sentinelChar = '\ue76e';
     }
 
+    CallbackProxy(CallbackList callbackList, Object listener) {
+        this.callbackList = callbackList;
+        this.listener = listener;
+        synchronized (CallbackList.getProxies(callbackList)) {
+            CallbackList.getProxies(callbackList).add(this);
+        }
+    }
+
+    /**
+     * Delivers the callback to the listener.
+     */
+    protected abstract void dispatchCallback(Object listener);
+
     /**
      * Clear the registered listener from the proxy.
      */

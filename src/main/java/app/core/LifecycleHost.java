@@ -1,0 +1,20 @@
+package app.core;
+
+import android.os.Bundle;
+
+/**
+ * The host of lifecycle callbacks: how far its lifecycle has gone (0 not created, 1 created,
+ * 2 started, 3 resumed, 4 stopped, 5 destroyed) and the state it was created with.
+ */
+final class LifecycleHost {
+    int lifecycleState;
+    Bundle savedState;
+
+    static int access$5000(LifecycleHost host) {
+        return host.lifecycleState;
+    }
+
+    static Bundle access$4900(LifecycleHost host) {
+        return host.savedState;
+    }
+}
