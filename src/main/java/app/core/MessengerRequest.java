@@ -27,4 +27,8 @@ abstract class MessengerRequest {
     final void complete(Bundle result) {
         completion.setResult(result);
     }
+
+    final void fail(Exception error) {
+        completion.setException(error);
+    }
 }

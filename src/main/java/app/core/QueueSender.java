@@ -23,7 +23,7 @@ public final class QueueSender implements Runnable {
     public final void run() {
         while (true) {
             IpcConnection connection = this.connection;
-            IpcRequest request;
+            MessengerRequest request;
             synchronized (connection) {
                 if (connection.state != 2) {
                     return;
@@ -34,7 +34,7 @@ public final class QueueSender implements Runnable {
                 }
                 // Each request is recorded as pending and given a 30-second timeout before
                 // sending, so a lost reply still ends it.
-                request = (IpcRequest) connection.queue.poll();
+                request = (MessengerRequest) connection.queue.poll();
                 connection.pendingRequests.put(request.requestId, request);
                 IpcClient.getExecutor(connection.client).schedule(new RequestTimeout(connection, request), 30, TimeUnit.SECONDS);
             }
