@@ -1,14 +1,18 @@
 package app.core;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 /**
  * The host of lifecycle callbacks: how far its lifecycle has gone (0 not created, 1 created,
- * 2 started, 3 resumed, 4 stopped, 5 destroyed) and the state it was created with.
+ * 2 started, 3 resumed, 4 stopped, 5 destroyed) and the state it was created with; it starts
+ * activities for its callbacks, whose results come back to it.
  */
-final class LifecycleHost {
+abstract class LifecycleHost {
     int lifecycleState;
     Bundle savedState;
+
+    abstract void startActivityForResult(Intent intent, int requestCode);
 
     static int access$5000(LifecycleHost host) {
         return host.lifecycleState;

@@ -5,9 +5,9 @@ import android.content.Intent;
 /**
  * Starts the activity only when an intent was supplied, and does nothing otherwise.
  */
-final class IntentStarter extends Command {
+final class IntentStarter extends DialogRedirect {
     final Intent intent;
-    final ActivityHost host;
+    final LifecycleHost host;
     final int requestCode;
 
     @Override
@@ -20,7 +20,7 @@ final class IntentStarter extends Command {
         }
     }
 
-    IntentStarter(Intent intent, ActivityHost host, int requestCode) {
+    IntentStarter(Intent intent, LifecycleHost host, int requestCode) {
         this.intent = intent;
         this.host = host;
         this.requestCode = requestCode;
