@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,5 +14,5 @@ import java.lang.annotation.Target;
 @Deprecated
 @Target({ElementType.METHOD})
 public @interface BasicAsyncNetworkInvokeRetryPolicyTask {
-    AsyncHttpStack.cancel value();
+    Lifecycle.Event value();
 }
