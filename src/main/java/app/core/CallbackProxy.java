@@ -28,7 +28,7 @@ public abstract class CallbackProxy {
     /**
      * The {@link CallbackList} this proxy is registered with.
      */
-    final CallbackList callbackList;
+    final GmsClient callbackList;
     private Object listener;
     /**
      * Set once the callback has been delivered; a later delivery logs a warning.
@@ -46,11 +46,11 @@ public abstract class CallbackProxy {
         sentinelChar = '\ue76e';
     }
 
-    CallbackProxy(CallbackList callbackList, Object listener) {
+    CallbackProxy(GmsClient callbackList, Object listener) {
         this.callbackList = callbackList;
         this.listener = listener;
-        synchronized (CallbackList.getProxies(callbackList)) {
-            CallbackList.getProxies(callbackList).add(this);
+        synchronized (GmsClient.getProxies(callbackList)) {
+            GmsClient.getProxies(callbackList).add(this);
         }
     }
 
@@ -74,8 +74,8 @@ public abstract class CallbackProxy {
      */
     public final void unregister() {
         clearNotify();
-        synchronized (CallbackList.getProxies(callbackList)) {
-            CallbackList.getProxies(callbackList).remove(this);
+        synchronized (GmsClient.getProxies(callbackList)) {
+            GmsClient.getProxies(callbackList).remove(this);
             return;
         }
     }

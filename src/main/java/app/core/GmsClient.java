@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 
+import java.util.ArrayList;
+
 /**
  * A client bound to a Play services service by its start action: once bound, the service's binder
  * is wrapped by asInterface and the connection listener is told; a bind that fails goes to the
@@ -25,6 +27,8 @@ public abstract class GmsClient implements Api.Client {
     private final ConnectionFailedListener failedListener;
     private ServiceConnection connection;
     private volatile IInterface service;
+    /** The callback proxies handed out whose callbacks are not yet delivered. */
+    private final ArrayList<CallbackProxy> callbackProxies = new ArrayList<>();
 
     protected GmsClient(Context context, Looper looper, int serviceId, ConnectionCallbacks clientSettings, SearchByTextRequest connectionListener, ConnectionFailedListener failedListener) {
         this.context = context;
@@ -87,11 +91,21 @@ public abstract class GmsClient implements Api.Client {
 
     @Override
     public final void disconnect() {
+        synchronized (callbackProxies) {
+            for (CallbackProxy proxy : callbackProxies) {
+                proxy.clearNotify();
+            }
+            callbackProxies.clear();
+        }
         if (connection != null) {
             ServiceConnector.getInstance(context).unbind(getStartServiceAction(), GMS_PACKAGE, 0, connection, context.getClass().getName(), false);
             connection = null;
             service = null;
         }
+    }
+
+    static ArrayList<CallbackProxy> getProxies(GmsClient client) {
+        return client.callbackProxies;
     }
 
     public final IInterface getService() {
