@@ -15,7 +15,7 @@ public final class PendingResultReleaser {
         super.finalize();
     }
 
-    public PendingResultReleaser(BasePendingResult result, ClientSession clientSession) {
+    public PendingResultReleaser(BasePendingResult result, ReservedCc marker) {
         super();
         this.result = result;
     }

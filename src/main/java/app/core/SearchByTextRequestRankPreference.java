@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 /**
  * When a tracked status completes, this drops its pending result from the tracker's set.
  */
-final class SearchByTextRequestRankPreference implements IsOpenResponse.StatusListener {
+final class SearchByTextRequestRankPreference implements BasePendingResult.StatusListener {
 
     final PendingResultTracker filter;
     final BasePendingResult pendingResult;
