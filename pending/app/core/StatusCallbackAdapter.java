@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-final class StatusCallbackAdapter extends StatusListener.Stub {
+final class StatusCallbackAdapter extends StatusCallback {
 
     final CancelManager cancelManager;
 
@@ -13,7 +13,7 @@ final class StatusCallbackAdapter extends StatusListener.Stub {
     }
 
     @Override
-    public final void onResult(Status status) throws RemoteException {
+    public final void onStatus(Status status) throws RemoteException {
         cancelManager.handleStatus(status);
     }
 }
