@@ -7,7 +7,7 @@ import android.os.Looper;
  * A Play services API: its name, how its client is built, and the key its client is found by.
  */
 public final class Api<O> {
-    private final String name;
+    final String name;
     private final ClientBuilder clientBuilder;
     private final ClientKey<?> clientKey;
 

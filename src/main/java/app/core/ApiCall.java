@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.RemoteException;
+
 /**
  * One call on an API: the features it needs and the remote call that does the work.
  */
@@ -15,6 +17,22 @@ public final class ApiCall {
         this.autoResolveMissingFeatures = autoResolveMissingFeatures;
         this.remoteCall = remoteCall;
         this.methodKey = methodKey;
+    }
+
+    final boolean isAutoResolveMissingFeatures() {
+        return autoResolveMissingFeatures;
+    }
+
+    final Feature[] getRequiredFeatures() {
+        return features;
+    }
+
+    final int getResolutionCode() {
+        return methodKey;
+    }
+
+    final void execute(GmsClient client, TaskCompletionSource source) throws RemoteException {
+        remoteCall.call(client, source);
     }
 
     public static Builder builder() {

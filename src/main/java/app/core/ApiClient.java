@@ -26,12 +26,38 @@ public class ApiClient<O> {
     private final O options;
     private final Settings settings;
     private final Map<ListenerHolder.ListenerKey<?>, Map.Entry<Api.Client, ListenerRegistration>> registrations = new HashMap<>();
+    private final ApiKey key;
+    private int apiVersion;
 
     public ApiClient(Context context, Api<O> api, O options, Settings settings) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.api = api;
         this.options = options;
         this.settings = settings;
+        this.key = new ApiKey(api, options);
+    }
+
+    final ApiKey getKey() {
+        return key;
+    }
+
+    /** The client's id at the API manager, taken from it on first use. */
+    final synchronized int getApiVersion() {
+        if (apiVersion == 0) {
+            apiVersion = ApiManager.getInstance(context).nextSequenceNumber();
+        }
+        return apiVersion;
+    }
+
+    /** Builds the API's service client for the manager's record, which hears of its connection. */
+    final GmsClient createClient(Looper looper, ClientConnectionManager record) {
+        ConnectionFailedListener failedListener = status -> record.onConnectionFailed(new ErrorInfo(status.getStatusCode(), status.getResolution()));
+        return (GmsClient) api.getClientBuilder().createService(context, looper, new ConnectionCallbacks(null, context.getPackageName(), null, SignInConfig.DEFAULT), options, record, failedListener);
+    }
+
+    /** The sign-in coordinator of clients that need a signed-in account is not in the build. */
+    final SessionHandle createSession(Context context, Handler handler) {
+        throw new UnsupportedOperationException("No sign-in session for " + api.getName());
     }
 
     protected final <T> Task<T> doWrite(ApiCall call) {

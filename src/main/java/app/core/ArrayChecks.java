@@ -14,4 +14,14 @@ public final class ArrayChecks {
     }
     return array;
   }
+
+  /** Whether the array holds an element equal to the value. */
+  static boolean contains(Object[] array, Object value) {
+    for (Object element : array) {
+      if (HashUtil.equal(element, value)) {
+        return true;
+      }
+    }
+    return false;
+  }
 }

@@ -42,6 +42,8 @@ public final class ErrorInfo extends AbstractSafeParcelable {
         }
     };
 
+    public static final ErrorInfo SUCCESS = new ErrorInfo(0);
+
     private final int errorCode;
     private final PendingIntent resolution;
     private final String message;
@@ -72,6 +74,10 @@ public final class ErrorInfo extends AbstractSafeParcelable {
         return this.message;
     }
 
+    public boolean isSuccess() {
+        return this.errorCode == 0;
+    }
+
     public boolean isResolvable() {
         return this.errorCode != 0 && this.resolution != null;
     }
@@ -88,6 +94,12 @@ public final class ErrorInfo extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         return HashUtil.hash(this.errorCode, this.resolution, this.message);
+    }
+
+    @Override
+    public String toString() {
+        return new HashUtil.ToStringHelper(this).add("statusCode", ErrorHandler.INSTANCE.getErrorString(this.errorCode))
+                .add("resolution", this.resolution).add("message", this.message).toString();
     }
 
     @Override

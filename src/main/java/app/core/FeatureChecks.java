@@ -10,6 +10,7 @@ public final class FeatureChecks {
 
     public static Boolean watchCache;
     public static Boolean publicCache;
+    public static Boolean isAutomotive;
 
     /**
      * Caches the first answer for the life of the process, so later calls ignore the

@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 
+import java.util.Set;
+
 /**
  * A client bound to a Play services service by its start action: once bound, the service's binder
  * is wrapped by asInterface and the connection listener is told; a bind that fails goes to the
@@ -25,9 +27,13 @@ public abstract class GmsClient implements Api.Client {
     private final ConnectionFailedListener failedListener;
     private ServiceConnection connection;
     private volatile IInterface service;
+    final int serviceId;
+    private ResultCallback progressCallbacks;
+    private String disconnectMessage;
 
     protected GmsClient(Context context, Looper looper, int serviceId, ConnectionCallbacks clientSettings, SearchByTextRequest connectionListener, ConnectionFailedListener failedListener) {
         this.context = context;
+        this.serviceId = serviceId;
         this.connectionListener = connectionListener;
         this.failedListener = failedListener;
     }
@@ -68,7 +74,11 @@ public abstract class GmsClient implements Api.Client {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 service = asInterface(binder);
-                connectionListener.onResultReceived(null);
+                if (progressCallbacks != null) {
+                    progressCallbacks.onConnectionOutcome(ErrorInfo.SUCCESS);
+                } else {
+                    connectionListener.onResultReceived(null);
+                }
             }
 
             @Override
@@ -94,11 +104,75 @@ public abstract class GmsClient implements Api.Client {
         }
     }
 
+    /**
+     * Binds for the API manager: the callbacks hear the binding result, and the connection
+     * listener hears of the connection once connectWithAccount asks for the service.
+     */
+    public final void connect(ResultCallback callbacks) {
+        progressCallbacks = callbacks;
+        connect();
+    }
+
+    /** The service is bound and used directly, so the account and scopes are not passed on. */
+    public final void connectWithAccount(AccountAccessor account, Set scopes) {
+        connectionListener.onResultReceived(null);
+    }
+
+    public final void disconnect(String reason) {
+        disconnectMessage = reason;
+        disconnect();
+    }
+
+    final String getDisconnectMessage() {
+        return disconnectMessage;
+    }
+
+    public final boolean isConnected() {
+        return service != null;
+    }
+
+    /** Whether a bind is under way: the connection exists but the service has not come yet. */
+    public final boolean isDisconnecting() {
+        return connection != null && service == null;
+    }
+
+    /** Whether the client signs in before it connects. */
+    public final boolean isConnecting() {
+        return requiresSignIn();
+    }
+
+    /** A client that signs nobody in is signed out at once. */
+    public void signOut(CompletionCallback callback) {
+        callback.onComplete();
+    }
+
+    public final String getRemoteName() {
+        if (!isConnected()) {
+            throw new RuntimeException("Failed to connect when checking package");
+        }
+        return GMS_PACKAGE;
+    }
+
+    /** The service names its features in the broker's connection info, which this base does not fetch. */
+    public Feature[] getAvailableFeatures() {
+        return null;
+    }
+
     public final IInterface getService() {
         IInterface current = service;
         if (current == null) {
             throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
         }
         return current;
+    }
+
+    /** Told the result of binding the service. */
+    public interface ResultCallback {
+        void onConnectionOutcome(ErrorInfo result);
+    }
+
+    /** Told when a sign-out has finished. */
+    public interface CompletionCallback {
+        void onComplete();
     }
 }

@@ -32,4 +32,11 @@ public final class Preconditions {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
+
+    /** Throws IllegalStateException unless called on the handler's thread. */
+    public static void checkHandlerThread(android.os.Handler handler) {
+        if (android.os.Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("Must be called on the handler thread");
+        }
+    }
 }

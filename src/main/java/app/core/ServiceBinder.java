@@ -49,11 +49,11 @@ public final class ServiceBinder extends AbstractSafeParcelable {
         }
     };
 
-    private final int version;
+    final int version;
     final boolean bound;
-    private final boolean timed;
-    private final int batchPeriodMillis;
-    private final int maxCallsInBatch;
+    final boolean timed;
+    final int batchPeriodMillis;
+    final int maxCallsInBatch;
 
     public ServiceBinder(int version, boolean bound, boolean timed, int batchPeriodMillis, int maxCallsInBatch) {
         this.version = version;

@@ -10,6 +10,8 @@ import android.util.Log;
 import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,25 +28,25 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * Tracks the connection state and the queued operations of a single API client.
  */
 public final class ClientConnectionManager
-    implements ClientListener, ClientCallbacks.StateCallbacks {
+    implements ClientListener, SearchByTextRequest {
 
-  @NotOnlyInitialized final ServiceApi.ClientProxy client;
-  private final ClientKey key;
+  @NotOnlyInitialized final GmsClient client;
+  private final ApiKey key;
   private final Set pendingNotifiers;
   private final Map registrations;
   final Queue queue;
   private final ConnectionTimer timer;
-  private ConnectionOutcome lastError;
+  private ErrorInfo lastError;
   private final SessionHandle session;
   private final int apiVersion;
 
   private int attempts;
 
-  final ConnectionHub hub;
+  final ApiManager hub;
   boolean resuming;
   final List pendingEvents;
 
-  public ClientConnectionManager(ConnectionHub hub, ClientFactory clientFactory) {
+  public ClientConnectionManager(ApiManager hub, ApiClient clientFactory) {
     this.hub = hub;
     this.queue = new LinkedList();
     this.pendingNotifiers = new HashSet();
@@ -52,14 +54,14 @@ public final class ClientConnectionManager
     this.pendingEvents = new ArrayList();
     this.lastError = null;
     this.attempts = 0;
-    this.client = clientFactory.createClient(ConnectionHub.getHandler(hub).getLooper(), this);
-    this.key = clientFactory.createKey();
+    this.client = clientFactory.createClient(ApiManager.getHandler(hub).getLooper(), this);
+    this.key = clientFactory.getKey();
     this.timer = new ConnectionTimer();
     this.apiVersion = clientFactory.getApiVersion();
     this.session =
         client.isConnecting()
             ? clientFactory.createSession(
-                ConnectionHub.getContext(hub), ConnectionHub.getHandler(hub))
+                ApiManager.getContext(hub), ApiManager.getHandler(hub))
             : null;
   }
 
@@ -69,7 +71,7 @@ public final class ClientConnectionManager
    * following connect or failure handles it.
    */
   public final void enqueue(ApiOperation operation) {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     if (client.isConnected()) {
       if (tryExecute(operation)) {
         scheduleHeartbeat();
@@ -93,16 +95,16 @@ public final class ClientConnectionManager
   }
 
   public final void connect() {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     // A connected or disconnecting client must not be connected again.
     if (client.isConnected() || client.isDisconnecting()) return;
     try {
       int order =
-          ConnectionHub.getConnectionPool(hub).connect(ConnectionHub.getContext(hub), client);
+          ApiManager.getConnectionPool(hub).connect(ApiManager.getContext(hub), client);
       // A nonzero code from the pool means the service cannot be reached, so the failure path runs
       // and the client connect is skipped.
       if (order != 0) {
-        ConnectionOutcome connResult = new ConnectionOutcome(order, null);
+        ErrorInfo connResult = new ErrorInfo(order, null);
         Log.w(
             "GoogleApiManager",
             "The service for "
@@ -115,21 +117,21 @@ public final class ClientConnectionManager
     } catch (IllegalStateException e) {
       // An IllegalStateException from the pool is reported as outcome code 10 together with the
       // exception, which sends the queued operations down the exception branch.
-      onConnectionFailed(new ConnectionOutcome(10), e);
+      onConnectionFailed(new ErrorInfo(10), e);
       return;
     }
 
-    ConnectionRequest request = new ConnectionRequest(hub, client, key);
+    SearchNearbyRequestRankPreference request = new SearchNearbyRequestRankPreference(hub, client, key);
     // The session exists only if the client reported connecting when this manager was built, so
     // the check keeps checkNotNull from failing.
     if (client.isConnecting()) {
       // Note: the session will not be null here
-      Checks.checkNotNull(session).start(request);
+      Preconditions.checkNotNull(session).start(request);
     }
     try {
       client.connect(request);
     } catch (SecurityException e) {
-      onConnectionFailed(new ConnectionOutcome(10), e);
+      onConnectionFailed(new ErrorInfo(10), e);
     }
   }
 
@@ -138,59 +140,59 @@ public final class ClientConnectionManager
   }
 
   public final void disconnect() {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     // Queued operations are failed with the signed-out status before the listener removals are
     // enqueued, so only those removal operations remain in the queue.
-    failAll(ConnectionHub.SIGNED_OUT_STATUS);
+    failAll(ApiManager.signedOutStatus);
     timer.reset();
     Set keys = registrations.keySet();
     // Iterate over a snapshot, since enqueuing may change the registrations.
-    for (ListenerHandle.RegistrationKey registrationKey :
-        (ListenerHandle.RegistrationKey[]) keys.toArray(new ListenerHandle.RegistrationKey[0])) {
-      enqueue(new FeatureOperation(registrationKey, new TaskSource<>()));
+    for (ListenerHolder.ListenerKey registrationKey :
+        (ListenerHolder.ListenerKey[]) keys.toArray(new ListenerHolder.ListenerKey[0])) {
+      enqueue(new FeatureOperation(registrationKey, new TaskCompletionSource<>()));
     }
-    notifyCollectors(new ConnectionOutcome(4));
+    notifyCollectors(new ErrorInfo(4));
     // Sign-out is requested only for a connected client; the builder leads on to the client
     // disconnect.
-    if (client.isConnected()) client.signOut(new ConnectionBuilder(this));
+    if (client.isConnected()) client.signOut(new SearchNearbyRequestBuilder(this));
   }
 
   public final void resumeIfPaused() {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     if (resuming) connect();
   }
 
-  public final ConnectionOutcome getLastError() {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+  public final ErrorInfo getLastError() {
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     return lastError;
   }
 
   public final void clearLastError() {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     lastError = null;
   }
 
   public final void addCollector(ResultCollector notifier) {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     pendingNotifiers.add(notifier);
   }
 
   @Override
-  public final void onConnected(Bundle connectionHint) {
+  public final void onResultReceived(Bundle connectionHint) {
     // Callbacks may come from any thread; state is changed only on the handler's looper, so other
     // threads post the work there.
-    if (Looper.myLooper() == ConnectionHub.getHandler(hub).getLooper()) resume();
-    else ConnectionHub.getHandler(hub).post(new ConnectRunnable(this));
+    if (Looper.myLooper() == ApiManager.getHandler(hub).getLooper()) resume();
+    else ApiManager.getHandler(hub).post(new ConnectRunnable(this));
   }
 
   @Override
-  public final void onConnectionSuspended(int cause) {
-    if (Looper.myLooper() == ConnectionHub.getHandler(hub).getLooper()) onSuspended(cause);
-    else ConnectionHub.getHandler(hub).post(new SuspendRunnable(this, cause));
+  public final void onError(int cause) {
+    if (Looper.myLooper() == ApiManager.getHandler(hub).getLooper()) onSuspended(cause);
+    else ApiManager.getHandler(hub).post(new SuspendRunnable(this, cause));
   }
 
-  public final void onSignInFailed(ConnectionOutcome connectionResult) {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+  public final void onSignInFailed(ErrorInfo connectionResult) {
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     client.disconnect(
         "onSignInFailed for "
             + client.getClass().getName()
@@ -200,7 +202,7 @@ public final class ClientConnectionManager
   }
 
   @Override
-  public final void onConnectionFailed(ConnectionOutcome connectionResult) {
+  public final void onConnectionFailed(ErrorInfo connectionResult) {
     onConnectionFailed(connectionResult, null);
   }
 
@@ -214,11 +216,11 @@ public final class ClientConnectionManager
    * code selects status 22.
    */
   public final void handleResumeTimeout() {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     if (!resuming) return;
     clearResuming();
     failAll(
-        ConnectionHub.getApiAvailability(hub).getAvailabilityCode(ConnectionHub.getContext(hub))
+        ApiManager.getErrorHandler(hub).getAvailabilityCode(ApiManager.getContext(hub))
                 == 18
             ? new Status(
                 21, "Connection timed out waiting for Google Play services update to complete.")
@@ -231,23 +233,23 @@ public final class ClientConnectionManager
    * queue. Order matters: code 4 and an empty queue both return before any retry or message is
    * scheduled.
    */
-  public final void onConnectionFailed(ConnectionOutcome connectionResult, Exception exception) {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+  public final void onConnectionFailed(ErrorInfo connectionResult, Exception exception) {
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     if(session != null)
       session.stop();
     clearLastError();
-    ConnectionHub.getConnectionPool(hub).clearCache();
+    ApiManager.getConnectionPool(hub).clearCache();
     notifyCollectors(connectionResult);
     // Outcome code 24 is the only code that skips this; otherwise a telemetry client arms message
     // 19 on the hub after 300000 ms (5 minutes).
     if ((client instanceof TelemetryService) && (connectionResult.getErrorCode() != 24))
     {
-      ConnectionHub.setResuming(hub, true);
-      ConnectionHub.getHandler(hub)
-          .sendMessageDelayed(ConnectionHub.getHandler(hub).obtainMessage(19), 300000L);
+      ApiManager.setPaused(hub, true);
+      ApiManager.getHandler(hub)
+          .sendMessageDelayed(ApiManager.getHandler(hub).obtainMessage(19), 300000L);
     }
     if (connectionResult.getErrorCode() == 4) {
-      failAll(ConnectionHub.getSignOutStatus());
+      failAll(ApiManager.getNotSignedInStatus());
       return;
     }
     // With nothing queued the outcome is only remembered; enqueue may replay it later.
@@ -256,17 +258,17 @@ public final class ClientConnectionManager
       return;
     }
     if (exception != null) {
-      Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+      Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
       // With an exception, every queued operation fails with it, whatever its type.
       failPending(null, exception, false);
       return;
     }
-    if (!ConnectionHub.isResumable(hub)) {
-      failAll(ConnectionHub.buildStatus(key, connectionResult));
+    if (!ApiManager.isResumable(hub)) {
+      failAll(ApiManager.buildStatus(key, connectionResult));
       return;
     }
     // Only operations of type 2 fail here; the others stay queued for a possible retry.
-    failPending(ConnectionHub.buildStatus(key, connectionResult), null, true);
+    failPending(ApiManager.buildStatus(key, connectionResult), null, true);
     // Stops if nothing remains, if a registry took the error, or if the hub handled the outcome.
     if (queue.isEmpty()
         || tryDeliverError(connectionResult)
@@ -276,12 +278,12 @@ public final class ClientConnectionManager
     // Outcome code 18 starts resuming; message 9 then retries the connection after 5000 ms.
     if (connectionResult.getErrorCode() == 18) resuming = true;
     if (resuming) {
-      ClientKey k = key;
-      ConnectionHub.getHandler(hub)
-          .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 9, k), 5000L);
+      ApiKey k = key;
+      ApiManager.getHandler(hub)
+          .sendMessageDelayed(Message.obtain(ApiManager.getHandler(hub), 9, k), 5000L);
       return;
     }
-    failAll(ConnectionHub.buildStatus(key, connectionResult));
+    failAll(ApiManager.buildStatus(key, connectionResult));
   }
 
   /**
@@ -290,21 +292,21 @@ public final class ClientConnectionManager
    */
   final void resume() {
     clearLastError();
-    notifyCollectors(ConnectionOutcome.SUCCESS);
+    notifyCollectors(ErrorInfo.SUCCESS);
     clearResuming();
     for (Iterator i = registrations.values().iterator(); i.hasNext(); ) {
       RegistrationHolder reg = (RegistrationHolder) i.next();
       // A listener whose features the client lacks is dropped instead of being registered.
-      if (findMissingFeature(reg.listener.getKey()) != null) {
+      if (findMissingFeature(reg.registration.getFeatures()) != null) {
         i.remove();
         continue;
       }
       try {
-        reg.listener.register(client, new TaskSource<Void>());
+        reg.registration.doExecute(client, new TaskCompletionSource<Void>());
       } catch (DeadObjectException e) {
         // A dead remote stops the loop; the remaining listeners are not registered and the
         // connection is treated as suspended with cause 3.
-        onConnectionSuspended(3);
+        onError(3);
         client.disconnect(
             "DeadObjectException thrown while calling register listener method.");
         break;
@@ -325,7 +327,7 @@ public final class ClientConnectionManager
     return registrations;
   }
 
-  public final ServiceApi.ClientProxy getClient() {
+  public final GmsClient getClient() {
     return client;
   }
 
@@ -342,7 +344,7 @@ public final class ClientConnectionManager
    * not running; otherwise the heartbeat may be pushed back.
    */
   private final boolean checkIdle(boolean checkHeartbeat) {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     if (client.isConnected() && registrations.isEmpty()) {
       if (!timer.isRunning()) {
         client.disconnect("Timing out service connection.");
@@ -357,13 +359,13 @@ public final class ClientConnectionManager
    * Removing the earlier message 12 first leaves at most one heartbeat pending for this key.
    */
   private final void scheduleHeartbeat() {
-    ClientKey k = key;
-    ConnectionHub.getHandler(hub).removeMessages(12, k);
-    ClientKey k1 = key;
-    ConnectionHub.getHandler(hub)
+    ApiKey k = key;
+    ApiManager.getHandler(hub).removeMessages(12, k);
+    ApiKey k1 = key;
+    ApiManager.getHandler(hub)
         .sendMessageDelayed(
-            ConnectionHub.getHandler(hub).obtainMessage(12, k1),
-            ConnectionHub.getHeartbeatInterval(hub));
+            ApiManager.getHandler(hub).obtainMessage(12, k1),
+            ApiManager.getDelayMs(hub));
   }
 
   /**
@@ -376,7 +378,7 @@ public final class ClientConnectionManager
       return true;
     }
     ApiCallOperation requiringFeatures = (ApiCallOperation) operation;
-    ApiFeature feature = findMissingFeature(requiringFeatures.getRequiredFeatures(this));
+    Feature feature = findMissingFeature(requiringFeatures.getRequiredFeatures(this));
     if (feature == null) {
       runOperation(operation);
       return true;
@@ -391,7 +393,7 @@ public final class ClientConnectionManager
             + ").");
     // Without resumable support, or for a call that is not suitable, the call fails at once with
     // the missing feature.
-    if (!ConnectionHub.isResumable(hub) || !requiringFeatures.isSuitable(this)) {
+    if (!ApiManager.isResumable(hub) || !requiringFeatures.isReady(this)) {
       requiringFeatures.fail(new MissingFeatureException(feature));
       return true;
     }
@@ -402,18 +404,18 @@ public final class ClientConnectionManager
     // (message 16) set for the first one is left as it is.
     if (location >= 0) {
       ClientEvent pendingEvent = (ClientEvent) pendingEvents.get(location);
-      ConnectionHub.getHandler(hub).removeMessages(15, pendingEvent);
-      ConnectionHub.getHandler(hub)
+      ApiManager.getHandler(hub).removeMessages(15, pendingEvent);
+      ApiManager.getHandler(hub)
           .sendMessageDelayed(
-              Message.obtain(ConnectionHub.getHandler(hub), 15, pendingEvent), 5000L);
+              Message.obtain(ApiManager.getHandler(hub), 15, pendingEvent), 5000L);
       return false;
     }
     pendingEvents.add(event);
-    ConnectionHub.getHandler(hub)
-        .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 15, event), 5000L);
-    ConnectionHub.getHandler(hub)
-        .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 16, event), 120000L);
-    ConnectionOutcome result = new ConnectionOutcome(2, null);
+    ApiManager.getHandler(hub)
+        .sendMessageDelayed(Message.obtain(ApiManager.getHandler(hub), 15, event), 5000L);
+    ApiManager.getHandler(hub)
+        .sendMessageDelayed(Message.obtain(ApiManager.getHandler(hub), 16, event), 120000L);
+    ErrorInfo result = new ErrorInfo(2, null);
     if (!tryDeliverError(result)) hub.onConnectionFailedResult(result, apiVersion);
     return false;
   }
@@ -423,21 +425,21 @@ public final class ClientConnectionManager
    * null. Example: required version 3 against offered version 2 returns that feature. A null or
    * empty request returns null.
    */
-  private final ApiFeature findMissingFeature(ApiFeature availableFeatures[]) {
+  private final Feature findMissingFeature(Feature availableFeatures[]) {
     if (availableFeatures == null || availableFeatures.length == 0) return null;
-    ApiFeature supportedFeatures[] = client.getRequiredFeatures();
-    if (supportedFeatures == null) supportedFeatures = new ApiFeature[0];
-    Map arraymap = new FeatureArrayMap<>(supportedFeatures.length);
+    Feature supportedFeatures[] = client.getAvailableFeatures();
+    if (supportedFeatures == null) supportedFeatures = new Feature[0];
+    Map arraymap = new ArrayMap<>(supportedFeatures.length);
     int i = 0;
     do {
       if (i >= supportedFeatures.length) break;
-      ApiFeature feature = supportedFeatures[i];
+      Feature feature = supportedFeatures[i];
       arraymap.put(feature.getName(), feature.getVersion());
       i++;
     } while (true);
     int k = availableFeatures.length;
     for (int l = 0; l < k; l++) {
-      ApiFeature feature1 = availableFeatures[l];
+      Feature feature1 = availableFeatures[l];
       Long version = (Long) arraymap.get(feature1.getName());
       if (version == null || version < feature1.getVersion()) return feature1;
     }
@@ -446,11 +448,11 @@ public final class ClientConnectionManager
   }
 
   private final void runOperation(ApiOperation operation) {
-    operation.prepare(timer, isConnecting());
+    operation.filterListeners(timer, isConnecting());
     try {
-      operation.execute(this);
+      operation.run(this);
     } catch (DeadObjectException e) {
-      onConnectionSuspended(1);
+      onError(1);
       client.disconnect("DeadObjectException thrown while running ApiCallRunner.");
     }
   }
@@ -468,14 +470,14 @@ public final class ClientConnectionManager
   }
 
   private final void failPending(Status status, Exception error, boolean notifyState) {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     // Exactly one of status and error must be non-null.
     if (!((status == null) ^ (error == null)))
       throw new IllegalArgumentException("Status XOR exception should be null");
     for (Iterator iterator = queue.iterator(); iterator.hasNext(); ) {
       ApiOperation op = (ApiOperation) iterator.next();
       // When notifyState is true, only operations of type 2 are failed and removed.
-      if (!notifyState || op.type == 2) {
+      if (!notifyState || op.code == 2) {
         if (status != null) op.fail(status);
         else op.fail(error);
         iterator.remove();
@@ -487,31 +489,31 @@ public final class ClientConnectionManager
    * Each collector is told once, and the set is cleared afterwards. The remote name is passed only
    * on success.
    */
-  private final void notifyCollectors(ConnectionOutcome result) {
-    ClientKey k;
+  private final void notifyCollectors(ErrorInfo result) {
+    ApiKey k;
     String s;
     for (Iterator i = pendingNotifiers.iterator(); i.hasNext();) {
       ResultCollector collector = (ResultCollector) i.next();
       k = key;
       s = null;
-      if (HashUtil.equal(result, ConnectionOutcome.SUCCESS))
+      if (HashUtil.equal(result, ErrorInfo.SUCCESS))
         s = client.getRemoteName();
-      collector.onResult(k, result, s);
+      collector.record(k, result, s);
     }
     pendingNotifiers.clear();
   }
 
   private final void failAll(Status status) {
-    Checks.checkHandlerThread(ConnectionHub.getHandler(hub));
+    Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     failPending(status, null, false);
   }
 
   private final void clearResuming() {
     if (resuming) {
-      ClientKey k = key;
-      ConnectionHub.getHandler(hub).removeMessages(11, k);
-      ClientKey k1 = key;
-      ConnectionHub.getHandler(hub).removeMessages(9, k1);
+      ApiKey k = key;
+      ApiManager.getHandler(hub).removeMessages(11, k);
+      ApiKey k1 = key;
+      ApiManager.getHandler(hub).removeMessages(9, k1);
       resuming = false;
     }
   }
@@ -525,13 +527,13 @@ public final class ClientConnectionManager
     resuming = true;
     String disconnectMessage = client.getDisconnectMessage();
     timer.start(cause, disconnectMessage);
-    ClientKey k = key;
-    ConnectionHub.getHandler(hub)
-        .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 9, k), 5000L);
-    ClientKey k1 = key;
-    ConnectionHub.getHandler(hub)
-        .sendMessageDelayed(Message.obtain(ConnectionHub.getHandler(hub), 11, k1), 120000L);
-    ConnectionHub.getConnectionPool(hub).clearCache();
+    ApiKey k = key;
+    ApiManager.getHandler(hub)
+        .sendMessageDelayed(Message.obtain(ApiManager.getHandler(hub), 9, k), 5000L);
+    ApiKey k1 = key;
+    ApiManager.getHandler(hub)
+        .sendMessageDelayed(Message.obtain(ApiManager.getHandler(hub), 11, k1), 120000L);
+    ApiManager.getConnectionPool(hub).clearCache();
     RegistrationHolder holder;
     for (Iterator iterator = registrations.values().iterator();
         iterator.hasNext();
@@ -543,11 +545,11 @@ public final class ClientConnectionManager
    * Checked under the hub's shared lock; returns true only if a registry exists and holds this
    * key.
    */
-  private final boolean tryDeliverError(ConnectionOutcome error) {
-    synchronized (ConnectionHub.getLock()) {
-      if (ConnectionHub.getRegistry(hub) != null
-          && ConnectionHub.getClientKeys(hub).contains(key)) {
-        ConnectionHub.getRegistry(hub).deliverError(error, apiVersion);
+  private final boolean tryDeliverError(ErrorInfo error) {
+    synchronized (ApiManager.getLock()) {
+      if (ApiManager.getRegistry(hub) != null
+          && ApiManager.getSettingsKeys(hub).contains(key)) {
+        ApiManager.getRegistry(hub).deliverError(error, apiVersion);
         return true;
       }
       return false;
@@ -563,9 +565,9 @@ public final class ClientConnectionManager
         {
             if (clientcommanager.pendingEvents.remove(clientevent))
             {
-                ConnectionHub.getHandler(clientcommanager.hub).removeMessages(15, clientevent);
-                ConnectionHub.getHandler(clientcommanager.hub).removeMessages(16, clientevent);
-                ApiFeature feature = ClientEvent.getFeature(clientevent);
+                ApiManager.getHandler(clientcommanager.hub).removeMessages(15, clientevent);
+                ApiManager.getHandler(clientcommanager.hub).removeMessages(16, clientevent);
+                Feature feature = ClientEvent.getFeature(clientevent);
                 Queue queue = clientcommanager.queue;
                 List list = new ArrayList(queue.size());
                 for(Iterator iterator = clientcommanager.queue.iterator(); iterator.hasNext();)
@@ -575,7 +577,7 @@ public final class ClientConnectionManager
                     {
                         continue;
                     }
-                    ApiFeature acceptableFeatures[] = ((ApiCallOperation)operation).getRequiredFeatures(clientcommanager);
+                    Feature acceptableFeatures[] = ((ApiCallOperation)operation).getRequiredFeatures(clientcommanager);
                     if(acceptableFeatures != null && ArrayChecks.contains(acceptableFeatures, feature))
                     {
                         list.add(operation);
@@ -638,12 +640,12 @@ public final class ClientConnectionManager
         clientcommanager.failAll(status);
     }
 
-    static ClientKey getKey(ClientConnectionManager clientcommanager)
+    static ApiKey getKey(ClientConnectionManager clientcommanager)
     {
         return clientcommanager.key;
     }
 
-    static ServiceApi.ClientProxy getClientOf(ClientConnectionManager clientcommanager)
+    static GmsClient getClientOf(ClientConnectionManager clientcommanager)
     {
         return clientcommanager.client;
     }

@@ -7,13 +7,13 @@ import java.util.Set;
 /**
  * Tracks sign-in state and the account response; connects the client only once both are present.
  */
-final class SearchNearbyRequestRankPreference implements CallbackList.ResultCallback, SignInCallbacks {
+final class SearchNearbyRequestRankPreference implements GmsClient.ResultCallback, SessionHandle.Callbacks {
 
-    final MaxResultCount handler;
+    final ApiManager handler;
     private Set scopes;
     private AccountAccessor response;
     private boolean signedIn;
-    private final ApiDefinition.Client client;
+    private final GmsClient client;
     private final ApiKey key;
 
     /**
@@ -28,21 +28,21 @@ final class SearchNearbyRequestRankPreference implements CallbackList.ResultCall
     }
 
     @Override
-    public final void onConnectionOutcome(ConnectionOutcome result)
+    public final void onConnectionOutcome(ErrorInfo result)
     {
         // Handled on the handler thread, not on the calling thread.
-        MaxResultCount.getHandler(this.handler).post(new OutcomeTask(this, result));
+        ApiManager.getHandler(this.handler).post(new OutcomeTask(this, result));
     }
 
     @Override
-    public final void reportFailure(ConnectionOutcome result)
+    public final void reportFailure(ErrorInfo result)
     {
 
         // A connection that is no longer registered under this key is ignored.
-        final ClientConnection types = (ClientConnection)MaxResultCount.getConnections(this.handler).get(this.key);
+        final ClientConnectionManager types = (ClientConnectionManager)ApiManager.getClientRecords(this.handler).get(this.key);
         if (types != null)
         {
-            types.handleFailure(result);
+            types.onSignInFailed(result);
         }
     }
 
@@ -59,7 +59,7 @@ final class SearchNearbyRequestRankPreference implements CallbackList.ResultCall
         else
         {
             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-            this.reportFailure(new ConnectionOutcome(4));
+            this.reportFailure(new ErrorInfo(4));
         }
     }
 
@@ -68,16 +68,16 @@ final class SearchNearbyRequestRankPreference implements CallbackList.ResultCall
     {
         // Suspension either becomes outcome 17 or is passed on, depending on the connection's
         // flag.
-        final ClientConnection types = (ClientConnection)MaxResultCount.getConnections(this.handler).get(this.key);
+        final ClientConnectionManager types = (ClientConnectionManager)ApiManager.getClientRecords(this.handler).get(this.key);
         if (types != null)
         {
-            if (ClientConnection.shouldFailOnSuspension(types))
+            if (ClientConnectionManager.isResuming(types))
             {
-                types.handleFailure(new ConnectionOutcome(17));
+                types.onSignInFailed(new ErrorInfo(17));
             }
             else
             {
-                types.handleSuspension(i);
+                types.onError(i);
             }
         }
     }
@@ -95,12 +95,12 @@ final class SearchNearbyRequestRankPreference implements CallbackList.ResultCall
         return preference.key;
     }
 
-    static ApiDefinition.Client getClient(SearchNearbyRequestRankPreference preference)
+    static GmsClient getClient(SearchNearbyRequestRankPreference preference)
     {
         return preference.client;
     }
 
-    public SearchNearbyRequestRankPreference(MaxResultCount count, ApiDefinition.Client client, ApiKey key)
+    public SearchNearbyRequestRankPreference(ApiManager count, GmsClient client, ApiKey key)
     {
         this.handler = count;
         this.response = null;

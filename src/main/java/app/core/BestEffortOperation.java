@@ -10,10 +10,10 @@ import com.google.android.gms.common.api.Status;
  */
 public final class BestEffortOperation extends ApiCallOperation {
     private final TaskCompletionSource taskSource;
-    private final ApiMethod method;
-    private final ApiExceptionMapper exceptionMapper;
+    private final ApiCall method;
+    private final ExceptionFactory exceptionMapper;
 
-    public BestEffortOperation(int typeId, ApiMethod method, TaskCompletionSource taskSource, ApiExceptionMapper exceptionMapper) {
+    public BestEffortOperation(int typeId, ApiCall method, TaskCompletionSource taskSource, ExceptionFactory exceptionMapper) {
         super(typeId);
         this.taskSource = taskSource;
         this.method = method;
@@ -30,9 +30,9 @@ public final class BestEffortOperation extends ApiCallOperation {
     }
 
     @Override
-    public final void run(ApiClient clientApi) throws DeadObjectException {
+    public final void run(ClientConnectionManager clientApi) throws DeadObjectException {
         try {
-            this.method.execute(clientApi.getService(), this.taskSource);
+            this.method.execute(clientApi.getClient(), this.taskSource);
         }
         catch (DeadObjectException e) {
             throw e;
@@ -46,7 +46,7 @@ public final class BestEffortOperation extends ApiCallOperation {
     }
 
     @Override
-    public final Feature[] getRequiredFeatures(ApiClient clientApi) {
+    public final Feature[] getRequiredFeatures(ClientConnectionManager clientApi) {
         return this.method.getRequiredFeatures();
     }
 
@@ -56,12 +56,12 @@ public final class BestEffortOperation extends ApiCallOperation {
     }
 
     @Override
-    public final void filterListeners(ListenerFilter filter, boolean forced) {
+    public final void filterListeners(ConnectionTimer filter, boolean forced) {
         filter.apply(this.taskSource, forced);
     }
 
     @Override
-    public final boolean isReady(ApiClient client) {
+    public final boolean isReady(ClientConnectionManager client) {
         return this.method.isAutoResolveMissingFeatures();
     }
 }

@@ -11,6 +11,8 @@ import android.util.Log;
 import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
+import androidx.collection.ArraySet;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -74,10 +76,10 @@ public final class ApiManager implements Handler.Callback {
         // writer.
         clientRecords = new ConcurrentHashMap(5, 0.75f, 1);
         clientSettings = null;
-        settingsKeys = new ObjectSet();
-        pendingRemoval = new ObjectSet();
+        settingsKeys = new ArraySet();
+        pendingRemoval = new ArraySet();
         this.context = context;
-        handler = new CallbackHandler(looper, this);
+        handler = new Handler(looper, this);
         this.errorHandler = errorHandler;
         idCache = new IdCache(errorHandler);
 
@@ -125,12 +127,12 @@ public final class ApiManager implements Handler.Callback {
         }
     }
 
-    final ClientRecord getRecord(ApiKey key) {
-        return (ClientRecord) clientRecords.get(key);
+    final ClientConnectionManager getRecord(ApiKey key) {
+        return (ClientConnectionManager) clientRecords.get(key);
     }
 
     @ResultIgnorabilityUnspecified
-    final boolean resolve(ConnectionError error, int resolutionCode) {
+    final boolean onConnectionFailedResult(ErrorInfo error, int resolutionCode) {
         return errorHandler.tryResolve(context, error, resolutionCode);
     }
 
@@ -143,14 +145,14 @@ public final class ApiManager implements Handler.Callback {
     }
 
     @ResultIgnorabilityUnspecified
-    private ClientRecord getOrCreateRecord(ApiClient client) {
+    private ClientConnectionManager getOrCreateRecord(ApiClient client) {
         ApiKey key = client.getKey();
-        ClientRecord record = (ClientRecord) clientRecords.get(key);
+        ClientConnectionManager record = (ClientConnectionManager) clientRecords.get(key);
         if (record == null) {
-            record = new ClientRecord(this, client);
+            record = new ClientConnectionManager(this, client);
             clientRecords.put(key, record);
         }
-        if (record.needsRemoval()) {
+        if (record.isConnecting()) {
             pendingRemoval.add(key);
         }
         record.connect();
@@ -167,12 +169,12 @@ public final class ApiManager implements Handler.Callback {
             if (resolution != null) {
                 Task tcs = task.task;
                 Handler handler = this.handler;
-                tcs.addListener(command -> handler.post(command), resolution);
+                tcs.addCompleteListener(command -> handler.post(command), resolution);
             }
         }
     }
 
-    public final Task enqueueFeatureOperation(ApiClient client, FeatureCallback callback, int resolutionCode) {
+    public final Task enqueueFeatureOperation(ApiClient client, ListenerHolder.ListenerKey callback, int resolutionCode) {
         TaskCompletionSource task = new TaskCompletionSource();
         setResolutionError(task, resolutionCode, client);
         FeatureOperation operation = new FeatureOperation(callback, task);
@@ -188,7 +190,7 @@ public final class ApiManager implements Handler.Callback {
      * A message 5 is posted only when the error handler could not resolve the error itself, so the
      * matching record's calls get failed.
      */
-    public final void reportError(ConnectionError error, int id) {
+    public final void reportError(ErrorInfo error, int id) {
         if (!errorHandler.tryResolve(context, error, id)) {
             Message msg = handler.obtainMessage(5, id, 0, error);
             handler.sendMessage(msg);
@@ -212,7 +214,7 @@ public final class ApiManager implements Handler.Callback {
     private void flushPendingBatch() {
         if (pendingBatch != null) {
             if (pendingBatch.id > 0 || canBind()) {
-                getBindingClient().send(pendingBatch);
+                getBindingClient().sendData(pendingBatch);
             }
             pendingBatch = null;
         }
@@ -248,10 +250,10 @@ public final class ApiManager implements Handler.Callback {
         handler.sendMessage(msg);
     }
 
-    public final Task enqueueRequest(ApiClient client, RegistrationBuilder builder,
-                                     RegistrationResponse response, Runnable runnable) {
+    public final Task enqueueRequest(ApiClient client, SearchByTextRequestBuilder builder,
+                                     SearchByTextResponse response, Runnable runnable) {
         TaskCompletionSource task = new TaskCompletionSource();
-        setResolutionError(task, builder.getResolutionCode(), client);
+        setResolutionError(task, builder.getFeatureCount(), client);
         RegistrationHolder holder = new RegistrationHolder(builder, response, runnable);
         NotificationSideChannelProxy proxy = new NotificationSideChannelProxy(holder, task);
         QueuedMessage qm = new QueuedMessage(proxy, signOutGeneration.get(), client);
@@ -291,10 +293,10 @@ public final class ApiManager implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(Message msg) {
-        ClientRecord record;
+        ClientConnectionManager record;
         QueuedMessage qm;
         int wakeLockId;
-        ConnectionError error;
+        ErrorInfo error;
 
         switch (msg.what) {
             case 1:
@@ -310,21 +312,21 @@ public final class ApiManager implements Handler.Callback {
             case 2:
                 ResultCollector rc = (ResultCollector) msg.obj;
                 for (ApiKey key : (Set<ApiKey>) rc.getKeys()) {
-                    record = (ClientRecord) clientRecords.get(key);
+                    record = (ClientConnectionManager) clientRecords.get(key);
                     // The first unknown key records error 13 and stops the loop, so later keys get
                     // no result.
                     if (record == null) {
-                        rc.addResult(key, new ConnectionError(13), null);
+                        rc.record(key, new ErrorInfo(13), null);
                         break;
                     }
-                    if (record.isConnected()) {
-                        rc.addResult(key, ConnectionError.SUCCESS, record.getClient().getResult());
+                    if (record.isConnectedInternal()) {
+                        rc.record(key, ErrorInfo.SUCCESS, record.getClient().getRemoteName());
                     } else {
-                        ConnectionError connError = record.getError();
+                        ErrorInfo connError = record.getLastError();
                         if (connError != null) {
-                            rc.addResult(key, connError, null);
+                            rc.record(key, connError, null);
                         } else {
-                            record.sendResults(rc);
+                            record.addCollector(rc);
                             record.connect();
                         }
                     }
@@ -332,7 +334,7 @@ public final class ApiManager implements Handler.Callback {
                 return true;
 
             case 3:
-                for (ClientRecord r : (Collection<ClientRecord>) clientRecords.values()) {
+                for (ClientConnectionManager r : (Collection<ClientConnectionManager>) clientRecords.values()) {
                     r.disconnect();
                     r.connect();
                 }
@@ -348,21 +350,21 @@ public final class ApiManager implements Handler.Callback {
                 }
                 // A call is failed only when its record needs removal and a sign-out has happened
                 // since enqueue. A record not needing removal runs old calls too.
-                if (record.needsRemoval() && signOutGeneration.get() != qm.generation) {
+                if (record.isConnecting() && signOutGeneration.get() != qm.generation) {
                     qm.operation.fail(signedOutStatus);
-                    record.release();
+                    record.disconnect();
                 } else {
-                    record.execute(qm.operation);
+                    record.enqueue(qm.operation);
                 }
                 return true;
 
             case 5:
                 wakeLockId = msg.arg1;
-                error = (ConnectionError) msg.obj;
+                error = (ErrorInfo) msg.obj;
                 record = null;
                 // Linear scan by instance id. Records are few (the map is sized for 5).
-                for (ClientRecord r : (Collection<ClientRecord>) clientRecords.values()) {
-                    if (r.getInstanceId() == wakeLockId) {
+                for (ClientConnectionManager r : (Collection<ClientConnectionManager>) clientRecords.values()) {
+                    if (r.getApiVersion() == wakeLockId) {
                         record = r;
                         break;
                     }
@@ -370,19 +372,19 @@ public final class ApiManager implements Handler.Callback {
                 if (record != null) {
                     // Code 13 is reported as a cancelled resolution with status 17. Other codes
                     // get an "API not available" status.
-                    if (error.code == 13) {
-                        String resolutionName = errorHandler.getErrorString(error.code);
-                        String message = error.message;
+                    if (error.getErrorCode() == 13) {
+                        String resolutionName = errorHandler.getErrorString(error.getErrorCode());
+                        String message = error.getErrorMessage();
                         StringBuilder sb = new StringBuilder();
                         sb.append("Error resolution was canceled by the user, original error message: ");
                         sb.append(resolutionName);
                         sb.append(": ");
                         sb.append(message);
                         Status s = new Status(17, sb.toString());
-                        ClientRecord.access$5400(record, s);
+                        ClientConnectionManager.failAllOperations(record, s);
                     } else {
-                        Status s = statusFor(ClientRecord.getKey(record), error);
-                        ClientRecord.access$5400(record, s);
+                        Status s = buildStatus(ClientConnectionManager.getKey(record), error);
+                        ClientConnectionManager.failAllOperations(record, s);
                     }
                 } else {
                     Exception ex = new Exception();
@@ -398,7 +400,7 @@ public final class ApiManager implements Handler.Callback {
                 if (context.getApplicationContext() instanceof Application) {
                     ForegroundMonitor.init((Application) context.getApplicationContext());
                     ForegroundMonitor fm = ForegroundMonitor.instance;
-                    ForegroundListener listener = new ForegroundListener(this);
+                    SearchNearbyRequest listener = new SearchNearbyRequest(this);
                     synchronized (ForegroundMonitor.instance) {
                         fm.listeners.add(listener);
                     }
@@ -428,7 +430,7 @@ public final class ApiManager implements Handler.Callback {
 
             case 9:
                 if (clientRecords.containsKey(msg.obj)) {
-                    ((ClientRecord) clientRecords.get(msg.obj)).retry();
+                    ((ClientConnectionManager) clientRecords.get(msg.obj)).resumeIfPaused();
                 }
                 return true;
 
@@ -436,9 +438,9 @@ public final class ApiManager implements Handler.Callback {
                 // Records removed from the map are released. Every pending key is cleared even if
                 // it was already gone.
                 for (ApiKey key : (Set<ApiKey>) pendingRemoval) {
-                    ClientRecord r = (ClientRecord) clientRecords.remove(key);
+                    ClientConnectionManager r = (ClientConnectionManager) clientRecords.remove(key);
                     if (r != null) {
-                        r.release();
+                        r.disconnect();
                     }
                 }
                 pendingRemoval.clear();
@@ -446,13 +448,13 @@ public final class ApiManager implements Handler.Callback {
 
             case 11:
                 if (clientRecords.containsKey(msg.obj)) {
-                    ((ClientRecord) clientRecords.get(msg.obj)).checkTimeout();
+                    ((ClientConnectionManager) clientRecords.get(msg.obj)).handleResumeTimeout();
                 }
                 return true;
 
             case 12:
                 if (clientRecords.containsKey(msg.obj)) {
-                    ((ClientRecord) clientRecords.get(msg.obj)).flush();
+                    ((ClientConnectionManager) clientRecords.get(msg.obj)).isIdle();
                 }
                 return true;
 
@@ -465,8 +467,8 @@ public final class ApiManager implements Handler.Callback {
                     task = ktr.getTask();
                     task.task.setResult(Boolean.FALSE);
                 } else {
-                    boolean connected = ClientRecord.access$5100(
-                            (ClientRecord) clientRecords.get(key), false);
+                    boolean connected = ClientConnectionManager.checkIdleQuietly(
+                            (ClientConnectionManager) clientRecords.get(key), false);
                     task = ktr.getTask();
                     task.task.setResult(Boolean.valueOf(connected));
                 }
@@ -476,7 +478,7 @@ public final class ApiManager implements Handler.Callback {
                 ClientEvent clientEvent = (ClientEvent) msg.obj;
                 ApiKey evtKey = ClientEvent.getKey(clientEvent);
                 if (clientRecords.containsKey(evtKey)) {
-                    ClientRecord.access$5000((ClientRecord) clientRecords.get(
+                    ClientConnectionManager.retryPendingEvent((ClientConnectionManager) clientRecords.get(
                             ClientEvent.getKey(clientEvent)), clientEvent);
                 }
                 return true;
@@ -485,7 +487,7 @@ public final class ApiManager implements Handler.Callback {
                 ClientEvent ce = (ClientEvent) msg.obj;
                 ApiKey ceKey = ClientEvent.getKey(ce);
                 if (clientRecords.containsKey(ceKey)) {
-                    ClientRecord.access$4900((ClientRecord) clientRecords.get(
+                    ClientConnectionManager.failMissingFeatureCalls((ClientConnectionManager) clientRecords.get(
                             ClientEvent.getKey(ce)), ce);
                 }
                 return true;
@@ -503,7 +505,7 @@ public final class ApiManager implements Handler.Callback {
                 if (dbr.delay == 0L) {
                     ConnectionBatch batch = new ConnectionBatch(
                             dbr.id, Arrays.asList(dbr.request));
-                    getBindingClient().send(batch);
+                    getBindingClient().sendData(batch);
                 } else {
                     if (pendingBatch != null) {
                         List requests = pendingBatch.requests;
@@ -548,8 +550,8 @@ public final class ApiManager implements Handler.Callback {
         handler.sendMessage(msg);
     }
 
-    public final void enqueueBestEffort(ApiClient client, int sequence, PriceLevelsRequest request,
-                                        TaskCompletionSource task, PlaceFields fields) {
+    public final void enqueueBestEffort(ApiClient client, int sequence, ApiCall request,
+                                        TaskCompletionSource task, ExceptionFactory fields) {
         setResolutionError(task, request.getResolutionCode(), client);
         BestEffortOperation op = new BestEffortOperation(sequence, request, task, fields);
         QueuedMessage qm = new QueuedMessage(op, signOutGeneration.get(), client);
@@ -560,7 +562,7 @@ public final class ApiManager implements Handler.Callback {
     /**
      * Builds "API: <name> is not available on this device. Connection failed with: <error>".
      */
-    static Status statusFor(ApiKey key, ConnectionError error) {
+    static Status buildStatus(ApiKey key, ErrorInfo error) {
         Api api = key.api;
         String[] parts = {"API: ", api.name, " is not available on this device. Connection failed with: ", String.valueOf(error)};
         StringBuilder sb = new StringBuilder();
@@ -589,11 +591,11 @@ public final class ApiManager implements Handler.Callback {
         return lock;
     }
 
-    static IdCache getIdCache(ApiManager obj) {
+    static IdCache getConnectionPool(ApiManager obj) {
         return obj.idCache;
     }
 
-    static ClientSettings getClientSettings(ApiManager obj) {
+    static ClientSettings getRegistry(ApiManager obj) {
         return obj.clientSettings;
     }
 
@@ -617,7 +619,7 @@ public final class ApiManager implements Handler.Callback {
         return obj.delayMs;
     }
 
-    static boolean isNotAutomotive(ApiManager obj) {
+    static boolean isResumable(ApiManager obj) {
         return obj.notAutomotive;
     }
 }

@@ -25,9 +25,9 @@ public abstract class ApiOperation {
 
     public abstract void fail(Exception exception);
 
-    public abstract void run(ApiClient client) throws DeadObjectException;
+    public abstract void run(ClientConnectionManager client) throws DeadObjectException;
 
     public abstract void fail(Status status);
 
-    public abstract void filterListeners(ListenerFilter filter, boolean forced);
+    public abstract void filterListeners(ConnectionTimer filter, boolean forced);
 }

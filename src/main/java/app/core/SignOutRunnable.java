@@ -5,18 +5,18 @@ package app.core;
  * out.
  */
 final class SignOutRunnable implements Runnable {
-  final ConnectionBuilder builder;
+  final SearchNearbyRequestBuilder builder;
 
   @Override
   public final void run() {
-    ClientConnectionManager manager = builder.manager;
+    ClientConnectionManager manager = builder.types;
     ClientConnectionManager.getClientOf(manager)
         .disconnect(
             String.valueOf(ClientConnectionManager.getClientOf(manager).getClass().getName())
                 .concat(" disconnecting because it was signed out."));
   }
 
-  SignOutRunnable(ConnectionBuilder builder) {
+  SignOutRunnable(SearchNearbyRequestBuilder builder) {
     this.builder = builder;
   }
 }

@@ -3,17 +3,17 @@ package app.core;
 /**
  * Turns state changes into message 1 on the handler, with the flag boxed as the payload.
  */
-final class SearchNearbyRequest implements StateMonitor.Listener {
-    final MaxResultCount handler;
+final class SearchNearbyRequest implements ForegroundMonitor.Listener {
+    final ApiManager handler;
 
     @Override
     public final void onStateChanged(final boolean success)
     {
        // Posting moves handling to the handler's thread instead of the caller's thread.
-       MaxResultCount.getHandler(handler).sendMessage(MaxResultCount.getHandler(handler).obtainMessage(1, Boolean.valueOf(success)));
+       ApiManager.getHandler(handler).sendMessage(ApiManager.getHandler(handler).obtainMessage(1, Boolean.valueOf(success)));
     }
 
-    SearchNearbyRequest(MaxResultCount count)
+    SearchNearbyRequest(ApiManager count)
     {
         this.handler = count;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Set;
 
 /**
@@ -8,15 +10,15 @@ import java.util.Set;
 public final class ResultCollector {
     private boolean hasFailures;
     private TaskCompletionSource taskSource;
-    private LookupMap errors;
-    private LookupMap names;
+    private ArrayMap errors;
+    private ArrayMap names;
     private int pending;
 
     public final Set getKeys() {
         return this.errors.keySet();
     }
 
-    public final void record(LookupKey key, ErrorInfo error, String name) {
+    public final void record(ApiKey key, ErrorInfo error, String name) {
         this.errors.put(key, error);
         this.names.put(key, name);
         // Pending must start at the expected count; a duplicate key still decrements, so
@@ -30,9 +32,9 @@ public final class ResultCollector {
             // Any single failure makes the whole batch fail with the full error map, including the
             // successes.
             if (this.hasFailures) {
-                LookupMap map = this.errors;
+                ArrayMap map = this.errors;
                 FailureReport report = new FailureReport(map);
-                this.taskSource.setError(report);
+                this.taskSource.setException(report);
             }
             else {
                 this.taskSource.setResult(this.names);

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Told the result of a failed connection.
+ */
+interface ClientListener {
+    void onConnectionFailed(ErrorInfo result);
+}
