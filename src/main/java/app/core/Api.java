@@ -3,6 +3,10 @@ package app.core;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
 /**
  * A Play services API: its name, how its client is built, and the key its client is found by.
  */
@@ -26,12 +30,37 @@ public final class Api<O> {
     }
 
     /**
-     * A connection to the API's service.
+     * A connection to the API's service, as the API manager's record drives it.
      */
     public interface Client {
-        void connect();
-
         void disconnect();
+
+        String getEndpointPackageName();
+
+        Set<Scope> getRequiredScopes();
+
+        boolean isConnected();
+
+        /** Whether a connection is under way. */
+        boolean isConnecting();
+
+        Feature[] getAvailableFeatures();
+
+        int getMinimumVersion();
+
+        boolean requiresSignIn();
+
+        void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes);
+
+        void connect(GmsClient.ResultCallback callbacks);
+
+        boolean requiresPlayServices();
+
+        void onSignOut(GmsClient.CompletionCallback callback);
+
+        void disconnect(String reason);
+
+        String getDisconnectReason();
     }
 
     /**

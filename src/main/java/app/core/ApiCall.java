@@ -31,7 +31,7 @@ public final class ApiCall {
         return methodKey;
     }
 
-    final void execute(GmsClient client, TaskCompletionSource source) throws RemoteException {
+    final void execute(Api.Client client, TaskCompletionSource source) throws RemoteException {
         remoteCall.call(client, source);
     }
 

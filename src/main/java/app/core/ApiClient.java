@@ -50,9 +50,9 @@ public class ApiClient<O> {
     }
 
     /** Builds the API's service client for the manager's record, which hears of its connection. */
-    final GmsClient createClient(Looper looper, ClientConnectionManager record) {
+    final Api.Client createClient(Looper looper, ClientConnectionManager record) {
         ConnectionFailedListener failedListener = status -> record.onConnectionFailed(new ErrorInfo(status.getStatusCode(), status.getResolution()));
-        return (GmsClient) api.getClientBuilder().createService(context, looper, new ConnectionCallbacks(null, context.getPackageName(), null, SignInConfig.DEFAULT), options, record, failedListener);
+        return api.getClientBuilder().createService(context, looper, new ConnectionCallbacks(null, context.getPackageName(), null, SignInConfig.DEFAULT), options, record, failedListener);
     }
 
     /** The sign-in coordinator of clients that need a signed-in account is not in the build. */
@@ -141,7 +141,7 @@ public class ApiClient<O> {
         };
         ConnectionFailedListener failedListener = status -> source.trySetException(new StatusException(status));
         client[0] = api.getClientBuilder().createService(context, looper, new ConnectionCallbacks(null, context.getPackageName(), null, SignInConfig.DEFAULT), options, connectionListener, failedListener);
-        client[0].connect();
+        ((GmsClient) client[0]).connect();
         return client[0];
     }
 

@@ -320,7 +320,7 @@ public final class ApiManager implements Handler.Callback {
                         break;
                     }
                     if (record.isConnectedInternal()) {
-                        rc.record(key, ErrorInfo.SUCCESS, record.getClient().getRemoteName());
+                        rc.record(key, ErrorInfo.SUCCESS, record.getClient().getEndpointPackageName());
                     } else {
                         ErrorInfo connError = record.getLastError();
                         if (connError != null) {

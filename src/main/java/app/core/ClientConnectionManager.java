@@ -30,7 +30,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 public final class ClientConnectionManager
     implements ClientListener, SearchByTextRequest {
 
-  @NotOnlyInitialized final GmsClient client;
+  @NotOnlyInitialized final Api.Client client;
   private final ApiKey key;
   private final Set pendingNotifiers;
   private final Map registrations;
@@ -59,7 +59,7 @@ public final class ClientConnectionManager
     this.timer = new ConnectionTimer();
     this.apiVersion = clientFactory.getApiVersion();
     this.session =
-        client.isConnecting()
+        client.requiresSignIn()
             ? clientFactory.createSession(
                 ApiManager.getContext(hub), ApiManager.getHandler(hub))
             : null;
@@ -91,13 +91,13 @@ public final class ClientConnectionManager
   }
 
   public final boolean isConnecting() {
-    return client.isConnecting();
+    return client.requiresSignIn();
   }
 
   public final void connect() {
     Preconditions.checkHandlerThread(ApiManager.getHandler(hub));
     // A connected or disconnecting client must not be connected again.
-    if (client.isConnected() || client.isDisconnecting()) return;
+    if (client.isConnected() || client.isConnecting()) return;
     try {
       int order =
           ApiManager.getConnectionPool(hub).connect(ApiManager.getContext(hub), client);
@@ -124,7 +124,7 @@ public final class ClientConnectionManager
     SearchNearbyRequestRankPreference request = new SearchNearbyRequestRankPreference(hub, client, key);
     // The session exists only if the client reported connecting when this manager was built, so
     // the check keeps checkNotNull from failing.
-    if (client.isConnecting()) {
+    if (client.requiresSignIn()) {
       // Note: the session will not be null here
       Preconditions.checkNotNull(session).start(request);
     }
@@ -154,7 +154,7 @@ public final class ClientConnectionManager
     notifyCollectors(new ErrorInfo(4));
     // Sign-out is requested only for a connected client; the builder leads on to the client
     // disconnect.
-    if (client.isConnected()) client.signOut(new SearchNearbyRequestBuilder(this));
+    if (client.isConnected()) client.onSignOut(new SearchNearbyRequestBuilder(this));
   }
 
   public final void resumeIfPaused() {
@@ -327,7 +327,7 @@ public final class ClientConnectionManager
     return registrations;
   }
 
-  public final GmsClient getClient() {
+  public final Api.Client getClient() {
     return client;
   }
 
@@ -497,7 +497,7 @@ public final class ClientConnectionManager
       k = key;
       s = null;
       if (HashUtil.equal(result, ErrorInfo.SUCCESS))
-        s = client.getRemoteName();
+        s = client.getEndpointPackageName();
       collector.record(k, result, s);
     }
     pendingNotifiers.clear();
@@ -525,7 +525,7 @@ public final class ClientConnectionManager
   private final void onSuspended(int cause) {
     clearLastError();
     resuming = true;
-    String disconnectMessage = client.getDisconnectMessage();
+    String disconnectMessage = client.getDisconnectReason();
     timer.start(cause, disconnectMessage);
     ApiKey k = key;
     ApiManager.getHandler(hub)
@@ -645,7 +645,7 @@ public final class ClientConnectionManager
         return clientcommanager.key;
     }
 
-    static GmsClient getClientOf(ClientConnectionManager clientcommanager)
+    static Api.Client getClientOf(ClientConnectionManager clientcommanager)
     {
         return clientcommanager.client;
     }

@@ -51,7 +51,7 @@ final class ErrorResolution implements CompleteListener<Object> {
         long endMillis = startMillis != 0L ? System.currentTimeMillis() : 0L;
         int latency = startElapsed != 0L ? (int) (SystemClock.elapsedRealtime() - startElapsed) : -1;
         ClientConnectionManager record = manager.getRecord(key);
-        int serviceId = record != null ? record.getClient().serviceId : 0;
+        int serviceId = record != null && record.getClient() instanceof GmsClient ? ((GmsClient) record.getClient()).serviceId : 0;
         ConnectionRequest request = new ConnectionRequest(methodKey, resultCode, -1, startMillis, endMillis, null, null, serviceId, latency);
         manager.scheduleRequest(request, config.version, config.batchPeriodMillis, config.maxCallsInBatch);
     }

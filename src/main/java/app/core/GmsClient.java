@@ -10,6 +10,9 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -60,6 +63,7 @@ public abstract class GmsClient implements Api.Client {
     }
 
     /** Whether the client's calls need a signed-in account. */
+    @Override
     public boolean requiresSignIn() {
         return false;
     }
@@ -68,7 +72,6 @@ public abstract class GmsClient implements Api.Client {
         return context;
     }
 
-    @Override
     public final void connect() {
         connection = new ServiceConnection() {
             @Override
@@ -108,45 +111,48 @@ public abstract class GmsClient implements Api.Client {
      * Binds for the API manager: the callbacks hear the binding result, and the connection
      * listener hears of the connection once connectWithAccount asks for the service.
      */
+    @Override
     public final void connect(ResultCallback callbacks) {
         progressCallbacks = callbacks;
         connect();
     }
 
     /** The service is bound and used directly, so the account and scopes are not passed on. */
-    public final void connectWithAccount(AccountAccessor account, Set scopes) {
+    @Override
+    public final void getRemoteService(AccountAccessor account, Set<Scope> scopes) {
         connectionListener.onResultReceived(null);
     }
 
+    @Override
     public final void disconnect(String reason) {
         disconnectMessage = reason;
         disconnect();
     }
 
-    final String getDisconnectMessage() {
+    @Override
+    public final String getDisconnectReason() {
         return disconnectMessage;
     }
 
+    @Override
     public final boolean isConnected() {
         return service != null;
     }
 
     /** Whether a bind is under way: the connection exists but the service has not come yet. */
-    public final boolean isDisconnecting() {
+    @Override
+    public final boolean isConnecting() {
         return connection != null && service == null;
     }
 
-    /** Whether the client signs in before it connects. */
-    public final boolean isConnecting() {
-        return requiresSignIn();
-    }
-
     /** A client that signs nobody in is signed out at once. */
-    public void signOut(CompletionCallback callback) {
+    @Override
+    public void onSignOut(CompletionCallback callback) {
         callback.onComplete();
     }
 
-    public final String getRemoteName() {
+    @Override
+    public final String getEndpointPackageName() {
         if (!isConnected()) {
             throw new RuntimeException("Failed to connect when checking package");
         }
@@ -154,8 +160,24 @@ public abstract class GmsClient implements Api.Client {
     }
 
     /** The service names its features in the broker's connection info, which this base does not fetch. */
+    @Override
     public Feature[] getAvailableFeatures() {
         return null;
+    }
+
+    @Override
+    public Set<Scope> getRequiredScopes() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public final int getMinimumVersion() {
+        return getMinApkVersion();
+    }
+
+    @Override
+    public final boolean requiresPlayServices() {
+        return true;
     }
 
     public final IInterface getService() {

@@ -25,8 +25,11 @@ final class IdCache {
     }
 
     /** The availability code for the client's minimum services version, 0 when it can connect. */
-    final int connect(Context context, GmsClient client) {
-        return checkAvailability(context, client.getMinApkVersion());
+    final int connect(Context context, Api.Client client) {
+        if (!client.requiresPlayServices()) {
+            return 0;
+        }
+        return checkAvailability(context, client.getMinimumVersion());
     }
 
     final void clearCache() {

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * is set to a failure status.
  */
 interface NearbyCallback {
-    void run(GmsClient client) throws DeadObjectException;
+    void run(Api.Client client) throws DeadObjectException;
 
     void setFailedResult(Status status);
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Collections;
-
 /**
  * On the API manager's thread, takes the binding result of a connection: success goes on to
  * the sign-in or straight to the connected service, a failure fails the record's connection.
@@ -27,11 +25,11 @@ final class OutcomeTask implements Runnable {
             return;
         }
         SearchNearbyRequestRankPreference.setSignedIn(connection, true);
-        GmsClient client = SearchNearbyRequestRankPreference.getClient(connection);
+        Api.Client client = SearchNearbyRequestRankPreference.getClient(connection);
         if (client.requiresSignIn()) {
             connection.sendResponseIfReady();
             return;
         }
-        client.connectWithAccount(null, Collections.emptySet());
+        client.getRemoteService(null, client.getRequiredScopes());
     }
 }

@@ -13,7 +13,7 @@ final class SearchNearbyRequestRankPreference implements GmsClient.ResultCallbac
     private Set scopes;
     private AccountAccessor response;
     private boolean signedIn;
-    private final GmsClient client;
+    private final Api.Client client;
     private final ApiKey key;
 
     /**
@@ -23,7 +23,7 @@ final class SearchNearbyRequestRankPreference implements GmsClient.ResultCallbac
     final void sendResponseIfReady()
     {
         if (this.signedIn && this.response != null) {
-            this.client.connectWithAccount(this.response, this.scopes);
+            this.client.getRemoteService(this.response, this.scopes);
         }
     }
 
@@ -95,12 +95,12 @@ final class SearchNearbyRequestRankPreference implements GmsClient.ResultCallbac
         return preference.key;
     }
 
-    static GmsClient getClient(SearchNearbyRequestRankPreference preference)
+    static Api.Client getClient(SearchNearbyRequestRankPreference preference)
     {
         return preference.client;
     }
 
-    public SearchNearbyRequestRankPreference(ApiManager count, GmsClient client, ApiKey key)
+    public SearchNearbyRequestRankPreference(ApiManager count, Api.Client client, ApiKey key)
     {
         this.handler = count;
         this.response = null;

@@ -18,7 +18,7 @@ import java.util.Set;
  * Client bound straight to an Android service. Most state-changing methods must run on the handler
  * thread, and binder callbacks are posted there so the fields are only touched from that thread.
  */
-public final class NonGmsServiceBrokerClient implements ServiceApi.Client, ServiceConnection
+public final class NonGmsServiceBrokerClient implements Api.Client, ServiceConnection
 {
     private boolean binding;
     private String disconnectReason;
@@ -27,8 +27,8 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
     private String extraValue;
     private ComponentName componentName;
     private String action;
-    private ConnectionListener resultCallback;
-    private ConnectionFailureListener failureCallback;
+    private SearchByTextRequest resultCallback;
+    private ClientListener failureCallback;
     private Handler handler;
     private Context context;
 
@@ -64,7 +64,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
             this.connectedBinder = binder;
             // The listener always gets an empty bundle.
             final Bundle bundle = new Bundle();
-            this.resultCallback.onConnected(bundle);
+            this.resultCallback.onResultReceived(bundle);
         });
     }
 
@@ -74,7 +74,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
             this.binding = false;
             this.connectedBinder = null;
             // Losing the service is reported as a suspension with cause 1, not as a failure.
-            this.resultCallback.onSuspended(1);
+            this.resultCallback.onError(1);
         });
     }
 
@@ -104,8 +104,8 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
     }
 
     @Override
-    public final ApiFeature[] getAvailableFeatures() {
-        return new ApiFeature[0];
+    public final Feature[] getAvailableFeatures() {
+        return new Feature[0];
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
     }
 
     @Override
-    public final void connect(final BaseServiceClient.ConnectionProgressCallbacks clientConnectionStateCallbacks) {
+    public final void connect(final GmsClient.ResultCallback clientConnectionStateCallbacks) {
         if (Thread.currentThread() != this.handler.getLooper().getThread()) {
             throw new IllegalStateException("This method should only run on the NonGmsServiceBrokerClient's handler thread.");
         }
@@ -144,7 +144,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
             else {
                 setAction.setPackage(this.packageName).setAction(this.action);
             }
-            this.binding = this.context.bindService(setAction, (ServiceConnection)this, ServiceConnector.bindFlags());
+            this.binding = this.context.bindService(setAction, (ServiceConnection)this, ServiceConnector.getDefaultFlags());
         }
         catch (SecurityException ex2) {
             this.binding = false;
@@ -155,7 +155,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
         // listener with status 16 rather than being thrown.
         if (!this.binding) {
             this.connectedBinder = null;
-            this.failureCallback.onFailed(new ConnectionStatus(16));
+            this.failureCallback.onConnectionFailed(new ErrorInfo(16));
         }
     }
 
@@ -165,7 +165,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
     }
 
     @Override
-    public final void onSignOut(final BaseServiceClient.SignOutListener clientConnectionStateCallbacks) {
+    public final void onSignOut(final GmsClient.CompletionCallback clientConnectionStateCallbacks) {
     }
 
     @Override
