@@ -109,7 +109,7 @@ public abstract class GmsClient implements Api.Client {
 
     /**
      * Binds for the API manager: the callbacks hear the binding result, and the connection
-     * listener hears of the connection once connectWithAccount asks for the service.
+     * listener hears of the connection once getRemoteService asks for the service.
      */
     @Override
     public final void connect(ResultCallback callbacks) {
