@@ -25,7 +25,7 @@ public abstract class ApiOperation {
 
     public abstract void fail(Exception exception);
 
-    public abstract void run(ApiClient client) throws DeadObjectException;
+    public abstract void run(ClientConnectionManager client) throws DeadObjectException;
 
     public abstract void fail(Status status);
 

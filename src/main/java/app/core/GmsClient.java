@@ -11,6 +11,10 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Collections;
+import java.util.Set;
 
 /**
  * A client bound to a Play services service by its start action: once bound, the service's binder
@@ -29,9 +33,13 @@ public abstract class GmsClient implements Api.Client {
     private volatile IInterface service;
     /** The callback proxies handed out whose callbacks are not yet delivered. */
     private final ArrayList<CallbackProxy> callbackProxies = new ArrayList<>();
+    final int serviceId;
+    private ResultCallback progressCallbacks;
+    private String disconnectMessage;
 
     protected GmsClient(Context context, Looper looper, int serviceId, ConnectionCallbacks clientSettings, SearchByTextRequest connectionListener, ConnectionFailedListener failedListener) {
         this.context = context;
+        this.serviceId = serviceId;
         this.connectionListener = connectionListener;
         this.failedListener = failedListener;
     }
@@ -58,6 +66,7 @@ public abstract class GmsClient implements Api.Client {
     }
 
     /** Whether the client's calls need a signed-in account. */
+    @Override
     public boolean requiresSignIn() {
         return false;
     }
@@ -66,13 +75,16 @@ public abstract class GmsClient implements Api.Client {
         return context;
     }
 
-    @Override
     public final void connect() {
         connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 service = asInterface(binder);
-                connectionListener.onResultReceived(null);
+                if (progressCallbacks != null) {
+                    progressCallbacks.onConnectionOutcome(ErrorInfo.SUCCESS);
+                } else {
+                    connectionListener.onResultReceived(null);
+                }
             }
 
             @Override
@@ -108,11 +120,94 @@ public abstract class GmsClient implements Api.Client {
         return client.callbackProxies;
     }
 
+    /**
+     * Binds for the API manager: the callbacks hear the binding result, and the connection
+     * listener hears of the connection once getRemoteService asks for the service.
+     */
+    @Override
+    public final void connect(ResultCallback callbacks) {
+        progressCallbacks = callbacks;
+        connect();
+    }
+
+    /** The service is bound and used directly, so the account and scopes are not passed on. */
+    @Override
+    public final void getRemoteService(AccountAccessor account, Set<Scope> scopes) {
+        connectionListener.onResultReceived(null);
+    }
+
+    @Override
+    public final void disconnect(String reason) {
+        disconnectMessage = reason;
+        disconnect();
+    }
+
+    @Override
+    public final String getDisconnectReason() {
+        return disconnectMessage;
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return service != null;
+    }
+
+    /** Whether a bind is under way: the connection exists but the service has not come yet. */
+    @Override
+    public final boolean isConnecting() {
+        return connection != null && service == null;
+    }
+
+    /** A client that signs nobody in is signed out at once. */
+    @Override
+    public void onSignOut(CompletionCallback callback) {
+        callback.onComplete();
+    }
+
+    @Override
+    public final String getEndpointPackageName() {
+        if (!isConnected()) {
+            throw new RuntimeException("Failed to connect when checking package");
+        }
+        return GMS_PACKAGE;
+    }
+
+    /** The service names its features in the broker's connection info, which this base does not fetch. */
+    @Override
+    public Feature[] getAvailableFeatures() {
+        return null;
+    }
+
+    @Override
+    public Set<Scope> getRequiredScopes() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public final int getMinimumVersion() {
+        return getMinApkVersion();
+    }
+
+    @Override
+    public final boolean requiresPlayServices() {
+        return true;
+    }
+
     public final IInterface getService() {
         IInterface current = service;
         if (current == null) {
             throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
         }
         return current;
+    }
+
+    /** Told the result of binding the service. */
+    public interface ResultCallback {
+        void onConnectionOutcome(ErrorInfo result);
+    }
+
+    /** Told when a sign-out has finished. */
+    public interface CompletionCallback {
+        void onComplete();
     }
 }

@@ -6,17 +6,17 @@ import android.os.RemoteException;
  * Type 4 operation that removes the listener registration stored under its key.
  */
 public final class FeatureOperation extends SideChannelBase {
-    public final ListenerRegistry.Key key;
+    public final ListenerHolder.ListenerKey key;
 
-    public FeatureOperation(ListenerRegistry.Key key, TaskCompletionSource taskSource) {
+    public FeatureOperation(ListenerHolder.ListenerKey key, TaskCompletionSource taskSource) {
         super(4, taskSource);
         this.key = key;
     }
 
     @Override
-    public final Feature[] getRequiredFeatures(ApiClient client) {
+    public final Feature[] getRequiredFeatures(ClientConnectionManager client) {
         // Returns null when no registration exists under the key.
-        PendingResultFacade facade = (PendingResultFacade) client.getRegistrations().get(this.key);
+        RegistrationHolder facade = (RegistrationHolder) client.getRegistrations().get(this.key);
         if (facade == null) {
             return null;
         }
@@ -25,25 +25,25 @@ public final class FeatureOperation extends SideChannelBase {
     }
 
     @Override
-    public final void unregister(ApiClient apiClient) throws RemoteException {
+    public final void unregister(ClientConnectionManager apiClient) throws RemoteException {
         // The registration is removed from the map before the remote call, so it is not found
         // again.
-        PendingResultFacade facade = (PendingResultFacade) apiClient.getRegistrations().remove(this.key);
+        RegistrationHolder facade = (RegistrationHolder) apiClient.getRegistrations().remove(this.key);
         if (facade != null) {
-            facade.registrar.register(apiClient.getService(), this.taskSource);
-            facade.registration.unregister();
+            facade.registrar.doExecute(apiClient.getClient(), this.taskSource);
+            facade.registration.clear();
         }
         else {
             // A missing registration completes the task with false instead of failing it.
-            this.taskSource.offerResult(Boolean.valueOf(false));
+            this.taskSource.trySetResult(Boolean.valueOf(false));
         }
     }
 
     @Override
-    public final boolean isReady(ApiClient apiClient) {
-        PendingResultFacade facade = (PendingResultFacade) apiClient.getRegistrations().get(this.key);
+    public final boolean isReady(ClientConnectionManager apiClient) {
+        RegistrationHolder facade = (RegistrationHolder) apiClient.getRegistrations().get(this.key);
         // Ready only while a registration exists for the key and is still listening.
-        boolean ready = facade != null && facade.registration.isListening() ? true : false;
+        boolean ready = facade != null && facade.registration.isAutoResolve() ? true : false;
         return ready;
     }
 
