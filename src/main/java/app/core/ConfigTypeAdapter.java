@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 
 /**
- * Adapter that writes a Filter through an Excluder1 under three named fields: "languageOption",
+ * Adapter that writes a Notification2 (the recogniser options) through an Excluder1 under three named fields: "languageOption",
  * "isUsingLegacyApi" and "sdkVersion".
  */
 final class ConfigTypeAdapter implements ArrayTypeAdapter {
@@ -15,11 +15,11 @@ final class ConfigTypeAdapter implements ArrayTypeAdapter {
     @Override // app.core.ArrayTypeAdapter
     public final void cancelAll(Object obj, Object obj2) throws IOException {
         // The casts fail with ClassCastException if the caller passes any other types.
-        Filter filter = (Filter) obj;
+        Notification2 filter = (Notification2) obj;
         Excluder1 excluder1 = (Excluder1) obj2;
         // Only "languageOption" carries a value from the filter; the other two fields are always
         // written as null.
-        excluder1.INotificationSideChannel(cancelAll, filter.INotificationSideChannel());
+        excluder1.INotificationSideChannel(cancelAll, filter.notification());
         excluder1.INotificationSideChannel(INotificationSideChannel, null);
         excluder1.INotificationSideChannel(INotificationSideChannelDefault, null);
     }
