@@ -7,7 +7,7 @@ public final class ClientBuilder {
    private Config config;
    private Request request;
    private Item item;
-   private RequestHandler requestHandler;
+   private LogEventCode requestHandler;
    private SlotType slotType;
    private BinderFactory binderFactory;
 
@@ -26,7 +26,7 @@ public final class ClientBuilder {
       return this;
    }
 
-   public final ClientBuilder setRequestHandler(RequestHandler requestHandler) {
+   public final ClientBuilder setRequestHandler(LogEventCode requestHandler) {
       this.requestHandler = requestHandler;
       return this;
    }
@@ -61,7 +61,7 @@ public final class ClientBuilder {
       return builder.item;
    }
 
-   static RequestHandler getRequestHandler(ClientBuilder builder) {
+   static LogEventCode getRequestHandler(ClientBuilder builder) {
       return builder.requestHandler;
    }
 

@@ -77,7 +77,7 @@ public final class LogEventWriter
     }
 
     @Override
-    public final Transport2 setRequest(RequestHandler requesthandler)
+    public final Transport2 setRequest(LogEventCode requesthandler)
     {
         clientBuilder.setRequest(requesthandler);
         return this;

@@ -104,7 +104,7 @@ public final class ModelLatencyLogger
     }
 
     // Allows one log per request handler every 30 seconds.
-    private final boolean shouldLog(RequestHandler requesthandler, long l, long l1)
+    private final boolean shouldLog(LogEventCode requesthandler, long l, long l1)
     {
         // The first call for a handler always passes. After that the gap must be strictly more
         // than 30 seconds.
@@ -121,7 +121,7 @@ public final class ModelLatencyLogger
      * The event is filled in and dispatched on the worker executor, so the caller never waits on
      * encoding or sending.
      */
-    public final void logRequest(final Transport2 transport, final RequestHandler requestHandler, final String modelName)
+    public final void logRequest(final Transport2 transport, final LogEventCode requestHandler, final String modelName)
     {
         BackgroundExecutors.workerExecutor().execute(new Runnable() {
 
@@ -148,12 +148,12 @@ public final class ModelLatencyLogger
         });
     }
 
-    public final void logRequestForCurrentModel(Transport2 transport2, RequestHandler requesthandler)
+    public final void logRequestForCurrentModel(Transport2 transport2, LogEventCode requesthandler)
     {
         logRequest(transport2, requesthandler, getModelName());
     }
 
-    public final void maybeLogRequest(SessionProvider sessionprovider, RequestHandler requesthandler)
+    public final void maybeLogRequest(SessionProvider sessionprovider, LogEventCode requesthandler)
     {
         // Monotonic clock, so wall-clock changes cannot open or close the window.
         long l = SystemClock.elapsedRealtime();
@@ -173,7 +173,7 @@ public final class ModelLatencyLogger
     /**
      * Every latency is kept, but a summary is sent at most once per window for each handler.
      */
-    final void recordLatency(final RequestHandler requestHandler, Object obj, long l, final MetricsCollectorProvider metricsCollectorProvider)
+    final void recordLatency(final LogEventCode requestHandler, Object obj, long l, final MetricsCollectorProvider metricsCollectorProvider)
     {
         if (!latencyRecords.containsKey(requestHandler))
         {

@@ -36,7 +36,7 @@ public final class TypeAdapterRegistrar implements TypeContributor {
             registry.register(OpaqueKeyBwa.class, Adapter16.INSTANCE);
             registry.register(ReservedDx.class, ErrorCodeSchema3.INSTANCE);
             registry.register(Request.class, Adapter18.INSTANCE);
-            registry.register(Filter.class, ConfigTypeAdapter.INSTANCE);
+            registry.register(Notification2.class, ConfigTypeAdapter.cancel);
             registry.register(Item.class, Adapter19.INSTANCE);
             registry.register(ReservedCw.class, Adapter20.INSTANCE);
             registry.register(FormatHolder.class, FormatAdapter2.INSTANCE);

@@ -11,7 +11,7 @@ public interface Transport2 {
 
   int size();
 
-  Transport2 withHandler(RequestHandler handler);
+  Transport2 withHandler(LogEventCode handler);
 
   Transport2 withConfig(ConfigBuilder config);
 
