@@ -77,7 +77,7 @@ public class OptionsMenuDispatcher {
             previous.lifecycle.removeObserver(previous.observer);
             previous.observer = null;
         }
-        MenuObserver newObserver = new MenuObserver(this, menuListener);
+        LottieThreadFactory newObserver = new LottieThreadFactory(this, menuListener);
         this.bindings.put(menuListener, new Registration(lifecycle, newObserver));
     }
 
@@ -91,7 +91,7 @@ public class OptionsMenuDispatcher {
             previous.lifecycle.removeObserver(previous.observer);
             previous.observer = null;
         }
-        ObserverBridge newObserver = new ObserverBridge(this, state, menuListener);
+        LottieValueAnimator newObserver = new LottieValueAnimator(this, state, menuListener);
         this.bindings.put(menuListener, new Registration(lifecycle, newObserver));
     }
 
