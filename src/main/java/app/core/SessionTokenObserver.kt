@@ -1,4 +1,12 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.core
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus as PredictionState
 
 /** Refreshes the session state when the watched lifecycle event arrives, unless the state is already Idle. */
 class SessionTokenObserver(
@@ -11,7 +19,7 @@ class SessionTokenObserver(
     override fun onStateChanged(source: LifecycleOwner, eventValue: Lifecycle.Event) {
         val currentSession = session
         if (eventValue != event) return
-        if (currentSession.state.value == PredictionState.Idle) return
+        if (currentSession.state.value == PredictionState.Granted) return
         currentSession.state.value = currentSession.currentTypes()
     }
 }

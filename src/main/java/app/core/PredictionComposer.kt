@@ -1,9 +1,14 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as PredictionHandle
+import androidx.activity.result.contract.ActivityResultContracts as LauncherContracts
 
 object PredictionComposer {
     @Composable
@@ -19,7 +24,7 @@ object PredictionComposer {
         // Runs on every recomposition, not only the first.
         SessionHelper.bind(session)
         val contract = androidx.activity.compose.rememberLauncherForActivityResult(
-            LauncherContracts.Request(),
+            LauncherContracts.RequestPermission(),
             remember(session, onPrediction) {
                 { granted: Boolean ->
                     session.state.value = session.currentTypes()
