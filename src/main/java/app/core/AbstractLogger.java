@@ -3,15 +3,19 @@ package app.core;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Marker;
+
 /**
  * Base logger whose level methods check the enabled flag first and then call write; serialization
  * resolves back to the registry logger by name.
  */
-public abstract class AbstractLogger implements NamedLogger, Serializable {
+public abstract class AbstractLogger implements Logger, Serializable {
    private String name;
 
    // Receives only the level and marker; message text and arguments are not forwarded.
-   protected abstract void write(LogLevel level, LogMarker marker);
+   protected abstract void write(LogLevel level, Marker marker);
 
    public String getName() {
       return this.name;
@@ -22,7 +26,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
     * field alone identifies the logger.
     */
    protected Object readResolve() throws ObjectStreamException {
-      return LoggerRegistry.getLogger(this.getName());
+      return LoggerFactory.getLogger(this.getName());
    }
 
    /**
@@ -31,7 +35,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
     */
    public final void trace(String msg) {
       if (this.isTraceEnabled()) {
-         this.write(LogLevel.TRACE, (LogMarker)null);
+         this.write(LogLevel.TRACE, (Marker)null);
       }
 
    }
@@ -44,7 +48,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
       if (this.isTraceEnabled()) {
          LogLevel level = LogLevel.TRACE;
          Object[] args = new Object[] {arg};
-         this.write(level, (LogMarker)null);
+         this.write(level, (Marker)null);
       }
 
    }
@@ -61,7 +65,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
 
    public final void debug(String msg) {
       if (this.isDebugEnabled()) {
-         this.write(LogLevel.DEBUG, (LogMarker)null);
+         this.write(LogLevel.DEBUG, (Marker)null);
       }
 
    }
@@ -70,7 +74,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
       if (this.isDebugEnabled()) {
          LogLevel level = LogLevel.DEBUG;
          Object[] args = new Object[] {arg};
-         this.write(level, (LogMarker)null);
+         this.write(level, (Marker)null);
       }
 
    }
@@ -84,7 +88,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
 
    public final void info(String msg) {
       if (this.isInfoEnabled()) {
-         this.write(LogLevel.INFO, (LogMarker)null);
+         this.write(LogLevel.INFO, (Marker)null);
       }
 
    }
@@ -93,7 +97,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
       if (this.isInfoEnabled()) {
          LogLevel level = LogLevel.INFO;
          Object[] args = new Object[] {arg};
-         this.write(level, (LogMarker)null);
+         this.write(level, (Marker)null);
       }
 
    }
@@ -107,7 +111,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
 
    public final void warn(String msg) {
       if (this.isWarnEnabled()) {
-         this.write(LogLevel.WARN, (LogMarker)null);
+         this.write(LogLevel.WARN, (Marker)null);
       }
 
    }
@@ -116,7 +120,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
       if (this.isWarnEnabled()) {
          LogLevel level = LogLevel.WARN;
          Object[] args = new Object[] {arg};
-         this.write(level, (LogMarker)null);
+         this.write(level, (Marker)null);
       }
 
    }
@@ -130,7 +134,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
 
    public final void error(String msg) {
       if (this.isErrorEnabled()) {
-         this.write(LogLevel.ERROR, (LogMarker)null);
+         this.write(LogLevel.ERROR, (Marker)null);
       }
 
    }
@@ -139,7 +143,7 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
       if (this.isErrorEnabled()) {
          LogLevel level = LogLevel.ERROR;
          Object[] args = new Object[] {arg};
-         this.write(level, (LogMarker)null);
+         this.write(level, (Marker)null);
       }
 
    }
@@ -159,10 +163,10 @@ public abstract class AbstractLogger implements NamedLogger, Serializable {
       if (arg2 instanceof Throwable) {
          Object[] args = new Object[] {arg1};
          Throwable throwable = (Throwable)arg2;
-         this.write(level, (LogMarker)null);
+         this.write(level, (Marker)null);
       } else {
          Object[] args = new Object[] {arg1, arg2};
-         this.write(level, (LogMarker)null);
+         this.write(level, (Marker)null);
       }
 
    }

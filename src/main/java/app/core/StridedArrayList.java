@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A read-only view over every second slot of a backing array, starting at an offset.
  */
-final class StridedArrayList extends IndexedImmutableList {
+final class StridedArrayList extends ImmutableList {
     private final transient Object[] array;
     private final transient int offset;
     private final transient int size;
@@ -21,7 +21,7 @@ final class StridedArrayList extends IndexedImmutableList {
 
     @Override
     public final Object get(int index) {
-        AutocompleteBuilder.checkElementIndex(index, this.size, "index");
+        IndexChecks.checkIndex(index, this.size, "index");
         // Elements sit at every second slot after the offset.
         return Objects.requireNonNull(this.array[index + index + this.offset]);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public interface FloatValueProvider extends ValueProvider {
+public interface FloatValueProvider extends androidx.compose.runtime.State {
   default Float getBoxedValue() {
     return getFloat();
   }

@@ -1,6 +1,6 @@
 package app.core;
 
-public interface LongValue extends ValueHolder {
+public interface LongValue extends androidx.compose.runtime.State {
     @Override
     default Object getValue() {
         // This goes through getBoxedValue, so overriding that method also changes getValue.

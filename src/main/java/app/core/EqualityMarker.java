@@ -1,11 +1,11 @@
 package app.core;
 
 /** Marker whose instances are all equal to one another. */
-public final class EqualityMarker implements Marker {
+public final class EqualityMarker implements Markers.Marker {
   @Override
   public int hashCode() {
     // Every instance hashes alike, which keeps hashCode consistent with equals.
-    return Hashing.hash(EqualityMarker.class);
+    return HashUtil.hash(EqualityMarker.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-final class BooleanValueHolder implements ValueHolder {
+final class BooleanValueHolder implements androidx.compose.runtime.State {
     private final boolean value;
 
     @Override

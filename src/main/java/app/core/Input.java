@@ -1,0 +1,5 @@
+package app.core;
+
+/** An input of type T. */
+public interface Input<T> {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Something that has a lifecycle. */
+public interface Lifecycle {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An output of type T. */
+public interface Output<T> {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** One part of a query. */
+public interface QueryPart {
+}

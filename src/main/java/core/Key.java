@@ -1,0 +1,5 @@
+package core;
+
+/** A key of a store. */
+public interface Key {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** A store of keys. */
+public interface Store {
+}

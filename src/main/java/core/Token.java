@@ -1,0 +1,5 @@
+package core;
+
+/** A token of a store. */
+public interface Token {
+}
