@@ -21,7 +21,7 @@ public final class QuirkRegistry {
         return null;
     }
 
-    private static List<DeviceQuirk> load() {
+    static List<DeviceQuirk> load() {
         List<DeviceQuirk> loaded = new ArrayList<>();
         if (DeviceQuirks.isXiaomiM2101K7AG()) {
             loaded.add(new DeviceQuirks());

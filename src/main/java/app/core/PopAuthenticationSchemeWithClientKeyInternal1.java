@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * Wraps a Runnable as a task. Submission time and visibility flag go to getKid.
  */
@@ -21,9 +23,9 @@ final class PopAuthenticationSchemeWithClientKeyInternal1 extends getKid {
         // Produces Task[a@b, submissionTime, c], where a and b come from the
         // SmartcardNfcReminderDialog1 helpers and c from the task context.
         StringBuilder builder = new StringBuilder("Task[");
-        builder.append(SmartcardNfcReminderDialog1.INotificationSideChannelDefault(this.block));
+        builder.append(DebugStringsKt.getClassSimpleName(this.block));
         builder.append('@');
-        builder.append(SmartcardNfcReminderDialog1.cancel(this.block));
+        builder.append(DebugStringsKt.getHexAddress(this.block));
         builder.append(", ");
         builder.append(this.submissionTime);
         builder.append(", ");

@@ -35,7 +35,7 @@ class EmojiCompatInitializer extends MatrixTransformBase {
      * new matrix visible to mapPoint.
      */
     void updateMatrix(Size imageInputSize, int matrixFormat) {
-        SyncHelper.init();
+        ThreadChecks.checkMainThread();
         synchronized (this) {
             if (imageInputSize.getWidth() == 0 || imageInputSize.getHeight() == 0) {
                 this.matrix = null;

@@ -4,20 +4,20 @@ package app.core;
  * Deferred task that hands runnable and callback to the owner's executor when run.
  */
 public final class TransportRegistrar implements Runnable {
-    private FabTransformationScrimBehavior owner;
+    private DelegatingScheduler owner;
     private Runnable runnable;
-    private TaskScheduling.Callback callback;
+    private ScheduledTaskFuture.Completer callback;
 
     @Override
     public final void run() {
         // Reads fields into locals first, so one wrapped task is built from a consistent set.
-        final FabTransformationScrimBehavior owner = this.owner;
+        final DelegatingScheduler owner = this.owner;
         final Runnable runnable = this.runnable;
-        final TaskScheduling.Callback callback = this.callback;
-        owner.executor.execute(new JsonParserJsonElementTypeAdapter(runnable, callback));
+        final ScheduledTaskFuture.Completer callback = this.callback;
+        owner.delegate.execute(new RepeatingRunnableTask(runnable, callback));
     }
 
-    public TransportRegistrar(final FabTransformationScrimBehavior owner, final Runnable runnable, final TaskScheduling.Callback callback) {
+    public TransportRegistrar(final DelegatingScheduler owner, final Runnable runnable, final ScheduledTaskFuture.Completer callback) {
         this.owner = owner;
         this.runnable = runnable;
         this.callback = callback;

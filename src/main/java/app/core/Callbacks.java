@@ -1,0 +1,11 @@
+package app.core;
+
+/** Callback types. */
+public final class Callbacks {
+    private Callbacks() {
+    }
+
+    /** A callback. */
+    public interface Callback {
+    }
+}

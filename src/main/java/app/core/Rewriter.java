@@ -1,0 +1,5 @@
+package app.core;
+
+/** Rewrites values of type T. */
+public interface Rewriter<T> {
+}
