@@ -9,11 +9,13 @@ public final class setAnimatedNavigationIcon {
 
     /**
      * A list that can be frozen: cancelAll tells whether it may still change,
-     * INotificationSideChannelDefault freezes it.
+     * INotificationSideChannelDefault freezes it; copyListWithCapacity gives a changeable copy.
      */
     public interface asInterface<E> extends List<E> {
         boolean cancelAll();
 
         void INotificationSideChannelDefault();
+
+        asInterface<E> copyListWithCapacity(int capacity);
     }
 }

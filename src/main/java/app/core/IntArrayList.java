@@ -19,7 +19,7 @@ import java.util.RandomAccess;
 /**
  * Growable list of primitive ints backed by an array.
  */
-final class IntArrayList extends AbstractFreezableList
+final class IntArrayList extends ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior
         implements ListSupport.IntList, RandomAccess, PrimitiveCollection {
     private static char[] cipherChars;
     private static final byte[] methodNameBytes = {};
@@ -46,7 +46,7 @@ final class IntArrayList extends AbstractFreezableList
         flowState = 0;
         flowStep = 1;
         initCipherChars();
-        new IntArrayList(new int[0], 0).makeImmutable();
+        new IntArrayList(new int[0], 0).INotificationSideChannelDefault();
         int step = flowStep + 101;
         flowState = step % 128;
         int parity = step % 2;
@@ -72,7 +72,7 @@ final class IntArrayList extends AbstractFreezableList
         flowStep = step % 128;
         int parity = step % 2;
         int value = ((Integer) element).intValue();
-        list.ensureIsMutable();
+        list.INotificationSideChannel();
         list.checkIndex(index);
         int[] array = list.array;
         int previous = array[index];
@@ -91,7 +91,7 @@ final class IntArrayList extends AbstractFreezableList
         int step = flowState + 7;
         flowStep = step % 128;
         int parity = step % 2;
-        list.ensureIsMutable();
+        list.INotificationSideChannel();
         list.checkIndex(index);
         int[] array = list.array;
         int removed = array[index];
@@ -115,7 +115,7 @@ final class IntArrayList extends AbstractFreezableList
     public final void add(int index, Object element) {
         int pad = 2 % 2;
         int value = ((Integer) element).intValue();
-        ensureIsMutable();
+        INotificationSideChannel();
         if (index >= 0) {
             int step = flowState + 113;
             int state = step % 128;
@@ -171,7 +171,7 @@ final class IntArrayList extends AbstractFreezableList
     }
 
     @Override
-    public final ListSupport.CopyableList copyListWithCapacity(int capacity) {
+    public final setAnimatedNavigationIcon.asInterface copyListWithCapacity(int capacity) {
         int pad = 2 % 2;
         int step = flowState + 97;
         flowStep = step % 128;
@@ -219,11 +219,11 @@ final class IntArrayList extends AbstractFreezableList
         int step = flowState + 47;
         flowStep = step % 128;
         if (step % 2 == 0) {
-            ensureIsMutable();
+            INotificationSideChannel();
             ((Object) null).hashCode();
             throw null;
         }
-        ensureIsMutable();
+        INotificationSideChannel();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -713,7 +713,7 @@ final class IntArrayList extends AbstractFreezableList
 
     public final void addInt(int value) {
         int pad = 2 % 2;
-        ensureIsMutable();
+        INotificationSideChannel();
         int currentSize = this.size;
         int[] array = this.array;
         if (currentSize == array.length) {
@@ -740,7 +740,7 @@ final class IntArrayList extends AbstractFreezableList
     @Override
     public final boolean addAll(Collection collection) {
         int pad = 2 % 2;
-        ensureIsMutable();
+        INotificationSideChannel();
         ListSupport.checkNotNull(collection);
         if (!(collection instanceof IntArrayList)) {
             boolean addAll = super.addAll(collection);
