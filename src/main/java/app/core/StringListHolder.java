@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Holds a list of strings.
  */
-public final class StringListHolder extends ValueHolder<List<String>> {
+public final class StringListHolder extends TypeRef<List<String>> {
 }
