@@ -1,0 +1,5 @@
+package app.core;
+
+/** Takes the results of a credential provider. */
+public interface ResultSink {
+}
