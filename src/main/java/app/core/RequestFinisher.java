@@ -12,6 +12,6 @@ public final class RequestFinisher implements Runnable {
         // Completes the request's task with a null result; the action read has no effect on it.
         IntentDispatcher.Request request = this.request;
         request.intent.getAction();
-        request.completion.source.setResult((Object) null);
+        request.completion.task.setResult((Object) null);
     }
 }
