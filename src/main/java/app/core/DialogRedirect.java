@@ -1,7 +1,9 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.util.Log;
 
 /**
@@ -10,6 +12,22 @@ import android.util.Log;
  */
 public abstract class DialogRedirect implements DialogInterface.OnClickListener {
     public abstract void execute();
+
+    /** Starts the intent, when there is one, for the activity's result. */
+    static DialogRedirect forActivity(Activity activity, Intent intent, int requestCode) {
+        return new DialogRedirect() {
+            @Override
+            public void execute() {
+                if (intent != null) {
+                    activity.startActivityForResult(intent, requestCode);
+                }
+            }
+        };
+    }
+
+    static DialogRedirect forFragment(LifecycleHost host, Intent intent, int requestCode) {
+        return new IntentStarter(intent, host, requestCode);
+    }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -62,7 +62,7 @@ public abstract class ProxyFragment<T extends LifecycleDelegate> {
     protected abstract void dispatchTo(EventListener<T> listener);
 
     public static void createErrorLayout(FrameLayout parent) {
-        AvailabilityChecker checker = AvailabilityChecker.getInstance();
+        support checker = support.getInstance();
         int immutabilityFlagsIfNeeded = checker.checkAvailability(parent.getContext());
         String message = ErrorTextResolver.getMessage(parent.getContext(), immutabilityFlagsIfNeeded);
         String buttonText = ErrorTextResolver.getButtonText(parent.getContext(), immutabilityFlagsIfNeeded);
@@ -76,7 +76,7 @@ public abstract class ProxyFragment<T extends LifecycleDelegate> {
         textView.setLayoutParams(layoutParams2);
         textView.setText((CharSequence) message);
         linearLayout.addView(textView);
-        Intent resolutionIntent = checker.getResolutionIntent(parent.getContext(), immutabilityFlagsIfNeeded, null);
+        Intent resolutionIntent = checker.getErrorResolutionIntent(parent.getContext(), immutabilityFlagsIfNeeded, null);
         if (resolutionIntent != null) {
             Button button = new Button(parent.getContext());
             button.setId(android.R.id.button1);
@@ -129,7 +129,7 @@ public abstract class ProxyFragment<T extends LifecycleDelegate> {
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        queueOrRun(savedInstanceState, new CreateAction(this, savedInstanceState));
+        queueOrRun(savedInstanceState, new BundleSender(this, savedInstanceState));
         opIndexB = (opIndexA + 1) % 128;
     }
 
@@ -176,7 +176,7 @@ public abstract class ProxyFragment<T extends LifecycleDelegate> {
             opIndexA = counter % 128;
             LifecycleDelegate lifecycleDelegate = this.delegate;
             if (lifecycleDelegate != null) {
-                action.run(lifecycleDelegate);
+                action.cancelAll(lifecycleDelegate);
                 return;
             }
             if (this.pendingActions == null) {
@@ -644,13 +644,13 @@ public abstract class ProxyFragment<T extends LifecycleDelegate> {
             trimPending(4);
             return;
         }
-        lifecycleDelegate.onHide();
+        lifecycleDelegate.onStop();
         opIndexA = (opIndexB + 7) % 128;
     }
 
     private void trimPending(int lastState) {
         while (!this.pendingActions.isEmpty()
-                && ((PendingAction) this.pendingActions.getLast()).getState() >= lastState) {
+                && ((PendingAction) this.pendingActions.getLast()).getOrder() >= lastState) {
             opIndexA = (opIndexB + 77) % 128;
             this.pendingActions.removeLast();
             opIndexB = (opIndexA + 93) % 128;

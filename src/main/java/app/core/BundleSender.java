@@ -9,7 +9,7 @@ final class BundleSender implements PendingAction {
 
     @Override
     public final void cancelAll(LifecycleDelegate vpfc) {
-        ProxyFragment.cancel(owner).onCreate(savedState);
+        ProxyFragment.delegateOf(owner).onCreate(savedState);
     }
 
     @Override

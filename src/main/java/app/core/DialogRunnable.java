@@ -29,16 +29,16 @@ final class DialogRunnable implements Runnable {
         ApiAvailabilityHelper helper = this.helper;
         if (helper.availability.getErrorResolutionIntent(helper.getActivity(), error.getErrorCode(), null) != null) {
             helper = this.helper;
-            helper.availability.startResolution(helper.getActivity(), this.helper.host, error.getErrorCode(), 2, helper);
+            helper.availability.showErrorDialogWithRating(helper.getActivity(), this.helper.host, error.getErrorCode(), 2, helper);
             return;
         }
 
         // Code 18 gets a dialog whose cancellation hook dismisses it.
         if (error.getErrorCode() == 18) {
             helper = this.helper;
-            Dialog dialog = helper.availability.createErrorDialog(helper.getActivity(), this.helper);
+            Dialog dialog = helper.availability.createProgressDialog(helper.getActivity(), this.helper);
             helper = this.helper;
-            helper.availability.postNotification(helper.getActivity().getApplicationContext(), new DialogDismissOperation(this, dialog));
+            helper.availability.registerPackageAddedReceiver(helper.getActivity().getApplicationContext(), new DialogDismissOperation(this, dialog));
             return;
         }
 

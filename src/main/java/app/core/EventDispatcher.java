@@ -8,12 +8,12 @@ final class EventDispatcher implements EventListener {
     @Override
     public final void cancelAll(LifecycleDelegate eventContext) {
         ProxyFragment outerInstance = container;
-        ProxyFragment.access$4900(outerInstance, eventContext);
-        LinkedList<PendingAction> actions = (LinkedList<PendingAction>) ProxyFragment.cancelAll(new Object[]{container}, 1350272498, -1350272498, (int) System.currentTimeMillis());
+        ProxyFragment.setDelegate(outerInstance, eventContext);
+        LinkedList<PendingAction> actions = (LinkedList<PendingAction>) ProxyFragment.resolvePendingActions(new Object[]{container}, 1350272498, -1350272498, (int) System.currentTimeMillis());
         for (PendingAction action : actions) {
-            action.cancelAll(ProxyFragment.cancel(container));
+            action.cancelAll(ProxyFragment.delegateOf(container));
         }
-        ((LinkedList) ProxyFragment.cancelAll(new Object[]{container}, 1350272498, -1350272498, (int) System.currentTimeMillis())).clear();
+        ((LinkedList) ProxyFragment.resolvePendingActions(new Object[]{container}, 1350272498, -1350272498, (int) System.currentTimeMillis())).clear();
         ProxyFragment.clearSavedState(container, null);
     }
 

@@ -60,7 +60,7 @@ final class ContentViewRenderer implements PendingAction {
         stateB = next % 128;
         int parity = next % 2;
         container.removeAllViews();
-        View content = ProxyFragment.cancel(owner).onCreateView(inflater,
+        View content = ProxyFragment.delegateOf(owner).onCreateView(inflater,
                 parent,
                 savedState);
         container.addView(content);

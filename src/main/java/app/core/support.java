@@ -18,6 +18,8 @@ import android.util.Base64;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.errorprone.annotations.RestrictedInheritance;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
@@ -43,7 +45,7 @@ public class support extends AvailabilityBase {
 
     // Returns null for error code 0, so callers treat a null dialog as "nothing to show" and
     // report false.
-    static Dialog createErrorDialog(Context context, int errorCode, Command command, DialogInterface.OnCancelListener onCancelListener) {
+    static Dialog createErrorDialog(Context context, int errorCode, DialogRedirect command, DialogInterface.OnCancelListener onCancelListener) {
         if (errorCode == 0) {
             return null;
         }
@@ -82,8 +84,8 @@ public class support extends AvailabilityBase {
     // Chooses the support fragment manager when the activity provides one, else the platform
     // manager; the tag lets one dialog of each kind be found again.
     static void showDialog(Activity activity, Dialog dialog, String tag, DialogInterface.OnCancelListener onCancelListener) {
-        if (activity instanceof SupportFragmentActivity) {
-            SupportFragmentManager supportFragmentManager = ((SupportFragmentActivity) activity).getSupportFragmentManager();
+        if (activity instanceof androidx.fragment.app.FragmentActivity) {
+            androidx.fragment.app.FragmentManager supportFragmentManager = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
             SupportErrorDialog errorDialog = SupportErrorDialog.newInstance(dialog, onCancelListener);
             errorDialog.show(supportFragmentManager, tag);
             return;
@@ -103,7 +105,7 @@ public class support extends AvailabilityBase {
         // is still caught.
         receiver.attach(context);
         if (!ServicesStatus.hasPackage(context, "com.google.android.gms")) {
-            cancelOperation.performCancel();
+            cancelOperation.onCancelled();
             receiver.unregister();
             return null;
         }
@@ -124,13 +126,13 @@ public class support extends AvailabilityBase {
             Object systemService = context.getSystemService("notification");
             if (systemService != null) {
                 NotificationManager notificationManager = (NotificationManager) systemService;
-                Notifications.Builder builder = new Notifications.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle(title).setStyle(new Notifications.LongTextStyle().setBigText(text));
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle(title).setStyle(new NotificationCompat.BigTextStyle().bigText(text));
                 if (FeatureChecks.isWatch(context.getPackageManager())) {
                     builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
                     FeatureChecks.isWatch(context.getPackageManager());
                     // Standalone watches on API 30 or later get an action button; other watches
                     // use a tap on the notification.
-                    if (FeatureChecks.isStandaloneWatch(context) && Build.VERSION.SDK_INT >= 30) {
+                    if (FeatureChecks.isCnAndSdk30(context) && Build.VERSION.SDK_INT >= 30) {
                         String actionLabel = resources.getString(2131820669);
                         // Resource strings starting with the three-character marker hold encoded
                         // text and are decoded before use; plain strings pass through.
@@ -145,7 +147,7 @@ public class support extends AvailabilityBase {
                         builder.setContentIntent(pendingIntent);
                     }
                 } else {
-                    Notifications.Builder warningBuilder = builder.setSmallIcon(17301624);
+                    NotificationCompat.Builder warningBuilder = builder.setSmallIcon(17301624);
                     String ticker = resources.getString(2131820661);
                     if (ticker.startsWith("\"\"*")) {
                         String encoded = ticker.substring(3);
@@ -197,7 +199,7 @@ public class support extends AvailabilityBase {
 
     @ResultIgnorabilityUnspecified
     public final boolean showErrorDialogWithRating(Activity activity, LifecycleHost host, int errorCode, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
-        Dialog errorDialog = createErrorDialog(activity, errorCode, Command.forFragment(host, getErrorResolutionIntent(activity, errorCode, "d"), 2), onCancelListener);
+        Dialog errorDialog = createErrorDialog(activity, errorCode, DialogRedirect.forFragment(host, getErrorResolutionIntent(activity, errorCode, "d"), 2), onCancelListener);
         if (errorDialog == null) {
             return false;
         }
@@ -224,10 +226,10 @@ public class support extends AvailabilityBase {
         Intent intent = getErrorResolutionIntent(context, errorCode, "n");
         // Flag 134217728 is FLAG_UPDATE_CURRENT, so a repeated post refreshes the extras of the
         // same intent.
-        showErrorNotification(context, errorCode, intent == null ? null : PendingIntent.getActivity(context, 0, intent, NotificationIntentFlags.flags | 134217728));
+        showErrorNotification(context, errorCode, intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | 134217728));
     }
 
-    public final boolean showResolutionNotification(Context context, ConnectionStatus status, int requestCode) {
+    public final boolean showResolutionNotification(Context context, ErrorInfo status, int requestCode) {
         // Instant apps never get the notification.
         if (InstantAppChecker.isInstantApp(context)) {
             return false;
@@ -235,22 +237,22 @@ public class support extends AvailabilityBase {
         PendingIntent pendingIntent;
         // An existing resolution is used only for a non-zero error; otherwise one is built, and
         // null means false is returned.
-        if (status.errorCode != 0 && status.resolution != null) {
-            pendingIntent = status.resolution;
+        if (status.getErrorCode() != 0 && status.getResolution() != null) {
+            pendingIntent = status.getResolution();
         } else {
-            pendingIntent = super.getErrorResolutionPendingIntent(context, status.errorCode, 0);
+            pendingIntent = super.getErrorResolutionPendingIntent(context, status.getErrorCode(), 0);
         }
         if (pendingIntent == null) {
             return false;
         }
         Intent launchIntent = GoogleApiActivity.aaj_(context, pendingIntent, requestCode, true);
-        showErrorNotification(context, status.errorCode, PendingIntent.getActivity(context, 0, launchIntent, ResolutionIntentFlags.flags | 134217728));
+        showErrorNotification(context, status.getErrorCode(), PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE | 134217728));
         return true;
     }
 
     @ResultIgnorabilityUnspecified
     public final boolean showErrorDialog(Activity activity, int errorCode, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
-        Dialog errorDialog = createErrorDialog(activity, errorCode, Command.forActivity(activity, getErrorResolutionIntent(activity, errorCode, "d"), requestCode), onCancelListener);
+        Dialog errorDialog = createErrorDialog(activity, errorCode, DialogRedirect.forActivity(activity, getErrorResolutionIntent(activity, errorCode, "d"), requestCode), onCancelListener);
         if (errorDialog == null) {
             return false;
         }
