@@ -5,10 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 import android.net.Uri;
-
-import java.util.Arrays;
 
 /**
  * Whether the services package can serve this app (installed, signed by a known certificate,
@@ -17,12 +14,6 @@ import java.util.Arrays;
  */
 public class AvailabilityBase {
     static final int VERSION_CODE = 12451000;
-
-    /**
-     * The release certificates the services package must be signed with. Their bytes are absent
-     * from this copy, so no package verifies and the check answers 9 (SERVICE_INVALID).
-     */
-    private static final CertificateData[] KNOWN_CERTIFICATES = {};
 
     public int checkAvailability(Context context) {
         return checkAvailabilityForVersion(context, VERSION_CODE);
@@ -36,9 +27,8 @@ public class AvailabilityBase {
         } catch (PackageManager.NameNotFoundException e) {
             return 1;
         }
-        Signature[] signatures = info.signatures;
-        if (signatures == null || signatures.length != 1
-                || !Arrays.asList(KNOWN_CERTIFICATES).contains(new CertificateBytes(signatures[0].toByteArray()))) {
+        // The known certificates' bytes are absent from this copy, so this answers 9 (SERVICE_INVALID).
+        if (!SignatureVerifier.hasTrustedSignature(info, true)) {
             return 9;
         }
         return ErrorHandler.INSTANCE.isAvailable(context, version);

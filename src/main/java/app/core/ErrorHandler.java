@@ -47,11 +47,11 @@ public final class ErrorHandler {
     }
 
     /**
-     * The resolution of an error is shown by the services' resolution activity, which the build
-     * does not hold, so no error is resolved here and the caller fails the calls.
+     * A resolvable error is offered in a notification that opens the services' resolution
+     * activity (see support); false when there is nothing to resolve, and the caller fails the calls.
      */
     final boolean tryResolve(Context context, ErrorInfo error, int clientId) {
-        return false;
+        return support.getInstance().showResolutionNotification(context, error, clientId);
     }
 
     final String getErrorString(int code) {
