@@ -1,0 +1,7 @@
+package app.core;
+
+/** One queued certificate entry: the loader that gives it and the authority it is for. */
+public final class CertificateEntry {
+    public DeviceCertificateLoader loader;
+    public CertificateAuthority authority;
+}

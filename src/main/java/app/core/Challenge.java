@@ -1,0 +1,5 @@
+package app.core;
+
+/** A challenge that a ChallengeTask carries. */
+public interface Challenge {
+}

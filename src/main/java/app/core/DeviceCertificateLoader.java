@@ -1,0 +1,5 @@
+package app.core;
+
+/** Loads a device certificate for an entry. */
+public interface DeviceCertificateLoader {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Validates the issuer of a certificate entry. */
+public interface IssuerValidator {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Receives submitted challenge tasks. */
+public interface TaskSink {
+    void submit(ChallengeTask task);
+}
