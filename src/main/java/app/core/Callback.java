@@ -1,5 +1,6 @@
 package app.core;
 
-/** Callback of a configuration. */
-public interface Callback {
+/** Callback of a configuration; told a value through invoke. */
+public interface Callback<T> {
+    void invoke(T value);
 }

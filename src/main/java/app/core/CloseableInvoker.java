@@ -6,9 +6,9 @@ public final class CloseableInvoker implements Runnable {
 
     private ResourceScope scopes;
     private Class type;
-    private ResultCallback callback;
+    private Callback callback;
 
-    public CloseableInvoker(ResourceScope scopes, Class type, ResultCallback callback) {
+    public CloseableInvoker(ResourceScope scopes, Class type, Callback callback) {
         this.scopes = scopes;
         this.type = type;
         this.callback = callback;
