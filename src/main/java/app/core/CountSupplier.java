@@ -1,6 +1,6 @@
 package app.core;
 
-/** Supplies a count. */
-public interface CountSupplier {
+/** A device quirk that supplies a count. */
+public interface CountSupplier extends DeviceQuirk {
     int count();
 }

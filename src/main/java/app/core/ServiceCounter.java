@@ -9,7 +9,7 @@ public class ServiceCounter {
 
 	public ServiceCounter() {
 		// Looked up once at construction; later registrations are not seen.
-		this.counter = ServiceLocator.get(CountSupplier.class);
+		this.counter = ServiceLocator.getService(CountSupplier.class);
 	}
 
 	public int count() {
