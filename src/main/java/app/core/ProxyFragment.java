@@ -93,7 +93,7 @@ public abstract class ProxyFragment<T extends LifecycleDelegate> {
         return readPendingActions(args);
     }
 
-    public void onStop() {
+    public void onDestroy() {
         int counter = opIndexB + 73;
         opIndexA = counter % 128;
         if (counter % 2 != 0) {
@@ -101,7 +101,7 @@ public abstract class ProxyFragment<T extends LifecycleDelegate> {
         }
         LifecycleDelegate lifecycleDelegate = this.delegate;
         if (lifecycleDelegate != null) {
-            lifecycleDelegate.onStop();
+            lifecycleDelegate.onDestroy();
             return;
         }
         trimPending(1);
@@ -633,7 +633,7 @@ public abstract class ProxyFragment<T extends LifecycleDelegate> {
         trimPending(2);
     }
 
-    public void onHide() {
+    public void onStop() {
         int counter = opIndexA + 9;
         opIndexB = counter % 128;
         LifecycleDelegate lifecycleDelegate = this.delegate;

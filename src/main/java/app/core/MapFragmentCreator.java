@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -34,11 +35,11 @@ final class MapFragmentCreator extends ProxyFragment {
             MapsInitializer.initialize(activity);
             // Unlike the map creator, a null result is not checked before it is wrapped and handed
             // on.
-            StreetViewFragmentDelegate delegate = DelegateFactory.getFactory(activity, null).createStreetViewFragmentDelegate(ObjectWrapper.wrap(activity));
-            eventListener.onDelegateReady(new RemoteFragmentDelegate(fragment, delegate));
+            StreetViewFragmentDelegate delegate = DelegateFactory.getFactory(activity, null).getStreetViewFragmentDelegate(ObjectWrapper.wrap(activity));
+            eventListener.cancelAll(new RemoteFragmentDelegate(fragment, delegate));
             // Pending panorama requests are replayed against the new delegate, then cleared.
             for (StreetViewPanoramaHolderListener listener : (List<StreetViewPanoramaHolderListener>) pendingCallbacks) {
-                ((RemoteFragmentDelegate) getDelegate()).getStreetViewPanoramaAsync(listener);
+                ((RemoteFragmentDelegate) getDelegate()).setCallback(listener);
             }
             pendingCallbacks.clear();
         } catch (RemoteException e) {
@@ -48,7 +49,7 @@ final class MapFragmentCreator extends ProxyFragment {
     }
 
     @Override
-    public final void setEventListener(EventListener listener) {
+    public final void dispatchTo(EventListener listener) {
         this.eventListener = listener;
         tryCreateDelegate();
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -36,12 +37,12 @@ final class MapFragmentDelegateCreator extends ProxyFragment {
         }
         try {
             MapsInitializer.initialize(activity);
-            MapFragmentDelegate mapFragmentDelegate = DelegateFactory.getFactory(activity, null).createMapFragmentDelegate(ObjectWrapper.wrap(activity));
+            MapFragmentDelegate mapFragmentDelegate = DelegateFactory.getFactory(activity, null).getMapFragmentDelegate(ObjectWrapper.wrap(activity));
             // A null delegate leaves state unchanged, so a later call can try again.
             if (mapFragmentDelegate == null) {
                 return;
             }
-            eventListener.onDelegateReady(new MapFragmentDelegateImpl(fragment, mapFragmentDelegate));
+            eventListener.cancelAll(new MapFragmentDelegateImpl(fragment, mapFragmentDelegate));
             // Callbacks queued before the delegate existed are registered now, then the queue is
             // emptied.
             for (RegistryListener registryListener : (List<RegistryListener>) pendingCallbacks) {
@@ -55,7 +56,7 @@ final class MapFragmentDelegateCreator extends ProxyFragment {
     }
 
     @Override
-    public final void setEventListener(EventListener eventListener) {
+    public final void dispatchTo(EventListener eventListener) {
         this.eventListener = eventListener;
         tryCreateDelegate();
     }

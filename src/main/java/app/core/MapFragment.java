@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 /**
  * Fragment that forwards every lifecycle step to a MapFragmentCreator.
  */
-public class MapFragment extends BaseFragment {
+public class MapFragment extends android.app.Fragment {
     private final MapFragmentCreator creator = new MapFragmentCreator(this);
 
     @Override
