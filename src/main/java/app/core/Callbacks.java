@@ -8,4 +8,8 @@ public final class Callbacks {
     /** A callback. */
     public interface Callback {
     }
+
+    /** A listener. */
+    public interface Listener {
+    }
 }
