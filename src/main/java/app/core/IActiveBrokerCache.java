@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 public interface IActiveBrokerCache {
-	public void INotificationSideChannelDefault(io.sentry.protocol.writeTypedObject groupName);
+	public void INotificationSideChannelDefault(io.sentry.protocol.SdkVersion groupName);
 
 	public void INotificationSideChannelDefault(String name);
 
