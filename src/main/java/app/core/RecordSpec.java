@@ -12,11 +12,11 @@ abstract class RecordSpec {
 
         public abstract Builder setSchema(EventContext set);
 
-        abstract Builder setKeyConverter(ValueEncoder<?, byte[]> keyConverter);
+        abstract Builder setKeyConverter(BytesTransformer keyConverter);
 
-        abstract Builder setSecondaryText(TextSpec sortedSet);
+        abstract Builder setSecondaryText(Encoding sortedSet);
 
-        abstract Builder setTypes(TypeSet<?> types);
+        abstract Builder setTypes(Prioritized<?> types);
 
         public abstract RecordSpec build();
     }
@@ -25,9 +25,9 @@ abstract class RecordSpec {
 
     public abstract EventContext getSchema();
 
-    abstract ValueEncoder<?, byte[]> getKeyConverter();
+    abstract BytesTransformer getKeyConverter();
 
-    public abstract TextSpec getSecondaryText();
+    public abstract Encoding getSecondaryText();
 
-    abstract TypeSet<?> getTypes();
+    abstract Prioritized<?> getTypes();
 }
