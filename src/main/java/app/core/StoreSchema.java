@@ -35,6 +35,9 @@ public final class StoreSchema extends SQLiteOpenHelper {
                 db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[] {System.currentTimeMillis()});
             });
 
+    /** The schema version the steps reach. */
+    static final int SCHEMA_VERSION = STEPS.size();
+
     public StoreSchema(Context context) {
         super(context, DB_NAME, null, STEPS.size());
     }

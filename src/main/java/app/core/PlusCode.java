@@ -10,10 +10,10 @@ public final class PlusCode implements getViewport<Integer> {
 
     }
     /**
-     * Always returns TimeOfWeek.cancelAll.
+     * Always returns StoreSchema.SCHEMA_VERSION.
      */
     @Override
     public final Object cancel() {
-        return TimeOfWeek.cancelAll;
+        return StoreSchema.SCHEMA_VERSION;
     }
 }
