@@ -3,6 +3,6 @@ package app.core;
 /**
  * Single-method callback that receives a result's source and payload together.
  */
-public interface ResultCallback {
+public interface SourcePayloadCallback {
    void onResult(ResultSource source, ResultPayload payload);
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A component that reports whether it is active and whether it is enabled.
  */
-public interface Gate extends Component {
+public interface Gate extends ComponentMarker {
    boolean isActive();
 
    boolean isEnabled();

@@ -3,7 +3,7 @@ package app.core
 /**
  * Receives either a successful value or an error value.
  */
-public interface ResultCallback<R, E> {
+public interface ResultOrErrorCallback<R, E> {
     public fun onResult(value: R)
 
     public fun onError(value: E)

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Keeps a reference to the {@link Source} it was created with.
  */
-public final class ErrorHolder implements Component {
+public final class ErrorHolder implements ComponentMarker {
     /**
      * Set once in the constructor; no null check is made.
      */

@@ -8,12 +8,12 @@ public final class ResultListeners {
      * Forwards each callback to every listener in list order. The list must be set before the
      * first call. An exception from one listener stops delivery to the rest.
      */
-    public static final class CompositeListener extends ResultListener {
-        public List<ResultListener> listeners;
+    public static final class CompositeListener extends ResultStreamListener {
+        public List<ResultStreamListener> listeners;
 
         @Override
         public final void onCancel(Annotations trailers) {
-            Iterator<ResultListener> it = this.listeners.iterator();
+            Iterator<ResultStreamListener> it = this.listeners.iterator();
             while (it.hasNext()) {
                 it.next().onCancel(trailers);
             }
@@ -21,7 +21,7 @@ public final class ResultListeners {
 
         @Override
         public final void onNext(ResultHolder value) {
-            Iterator<ResultListener> it = this.listeners.iterator();
+            Iterator<ResultStreamListener> it = this.listeners.iterator();
             while (it.hasNext()) {
                 it.next().onNext(value);
             }
@@ -29,7 +29,7 @@ public final class ResultListeners {
 
         @Override
         public final void onComplete() {
-            Iterator<ResultListener> it = this.listeners.iterator();
+            Iterator<ResultStreamListener> it = this.listeners.iterator();
             while (it.hasNext()) {
                 it.next().onComplete();
             }
