@@ -155,7 +155,7 @@ public final class WakeLockManager {
             if (!self.isValid()) {
                 self.timeoutResult = TimeoutResult.of(false, null);
                 self.wakeLock.acquire();
-                self.clock.now();
+                self.clock.elapsedRealtime();
             }
             self.refCount = self.refCount + 1;
             self.totalAcquires = self.totalAcquires + 1;
@@ -172,7 +172,7 @@ public final class WakeLockManager {
                 wlc = (WakeLockCounter) counterObj;
             }
             wlc.count += 1;
-            long now = self.clock.now();
+            long now = self.clock.elapsedRealtime();
             if (Long.MAX_VALUE - now > effectiveTimeout) {
                 long newTimeoutAt = now + effectiveTimeout;
                 expiration = newTimeoutAt;

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The wake locks' listener when nobody listens. */
+final class DefaultWakeLockListener implements WakeLockListener {
+}
