@@ -2,6 +2,11 @@ package app.core;
 
 import android.accounts.Account;
 
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * The settings a service client is built with (handed on to each client as given): the account
  * the calls act for (null for the default account), the package they are made for, the sign-in
@@ -18,5 +23,10 @@ public final class ConnectionCallbacks {
         this.packageName = packageName;
         this.sessionId = sessionId;
         this.config = config;
+    }
+
+    /** The scopes the clients ask for: none, as the settings are made without any. */
+    Set<Scope> cancel() {
+        return Collections.emptySet();
     }
 }

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.core.AbstractSafeParcelable;
 import app.core.OptionsExtension;
@@ -59,5 +61,56 @@ public final class GoogleSignInOptions extends AbstractSafeParcelable {
         ParcelWriter.writeParcelableList(parcel, 9, this.extensions, false);
         ParcelWriter.writeString(parcel, 10, this.logSessionId, false);
         ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /**
+     * Builds options, empty or from given ones. Given options were built already, so their scopes
+     * are taken as they are.
+     */
+    public static final class notify {
+        private final Set<Scope> scopes;
+        private Account account;
+        private boolean idTokenRequested;
+        private boolean serverAuthCodeRequested;
+        private boolean forceCodeForRefreshToken;
+        private String serverClientId;
+        private String hostedDomain;
+        private final ArrayList<OptionsExtension> extensions;
+        private String logSessionId;
+
+        public notify() {
+            scopes = new HashSet<>();
+            extensions = new ArrayList<>();
+        }
+
+        public notify(GoogleSignInOptions options) {
+            scopes = new HashSet<>(options.scopes);
+            serverAuthCodeRequested = options.serverAuthCodeRequested;
+            forceCodeForRefreshToken = options.forceCodeForRefreshToken;
+            idTokenRequested = options.idTokenRequested;
+            serverClientId = options.serverClientId;
+            account = options.account;
+            hostedDomain = options.hostedDomain;
+            extensions = options.extensions == null ? new ArrayList<>() : new ArrayList<>(options.extensions);
+            logSessionId = options.logSessionId;
+        }
+
+        /** Sets the log session id. */
+        public notify INotificationSideChannel(String logSessionId) {
+            this.logSessionId = logSessionId;
+            return this;
+        }
+
+        /** Asks for the scope as well. */
+        public notify INotificationSideChannel(Scope scope) {
+            scopes.add(scope);
+            return this;
+        }
+
+        /** The options, in version 3 of their parcel. */
+        public GoogleSignInOptions cancel() {
+            return new GoogleSignInOptions(3, new ArrayList<>(scopes), account, idTokenRequested, serverAuthCodeRequested,
+                    forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
+        }
     }
 }

@@ -15,8 +15,8 @@ public final class SignInClient2 extends GmsClient {
     private final com.google.android.gms.auth.api.signin.GoogleSignInOptions signInOptions;
 
     public SignInClient2(Context context, Looper looper, ConnectionCallbacks connectionCallbacks,
-                         com.google.android.gms.auth.api.signin.GoogleSignInOptions options, getUtcTimeMillis.notify connectionFailedListener,
-                         getUtcTimeMillis.INotificationSideChannelDefault iNotificationSideChannelDefault) {
+                         com.google.android.gms.auth.api.signin.GoogleSignInOptions options, SearchByTextRequest connectionFailedListener,
+                         ConnectionFailedListener iNotificationSideChannelDefault) {
         // 91 is passed to the base client as a fixed constructor argument.
         super(context, looper, 91, connectionCallbacks,
                 connectionFailedListener, iNotificationSideChannelDefault);
@@ -28,7 +28,7 @@ public final class SignInClient2 extends GmsClient {
         } else {
             builder = new com.google.android.gms.auth.api.signin.GoogleSignInOptions.notify();
         }
-        // The scopes from SignInScopes.cancelAll() are added before the settings' scopes.
+        // A fresh log session id, from SignInScopes.cancelAll(), is set before the settings' scopes are added.
         builder.INotificationSideChannel(SignInScopes.cancelAll());
         // Adds every scope requested by the client settings.
         if (!connectionCallbacks.cancel().isEmpty()) {
@@ -41,17 +41,17 @@ public final class SignInClient2 extends GmsClient {
     }
 
     @Override
-    public final String cancelAll() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.signin.service.START";
     }
 
     @Override
-    public final String INotificationSideChannel() {
+    public final String getInterfaceDescriptor() {
         return "com.google.android.gms.auth.api.signin.internal.ISignInService";
     }
 
     @Override
-    public final int INotificationSideChannelDefault() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 
