@@ -6,18 +6,24 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.ListMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+
 final class DialogListener
    implements DialogInterface.OnKeyListener,
    DialogInterface.OnClickListener,
    DialogInterface.OnDismissListener,
-   PresenterCallbacks.DismissCallback {
+   MenuPresenter.Callback {
 
-   private PresenterCallbacks.DismissCallback dismissCallback;
-   ComponentDialog componentDialog;
-   ListController listController;
-   Presenter presenter;
+   private MenuPresenter.Callback dismissCallback;
+   AlertDialog componentDialog;
+   ListMenuPresenter listController;
+   MenuBuilder presenter;
 
-   public DialogListener(Presenter presenter) {
+   public DialogListener(MenuBuilder presenter) {
       this.presenter = presenter;
    }
 
@@ -51,7 +57,7 @@ final class DialogListener
                   dispatcherState = decorView.getKeyDispatcherState();
                   // An up without a matching tracked down is not consumed here.
                   if (dispatcherState != null && dispatcherState.isTracking(event)) {
-                     presenter.onDialogDismissed(true);
+                     presenter.close(true);
                      dialogInterface.dismiss();
                      return true;
                   }
@@ -68,11 +74,11 @@ final class DialogListener
    @Override
    public final void onDismiss(DialogInterface p1) {
       // Every dismissal, whatever its cause, is reported to the controller.
-      this.listController.requestDismiss(this.presenter, true);
+      this.listController.onCloseMenu(this.presenter, true);
    }
 
    @Override
-   public final void onDismissRequested(Presenter dialog, boolean dismiss) {
+   public final void onCloseMenu(MenuBuilder dialog, boolean dismiss) {
       // Dismisses when forced or when the request is for this presenter; the dialog may be null.
       if (dismiss || dialog == this.presenter) {
          Dialog componentDialog = this.componentDialog;
@@ -84,18 +90,15 @@ final class DialogListener
 
    @Override
    public final void onClick(DialogInterface p1, int index) {
-      Presenter presenter = this.presenter;
-      ListController controller = this.listController;
+      MenuBuilder presenter = this.presenter;
+      ListMenuPresenter controller = this.listController;
       // The adapter is created lazily on first use
-      if (controller.adapter == null) {
-         controller.adapter = controller.new ItemAdapter();
-      }
       // The click index is resolved to an item through the adapter.
-      presenter.selectItem((ListItem)controller.adapter.getItem(index), null, 0);
+      presenter.performItemAction((MenuItemImpl)controller.getAdapter().getItem(index), null, 0);
    }
 
    @Override
-   public final boolean shouldCancel(Presenter dialog) {
+   public final boolean onOpenSubMenu(MenuBuilder dialog) {
       return false;
    }
 }
