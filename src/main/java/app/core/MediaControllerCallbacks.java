@@ -57,7 +57,7 @@ public class MediaControllerCallbacks {
         public void onSessionEvent(String event, Bundle extras) {
             // Extras pass through this call before the listener sees them. onExtrasChanged does
             // the same, so keep both paths in step.
-            MediaSessionCompat.bO_(extras);
+            MediaSessionCompat.ensureClassLoader(extras);
             this.listener.onSessionEvent(event, extras);
         }
 
@@ -83,7 +83,7 @@ public class MediaControllerCallbacks {
 
         @Override // android.media.session.MediaController.Callback
         public void onExtrasChanged(Bundle extras) {
-            MediaSessionCompat.bO_(extras);
+            MediaSessionCompat.ensureClassLoader(extras);
             this.listener.onExtras(extras);
         }
 
