@@ -1,15 +1,15 @@
 package app.core;
 
 public interface SessionStore {
-    void add(SessionListener listener);
+    void add(SpanStatus listener);
 
-    void add(SessionListener listener, SessionOperation context);
+    void add(SpanStatus listener, Operation context);
 
-    SessionOperation currentOperation();
+    Operation currentOperation();
 
     void clear();
 
-    boolean contains(SessionOperation operation);
+    boolean contains(Operation operation);
 
     void put(String key, Number value, RefreshOnCommand set);
 
@@ -17,15 +17,15 @@ public interface SessionStore {
 
     void remove(String key);
 
-    DiagnosticData getContext();
+    SpanContext getContext();
 
-    SessionConfig getConfig();
+    TraceContext getConfig();
 
     String getName();
 
-    SessionOperation getOperation();
+    Operation getOperation();
 
-    SessionListener getListener();
+    SpanStatus getListener();
 
     boolean isEmpty();
 
@@ -33,7 +33,7 @@ public interface SessionStore {
      * Opens a store named name under parentName, with the given operation and exporter type, and
      * returns it.
      */
-    SessionStore open(String name, String parentName, SessionOperation context, ExporterType type);
+    SessionStore open(String name, String parentName, Operation context, ExporterType type);
 
     void set(String key, Number value);
 }

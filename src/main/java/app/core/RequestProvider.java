@@ -8,7 +8,7 @@ public interface RequestProvider {
 
     void setListener(RequestProviderListener listener);
 
-    ProviderRequest createRequest(RequestHost activity,
+    SessionSettings createRequest(CameraHandle activity,
                                   MessageBus resultBus,
                                   MessageBus childBus,
                                   MessageBus errorBus);
