@@ -1,0 +1,4 @@
+package app.core;
+
+/** The cached broker that a {@link CommandHolder} holds beside its command; no file calls a member of it. */
+public final class CachedBroker {}
