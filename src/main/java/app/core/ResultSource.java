@@ -26,6 +26,8 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
+import kotlin.ranges.RangesKt;
+
 // Compact hash map keeping hashes, keys and values in parallel arrays; switches to a
 // LinkedHashMap delegate when a bucket grows too long.
 final class ResultSource extends AbstractMap implements Serializable {
@@ -85,7 +87,7 @@ final class ResultSource extends AbstractMap implements Serializable {
         if (noHashTable()) {
             return -1;
         }
-        int hash = HashSpread.spread(key);
+        int hash = HashSpreader.smear(Objects.hashCode(key));
         int mask = hashMask();
         int next = TableAccess.tableGet(Objects.requireNonNull(this.table), hash & mask);
         if (next != 0) {
@@ -100,12 +102,12 @@ final class ResultSource extends AbstractMap implements Serializable {
                     int matchStep = flowCounter + 67;
                     flowState = matchStep % 128;
                     if (matchStep % 2 == 0) {
-                        boolean equal = Equality.equal(key, keysArray()[entryIndex]);
+                        boolean equal = HashUtil.equal(key, keysArray()[entryIndex]);
                         int trap = 7 / 0;
                         if (equal) {
                             return entryIndex;
                         }
-                    } else if (Equality.equal(key, keysArray()[entryIndex])) {
+                    } else if (HashUtil.equal(key, keysArray()[entryIndex])) {
                         return entryIndex;
                     }
                 }
@@ -377,7 +379,7 @@ final class ResultSource extends AbstractMap implements Serializable {
         bumpModCount();
         Map delegate = backingMap();
         if (delegate != null) {
-            hashBits = CapacityMath.requirePositive(size(), 3, 1073741823);
+            hashBits = RangesKt.coerceIn(size(), 3, 1073741823);
             delegate.clear();
             table = null;
             this.count = 0;
@@ -458,7 +460,7 @@ final class ResultSource extends AbstractMap implements Serializable {
                 int loopStep = flowCounter + 31;
                 flowState = loopStep % 128;
                 int loopParity = loopStep % 2;
-                if (Equality.equal(value, valuesArray()[i])) {
+                if (HashUtil.equal(value, valuesArray()[i])) {
                     return true;
                 }
             }
@@ -552,7 +554,7 @@ final class ResultSource extends AbstractMap implements Serializable {
             throw null;
         }
         if (noHashTable()) {
-            Preconditions3.checkState(noHashTable(), "Arrays already allocated");
+            Preconditions.checkState(noHashTable(), "Arrays already allocated");
             int expectedSize = hashBits;
             int tableSize = Math.max(expectedSize + 1, 2);
             int highestOneBit = Integer.highestOneBit(tableSize);
@@ -582,7 +584,7 @@ final class ResultSource extends AbstractMap implements Serializable {
         Object[] valueArray = valuesArray();
         int newEntryIndex = this.count;
         int newSize = newEntryIndex + 1;
-        int hash = HashSpread.spread(key);
+        int hash = HashSpreader.smear(Objects.hashCode(key));
         int mask = hashMask();
         int tableIndex = hash & mask;
         int next = TableAccess.tableGet(Objects.requireNonNull(this.table), tableIndex);
@@ -605,7 +607,7 @@ final class ResultSource extends AbstractMap implements Serializable {
                     int matchStep = flowState + 55;
                     flowCounter = matchStep % 128;
                     int matchParity = matchStep % 2;
-                    if (Equality.equal(key, keyArray[entryIndex])) {
+                    if (HashUtil.equal(key, keyArray[entryIndex])) {
                         Object oldValue = valueArray[entryIndex];
                         valueArray[entryIndex] = value;
                         return oldValue;
@@ -1167,7 +1169,7 @@ final class ResultSource extends AbstractMap implements Serializable {
         int parity = step % 2;
         Collection view = source.valuesView;
         if (view == null) {
-            view = new ValuesView(source);
+            view = new CompactMapValues(source);
             source.valuesView = view;
         }
         int exitStep = flowCounter + 109;
@@ -1183,7 +1185,7 @@ final class ResultSource extends AbstractMap implements Serializable {
         int step = flowCounter + 5;
         flowState = step % 128;
         int parity = step % 2;
-        hashBits = CapacityMath.requirePositive(expectedSize, 1, 1073741823);
+        hashBits = RangesKt.coerceIn(expectedSize, 1, 1073741823);
     }
 
     @CheckForNull
@@ -1261,7 +1263,7 @@ final class ResultSource extends AbstractMap implements Serializable {
         valueArray[srcIndex] = null;
         entries[dstIndex] = entries[srcIndex];
         entries[srcIndex] = 0;
-        int tableIndex = HashSpread.spread(movedKey) & mask;
+        int tableIndex = HashSpreader.smear(Objects.hashCode(movedKey)) & mask;
         int next = TableAccess.tableGet(currentTable, tableIndex);
         if (next != size) {
             int entry;
