@@ -18,15 +18,10 @@ final class CompactMapValues extends AbstractCollection<Object> {
         if (delegate != null) {
             return delegate.values().iterator();
         }
-        return new IndexedIterator<Object>(map.size()) {
+        return new CompactMapIterator<Object>(map) {
             @Override
             protected Object elementAt(int index) {
                 return ResultSource.valueAt(map, index);
-            }
-
-            @Override
-            protected void removeEntryAt(int index) {
-                map.remove(ResultSource.keyAt(map, index));
             }
         };
     }

@@ -18,15 +18,10 @@ final class ENull extends AbstractSet<Object> {
         if (delegate != null) {
             return delegate.keySet().iterator();
         }
-        return new IndexedIterator<Object>(map.size()) {
+        return new CompactMapIterator<Object>(map) {
             @Override
             protected Object elementAt(int index) {
                 return ResultSource.keyAt(map, index);
-            }
-
-            @Override
-            protected void removeEntryAt(int index) {
-                map.remove(ResultSource.keyAt(map, index));
             }
         };
     }

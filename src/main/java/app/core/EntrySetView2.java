@@ -22,7 +22,7 @@ final class EntrySetView2 extends AbstractSet<Map.Entry<Object, Object>> {
         if (delegate != null) {
             return delegate.entrySet().iterator();
         }
-        return new IndexedIterator<Map.Entry<Object, Object>>(map.size()) {
+        return new CompactMapIterator<Map.Entry<Object, Object>>(map) {
             @Override
             protected Map.Entry<Object, Object> elementAt(int index) {
                 return new AbstractMap.SimpleEntry<Object, Object>(ResultSource.keyAt(map, index),
@@ -33,11 +33,6 @@ final class EntrySetView2 extends AbstractSet<Map.Entry<Object, Object>> {
                         return super.setValue(value);
                     }
                 };
-            }
-
-            @Override
-            protected void removeEntryAt(int index) {
-                map.remove(ResultSource.keyAt(map, index));
             }
         };
     }
