@@ -1,15 +1,15 @@
 package app.core;
 
 public interface SessionStore {
-    void add(SpanStatus listener);
+    void add(SessionListener listener);
 
-    void add(SpanStatus listener, Operation context);
+    void add(SessionListener listener, SessionOperation context);
 
-    Operation currentOperation();
+    SessionOperation currentOperation();
 
     void clear();
 
-    boolean contains(Operation operation);
+    boolean contains(SessionOperation operation);
 
     void put(String key, Number value, RefreshOnCommand set);
 
@@ -17,15 +17,15 @@ public interface SessionStore {
 
     void remove(String key);
 
-    SpanContext getContext();
+    DiagnosticData getContext();
 
-    TraceContext getConfig();
+    SessionConfig getConfig();
 
     String getName();
 
-    Operation getOperation();
+    SessionOperation getOperation();
 
-    SpanStatus getListener();
+    SessionListener getListener();
 
     boolean isEmpty();
 
@@ -33,7 +33,7 @@ public interface SessionStore {
      * Opens a store named name under parentName, with the given operation and exporter type, and
      * returns it.
      */
-    SessionStore open(String name, String parentName, Operation context, ExporterType type);
+    SessionStore open(String name, String parentName, SessionOperation context, ExporterType type);
 
     void set(String key, Number value);
 }
