@@ -14,13 +14,13 @@ public final class BinderFactory {
     return this.timeWindow;
   }
 
-  public final Session session() {
+  public final RecognizerResult session() {
     return this.session;
   }
 
   private final Integer limit;
   private final TimeWindow timeWindow;
-  private final Session session;
+  private final RecognizerResult session;
 
 
   /**

@@ -8,7 +8,7 @@ package app.core;
 public final class FieldDescriptorBuilder {
   private Integer limit;
   private TimeWindow timeWindow;
-  private Session session;
+  private RecognizerResult session;
 
   public final FieldDescriptorBuilder limit(Integer max) {
     // Keeps only the non-negative bits.
@@ -22,7 +22,7 @@ public final class FieldDescriptorBuilder {
     return new BinderFactory(this, null);
   }
 
-  public final FieldDescriptorBuilder session(Session ppd) {
+  public final FieldDescriptorBuilder session(RecognizerResult ppd) {
     // Stored by reference; null is accepted and simply passed on.
     this.session = ppd;
     return this;
@@ -44,7 +44,7 @@ public final class FieldDescriptorBuilder {
     return filters.timeWindow;
   }
 
-  static Session sessionOf(FieldDescriptorBuilder filters) {
+  static RecognizerResult sessionOf(FieldDescriptorBuilder filters) {
     return filters.session;
   }
 }

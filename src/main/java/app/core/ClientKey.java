@@ -54,8 +54,7 @@ public final class ClientKey {
     */
    ClientKey(SideChannelProxy proxy, ReservedBwe marker) {
       this.cancelSignal = SideChannelProxy.getCancelSignal(proxy);
-      // The sequence comes from the proxy at construction, so two keys built from the same proxy
-      // can still differ.
+      // The sequence (the image size) is read through the builder's outlined reader.
       Integer nextSequence = (Integer)SideChannelProxy.nextSequence(new Object[]{proxy}, -970418799, 970418799, (int)System.currentTimeMillis());
       this.sequence = nextSequence;
       this.extra = null;

@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 
 /**
- * Encodes a Session under five fields with tags 1 to 5.
+ * Encodes a RecognizerResult under five fields with tags 1 to 5.
  */
 final class RecognizerResultAdapter implements ValueEncoder {
 
@@ -42,16 +42,16 @@ final class RecognizerResultAdapter implements ValueEncoder {
 
     @Override
     public void encode(Object obj, Object o) throws IOException {
-        // The casts fail with ClassCastException when the arguments are not a Session and an
+        // The casts fail with ClassCastException when the arguments are not a RecognizerResult and an
         // EncoderContext.
-        Session session = (Session) obj;
+        RecognizerResult session = (RecognizerResult) obj;
         EncoderContext context = (EncoderContext) o;
         // Values are added in tag order from 1 to 5; the tags are fixed in the static block above.
-        context.add(errorCodeField, session.getErrorCode());
+        context.add(errorCodeField, session.listener());
         // hasResult and imageInfo are always written without a value.
         context.add(hasResultField, null);
-        context.add(isColdCallField, session.getIsColdCall());
+        context.add(isColdCallField, session.enabled());
         context.add(imageInfoField, null);
-        context.add(recognizerOptionsField, session.getRecognizerOptions());
+        context.add(recognizerOptionsField, session.notification());
     }
 }
