@@ -1,0 +1,5 @@
+package app.core;
+
+/** An input that a detector processes. */
+public interface ProcessingInput {
+}
