@@ -10,22 +10,24 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.WorkScheduler;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class StringDecoder
-    implements ValueFactory<PlaceQueryContext> {
+public final class PlaceQueryContextFactory
+    implements ValueProvider<PlaceQueryContext> {
   private final ValueProvider<Executor> executorProvider;
   private final ValueProvider<PlaceField> fieldProvider;
-  private final ValueProvider<ViewportConfig> viewportProvider;
+  private final ValueProvider<WorkScheduler> viewportProvider;
   private final ValueProvider<TypeFilter> filterProvider;
 
-  public StringDecoder(
+  public PlaceQueryContextFactory(
       ValueProvider<Executor> executorProvider,
       ValueProvider<PlaceField> fieldProvider,
-      ValueProvider<ViewportConfig> viewportProvider,
+      ValueProvider<WorkScheduler> viewportProvider,
       ValueProvider<TypeFilter> filterProvider) {
     this.executorProvider = executorProvider;
     this.fieldProvider = fieldProvider;
@@ -177,7 +179,7 @@ public final class StringDecoder
         }
         Executor executor = executorProvider.get();
         PlaceField field = fieldProvider.get();
-        ViewportConfig viewport = viewportProvider.get();
+        WorkScheduler viewport = viewportProvider.get();
         TypeFilter filter = filterProvider.get();
         return new PlaceQueryContext(executor, field, viewport, filter);
       }
