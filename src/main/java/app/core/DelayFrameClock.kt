@@ -1,6 +1,6 @@
 package app.core
 
-private object DelayFrameClock : FrameClock {
+internal object DelayFrameClock : FrameClock {
 
     override suspend fun <R> withFrameTime(block: (Long) -> R): R {
         return ContextRunner.runIn(FrameDispatchers.frameContext()) {
