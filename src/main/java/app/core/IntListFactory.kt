@@ -1,5 +1,8 @@
 package app.core
 
+import androidx.collection.IntList
+import androidx.collection.MutableIntList
+
 object IntListFactory {
     private val empty: IntList = MutableIntList(0)
 
@@ -17,19 +20,7 @@ object IntListFactory {
 
         set.ensureCapacity(set.size + element.size)
 
-        val content = set.content
-        if (index != set.size)
-            content.copyInto(
-                destination = content,
-                destinationOffset = index + element.size,
-                startIndex = index,
-                endIndex = set.size
-            )
-
-        element.copyInto(destination = content, destinationOffset = index)
-
-        // Size grows only after the elements are copied in.
-        set.size = set.size + element.size
+        set.addAll(index, element)
 
         return set
     }
