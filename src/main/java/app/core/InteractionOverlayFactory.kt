@@ -1,19 +1,28 @@
 package app.core
 
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DrawModifierNode
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /**
  * Factory for nodes that draw a translucent overlay while any tracked interaction is active.
  */
-internal object InteractionOverlayFactory : InteractionNodeFactory {
+internal object InteractionOverlayFactory : IndicationNodeFactory {
     /**
      * Each attach gets its own holder, so counts are never shared between nodes.
      */
-    override fun onAttach(source: InteractionStream): NodeDelegate = StateHolder(source)
+    override fun create(source: InteractionSource): DelegatableNode = StateHolder(source)
 
     internal class StateHolder(
-        private val source: InteractionStream
-    ) : UiModifier.Node(), DrawingNode {
+        private val source: InteractionSource
+    ) : Modifier.Node(), DrawModifierNode {
         var flagA = false
         var flagB = false
         var flagC = false
@@ -25,17 +34,17 @@ internal object InteractionOverlayFactory : InteractionNodeFactory {
                 val countB = Ref.IntRef()
                 val countC = Ref.IntRef()
                 this@StateHolder.source.interactions.collect(
-                    InteractionCollector<UiInteraction>(countA, countB, countC, this@StateHolder))
+                    InteractionCollector<Interaction>(countA, countB, countC, this@StateHolder))
             }
         }
 
-        override fun draw(scope: DrawContentScope) {
-            scope.drawContent()
+        override fun ContentDrawScope.draw() {
+            drawContent()
             // The stronger 0.3 alpha wins over 0.1 when both apply, so only one rectangle is
             // drawn.
             when {
-                flagC -> scope.fillRect(ArgbColor.black().withAlpha(0.3f), size = scope.drawSize())
-                flagB || flagA -> scope.fillRect(ArgbColor.black().withAlpha(0.1f), size = scope.drawSize())
+                flagC -> drawRect(Color.Black.copy(alpha = 0.3f), size = size)
+                flagB || flagA -> drawRect(Color.Black.copy(alpha = 0.1f), size = size)
             }
         }
     }

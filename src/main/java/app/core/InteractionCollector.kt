@@ -1,44 +1,50 @@
 package app.core
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.node.invalidateDraw
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class InteractionCollector<T>(
     private val countA: Ref.IntRef,
         private val countB: Ref.IntRef,
         private val countC: Ref.IntRef,
         private val holder: InteractionOverlayFactory.StateHolder
-) : EventCollector<UiInteraction> {
+) : FlowCollector<Interaction> {
     /**
      * End and Cancel both decrement, so an interaction counts as active only between its start and
      * either ending.
      */
-    override suspend fun emit(value: UiInteraction) {
+    override suspend fun emit(value: Interaction) {
         when (value) {
-            is PrimaryInteraction.Start -> {
+            is PressInteraction.Press -> {
                 countA.element++
             }
 
-            is PrimaryInteraction.End -> {
+            is PressInteraction.Release -> {
                 countA.element--
             }
 
-            is PrimaryInteraction.Cancel -> {
+            is PressInteraction.Cancel -> {
                 countA.element--
             }
 
-            is SecondaryInteraction.Start -> {
+            is HoverInteraction.Enter -> {
                 countB.element++
             }
 
-            is SecondaryInteraction.End -> {
+            is HoverInteraction.Exit -> {
                 countB.element--
             }
 
-            is TertiaryInteraction.Start -> {
+            is FocusInteraction.Focus -> {
                 countC.element++
             }
 
-            is TertiaryInteraction.End -> {
+            is FocusInteraction.Unfocus -> {
                 countC.element--
             }
         }
@@ -74,14 +80,6 @@ internal class InteractionCollector<T>(
         if (!holder.node.isAttached) return
 
         // Invalidates the first layer found along the coordinator chain.
-        var coordinator: LayerCoordinator? = requireCoordinator(holder, 1)
-        while (coordinator != null) {
-            val layer = coordinator.layer
-            if (layer != null) {
-                layer.invalidate()
-                break
-            }
-            coordinator = coordinator.wrapped
-        }
+        holder.invalidateDraw()
     }
 }
