@@ -1,5 +1,8 @@
 package app.core
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
+
 // Holds a value, a flag, a copy of the arguments and the timestamps of one running state.
 class StateHolder<T, V : FloatList>(
     initialValue: T,
@@ -12,20 +15,20 @@ class StateHolder<T, V : FloatList>(
 ) {
     val startTime: Long
     /**
-     * value and flag sit in cells built with DefaultProvider, and every read and write goes
+     * value and flag sit in cells built with the structural-equality policy, and every read and write goes
      * through the cell.
      */
-    private val valueCell: Cell<T> = newProvidedCell(initialValue, DefaultProvider)
-    private val flagCell: Cell<Boolean> = newProvidedCell(true, DefaultProvider)
+    private val valueCell: MutableState<T> = newProvidedCell(initialValue, structuralEqualityPolicy())
+    private val flagCell: MutableState<Boolean> = newProvidedCell(true, structuralEqualityPolicy())
     var value: T
         get() = valueCell.value
         set(v) {
-            valueCell.set(v)
+            valueCell.value = v
         }
     var flag: Boolean
         get() = flagCell.value
         set(z) {
-            flagCell.set(z)
+            flagCell.value = z
         }
 
     /**

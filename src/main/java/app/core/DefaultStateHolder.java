@@ -1,7 +1,7 @@
 package app.core;
 
-public final class DefaultStateHolder implements StateHolder {
-    public final DefaultState state = new DefaultState();
+public final class DefaultStateHolder implements NamedStateHolder {
+    public final InitialState state = new InitialState();
     private final StateObserver observer = new DefaultStateObserver();
     private final StateUpdater updater = new DefaultStateUpdater();
 

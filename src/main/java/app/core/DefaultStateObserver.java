@@ -1,0 +1,5 @@
+package app.core;
+
+/** The observer a {@link DefaultStateHolder} keeps. */
+final class DefaultStateObserver implements StateObserver {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Observes a held state; no file calls its members. */
+interface StateObserver {
+}
