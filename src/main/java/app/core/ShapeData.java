@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 import java.util.Locale;
 
 /**
@@ -9,5 +11,5 @@ public interface ShapeData {
 
     Locale getLocale(String toolbarContentScrim);
 
-    ShapeInfo getShape();
+    LocaleList getShape();
 }

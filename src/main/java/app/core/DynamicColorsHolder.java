@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.core.util.Pools;
+
 public final class DynamicColorsHolder {
-    final BoundedPool<Pooled<PathPart>> cache;
+    final Pools.SimplePool<Pooled<PathPart>> cache;
     public final ContentList content;
     final KeyframeSource keyframe;
 
@@ -9,6 +11,6 @@ public final class DynamicColorsHolder {
         this.keyframe = keyframe;
         this.content = new ContentList();
         // The pool is limited to 10 entries and starts empty for each holder.
-        this.cache = new BoundedPool<>(10);
+        this.cache = new Pools.SimplePool<>(10);
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The contents a {@link DynamicColorsHolder} holds; no file calls its members. */
+public final class ContentList {
+}

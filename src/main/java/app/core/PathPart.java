@@ -1,0 +1,5 @@
+package app.core;
+
+/** A part of a path; no file calls its members. */
+interface PathPart {
+}

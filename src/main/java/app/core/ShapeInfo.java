@@ -1,5 +1,0 @@
-package app.core;
-
-/** Information about a shape. */
-public interface ShapeInfo {
-}
