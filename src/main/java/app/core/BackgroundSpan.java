@@ -6,11 +6,14 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 public final class BackgroundSpan extends GlyphSpan {
     private static Paint backgroundPaint;
     private TextPaint spanPaint;
 
-    public BackgroundSpan(GlyphMetadata selectMotivator) {
+    public BackgroundSpan(TypefaceEmojiRasterizer selectMotivator) {
         super(selectMotivator);
     }
 
@@ -25,7 +28,7 @@ public final class BackgroundSpan extends GlyphSpan {
         }
         // When the indicator is enabled, the span's full bounds are filled with the indicator
         // colour, drawn over any text background.
-        if (GlyphConfig.get().isIndicatorEnabled()) {
+        if (EmojiCompat.get().isEmojiSpanIndicatorEnabled()) {
             canvas.drawRect(x, top, x + getWidth(), bottom, getBackgroundPaint());
         }
         Paint textPaint = paintForSpan;
@@ -92,7 +95,7 @@ public final class BackgroundSpan extends GlyphSpan {
     private static Paint getBackgroundPaint() {
         if (backgroundPaint == null) {
             backgroundPaint = new TextPaint();
-            backgroundPaint.setColor(GlyphConfig.get().getIndicatorColor());
+            backgroundPaint.setColor(EmojiCompat.get().getEmojiSpanIndicatorColor());
             backgroundPaint.setStyle(Paint.Style.FILL);
         }
         return backgroundPaint;
