@@ -23,10 +23,10 @@ public class EventStore implements ExclusiveRunner {
 
     final Clock clock;
     private final Clock uptimeClock;
-    private final StoreSettings settings;
+    private final PlatformSizes settings;
     private final StoreSchema schema;
 
-    public EventStore(Clock clock, Clock uptimeClock, StoreSettings settings, StoreSchema schema,
+    public EventStore(Clock clock, Clock uptimeClock, PlatformSizes settings, StoreSchema schema,
             ValueProvider<String> packageName) {
         this.clock = clock;
         this.uptimeClock = uptimeClock;
@@ -90,7 +90,7 @@ public class EventStore implements ExclusiveRunner {
             try {
                 return producer.produce();
             } catch (SQLiteDatabaseLockedException e) {
-                if (uptimeClock.now() >= start + settings.lockTimeoutMs) {
+                if (uptimeClock.now() >= start + settings.getIntTwo()) {
                     return onTimeout.apply(e);
                 }
                 SystemClock.sleep(50);
@@ -126,12 +126,12 @@ public class EventStore implements ExclusiveRunner {
             SQLiteDatabase db = (SQLiteDatabase) input;
             long pages = db.compileStatement("PRAGMA page_count").simpleQueryForLong();
             long pageSize = db.compileStatement("PRAGMA page_size").simpleQueryForLong();
-            if (pages * pageSize >= settings.maxStorageSizeInBytes) {
+            if (pages * pageSize >= settings.getLongOne()) {
                 recordDropped(new DroppedEventCount(event.getName(), PlaceBooleanPlaceAttributeValue.Reason.CACHE_FULL, 1));
                 return -1L;
             }
             byte[] bytes = event.getPayload().getBytes();
-            int rowLimit = settings.maxBlobByteSizePerRow;
+            int rowLimit = settings.getIntThree();
             boolean inline = bytes.length <= rowLimit;
             ContentValues values = new ContentValues();
             values.put("context_id", contextId(db, context, true));
@@ -169,7 +169,7 @@ public class EventStore implements ExclusiveRunner {
             if (contextId != null) {
                 withCursor(db.query("events", new String[] {"_id", "transport_name", "timestamp_ms", "uptime_ms",
                         "payload_encoding", "payload", "code", "inline", "product_id"}, "context_id = ?",
-                        new String[] {contextId.toString()}, null, null, "_id", String.valueOf(settings.loadBatchSize)),
+                        new String[] {contextId.toString()}, null, null, "_id", String.valueOf(settings.getIntOne())),
                         new PlusCodeBuilder(this, events, context));
             }
             return events;
@@ -205,7 +205,7 @@ public class EventStore implements ExclusiveRunner {
 
     /** Drops the events older than the store keeps them; returns how many went. */
     public int cleanUp() {
-        return (Integer) inTransaction(new EventDeletionTask(this, clock.now() - settings.eventCleanUpAgeMs));
+        return (Integer) inTransaction(new EventDeletionTask(this, clock.now() - settings.getLongTwo()));
     }
 
     private void recordDropped(DroppedEventCount dropped) {

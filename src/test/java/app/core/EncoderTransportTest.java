@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import app.DefaultEventScheduler;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,10 +57,10 @@ public class EncoderTransportTest {
 
     @Test
     public void transportStoresTheEncodedEventForItsBackend() {
-        EventStore store = new EventStore(() -> 1000L, () -> 5L, StoreSettings.DEFAULT,
+        EventStore store = new EventStore(() -> 1000L, () -> 5L, PlatformSizes.INSTANCE,
                 new StoreSchema(RuntimeEnvironment.getApplication()), () -> "app");
-        DefaultEventScheduler scheduler = new DefaultEventScheduler(Runnable::run, name -> new Backend() { },
-                (context, attempt) -> { }, store);
+        RequestDispatcher scheduler = new RequestDispatcher(Runnable::run, name -> event -> event,
+                (context, attempt) -> { }, store, store);
         ProtoTransport provider = new ProtoTransport(new TransportRuntime(() -> 1000L, () -> 5L, scheduler, "cct"));
         byte[] payload = encoder().encode(new Outer("hi", 0, new Inner(1)));
         ((EventSender) provider.get()).send(Prioritized.ofDefault(payload));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import app.DefaultEventScheduler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -22,12 +21,42 @@ public class EventStoreTest {
     private long now = 100 * DAY;
     private final EventContext context = EventContext.builder().setName("cct").setExtras(new byte[] {7}).build();
 
-    private EventStore store(StoreSettings settings) {
+    /** The store's limits with the given size, batches of 200 and payloads of 4 bytes a row. */
+    private static PlatformSizes limits(long maxStorageSizeInBytes) {
+        return new PlatformSizes() {
+            @Override
+            int getIntOne() {
+                return 200;
+            }
+
+            @Override
+            int getIntTwo() {
+                return 1000;
+            }
+
+            @Override
+            long getLongOne() {
+                return maxStorageSizeInBytes;
+            }
+
+            @Override
+            int getIntThree() {
+                return 4;
+            }
+
+            @Override
+            long getLongTwo() {
+                return 7 * DAY;
+            }
+        };
+    }
+
+    private EventStore store(PlatformSizes settings) {
         return new EventStore(() -> now, () -> now, settings, new StoreSchema(RuntimeEnvironment.getApplication()), () -> "app");
     }
 
     private EventStore store() {
-        return store(new StoreSettings(10 * 1024 * 1024, 200, 1000, 7 * DAY, 4));
+        return store(limits(10 * 1024 * 1024));
     }
 
     private EventData event(String transport, byte[] payload) {
@@ -92,26 +121,26 @@ public class EventStoreTest {
 
     @Test
     public void fullStoreRefusesAndCountsTheEvent() {
-        EventStore store = store(new StoreSettings(1, 200, 1000, 7 * DAY, 4));
+        EventStore store = store(limits(1));
         assertNull(store.persist(context, event("t", new byte[] {1})));
         assertTrue(store.loadBatch(context).isEmpty());
         assertEquals(1, dropped(store, "t", PlaceBooleanPlaceAttributeValue.Reason.CACHE_FULL));
     }
 
     @Test
-    public void schedulerStoresForKnownBackendsAndSchedulesTheFirstAttempt() {
+    public void schedulerStoresWhatTheKnownBackendMakesOfTheEventAndSchedulesTheFirstAttempt() {
         EventStore store = store();
-        List<Object> outcomes = new ArrayList<>();
         List<Integer> attempts = new ArrayList<>();
-        DefaultEventScheduler scheduler = new DefaultEventScheduler(Runnable::run,
-                name -> name.equals("cct") ? new Backend() { } : null, (ctx, attempt) -> attempts.add(attempt), store);
-        scheduler.schedule(context, event("t", new byte[] {1}), outcomes::add);
+        Backend backend = event -> event("decorated", event.getPayload().getBytes());
+        RequestDispatcher scheduler = new RequestDispatcher(Runnable::run,
+                name -> name.equals("cct") ? backend : null, (ctx, attempt) -> attempts.add(attempt), store, store);
+        scheduler.schedule(context, event("t", new byte[] {1}), failure -> { });
         EventContext unknown = EventContext.builder().setName("nowhere").build();
-        scheduler.schedule(unknown, event("t", new byte[] {1}), outcomes::add);
-        assertNull(outcomes.get(0));
-        assertTrue(outcomes.get(1) instanceof IllegalArgumentException);
+        scheduler.schedule(unknown, event("t", new byte[] {1}), failure -> { });
         assertEquals(Collections.singletonList(1), attempts);
-        assertEquals(1, store.loadBatch(context).size());
+        List<StoredEvent> stored = store.loadBatch(context);
+        assertEquals(1, stored.size());
+        assertEquals("decorated", stored.get(0).getEvent().getName());
         assertTrue(store.loadBatch(unknown).isEmpty());
     }
 }

@@ -25,6 +25,11 @@ public class TransportBackendsTest {
         NamedBackend(String name) {
             this.name = name;
         }
+
+        @Override
+        public EventData decorate(EventData event) {
+            return event;
+        }
     }
 
     public static final class NamedBackendFactory implements BackendFactory {
@@ -54,7 +59,7 @@ public class TransportBackendsTest {
 
     @Test
     public void clientMetricsQueryReadsTheDroppedCountsPerLogSource() {
-        EventStore store = new EventStore(() -> 1L, () -> 1L, new StoreSettings(10 * 1024 * 1024, 200, 1000, 1000, 4),
+        EventStore store = new EventStore(() -> 1L, () -> 1L, PlatformSizes.INSTANCE,
                 new StoreSchema(RuntimeEnvironment.getApplication()), () -> "app");
         PlaceBooleanPlaceAttributeValue.Reason full = PlaceBooleanPlaceAttributeValue.Reason.CACHE_FULL;
         EventStore.dispatch(new Object[] {store, new DroppedEventCount("a", full, 2)}, 1, 1, 0);
