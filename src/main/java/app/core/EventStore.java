@@ -55,6 +55,17 @@ public class EventStore implements ExclusiveRunner {
     public interface CursorHandler extends Function {
     }
 
+    /** A metadata entry of a stored event: its name and its value. */
+    static final class Entry {
+        final String name;
+        final String value;
+
+        Entry(String name, String value) {
+            this.name = name;
+            this.value = value;
+        }
+    }
+
     /** Applies the function to the cursor and closes the cursor. */
     static Object withCursor(Cursor cursor, Function function) {
         try {

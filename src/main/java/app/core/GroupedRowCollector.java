@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class GroupedRowCollector implements CursorProcessing.Handler {
+public final class GroupedRowCollector implements EventStore.CursorFunction {
     private Map groups;
 
     public GroupedRowCollector(Map map) {
@@ -15,7 +15,7 @@ public final class GroupedRowCollector implements CursorProcessing.Handler {
 
     // Groups the rows by the id in column 0, collecting the strings of columns 1 and 2.
     @Override
-    public final Object handle(Object obj) {
+    public final Object apply(Object obj) {
         Cursor cursor = (Cursor) obj;
         Map map = this.groups;
         while (cursor.moveToNext()) {
@@ -26,7 +26,7 @@ public final class GroupedRowCollector implements CursorProcessing.Handler {
                 map.put(Long.valueOf(groupId), group);
             }
 
-            group.add(new CursorProcessing.Entry(cursor.getString(1), cursor.getString(2), (byte) 0));
+            group.add(new EventStore.Entry(cursor.getString(1), cursor.getString(2)));
         }
 
         return null;

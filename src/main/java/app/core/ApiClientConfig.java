@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import app.WorkScheduler;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -11,11 +13,11 @@ public final class ApiClientConfig {
 
     final Context context;
 
-    final ClientSettings settings;
+    final BackendProvider settings;
 
     final PlaceField placeField;
 
-    final ViewportConfig viewport;
+    final WorkScheduler viewport;
 
     public final Executor executor;
 
@@ -34,9 +36,9 @@ public final class ApiClientConfig {
     @Injected
     public ApiClientConfig(
             Context context,
-            ClientSettings settings,
+            BackendProvider settings,
             PlaceField placeField,
-            ViewportConfig viewport,
+            WorkScheduler viewport,
             Executor executor,
             TypeFilter filter,
             Clock clock,
