@@ -22,12 +22,12 @@ public final class LocationManagerClient extends GmsClient {
      * True only if the connected service reports a feature with this name at this version or
      * higher; false when none are reported.
      */
-    private final boolean hasFeature(Feature feature) {
+    private final boolean hasFeature(NamedVersion feature) {
         boolean hasVersion = false;
-        Feature[] available = getAvailableFeatures();
+        NamedVersion[] available = getAvailableFeatures();
         if (available != null) {
-            Feature latest = null;
-            for (Feature candidate : available) {
+            NamedVersion latest = null;
+            for (NamedVersion candidate : available) {
                 if (feature.getName().equals(candidate.getName())) {
                     latest = candidate;
                     break;
@@ -192,7 +192,7 @@ public final class LocationManagerClient extends GmsClient {
     }
 
     @Override
-    public final Feature[] getFeatures() {
+    public final NamedVersion[] getFeatures() {
         return LocationFeatures.FEATURES;
     }
 

@@ -44,7 +44,7 @@ public final class Api<O> {
         /** Whether a connection is under way. */
         boolean isConnecting();
 
-        Feature[] getAvailableFeatures();
+        NamedVersion[] getAvailableFeatures();
 
         int getMinimumVersion();
 

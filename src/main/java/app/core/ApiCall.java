@@ -6,13 +6,13 @@ import android.os.RemoteException;
  * One call on an API: the features it needs and the remote call that does the work.
  */
 public final class ApiCall {
-    final Feature[] features;
+    final NamedVersion[] features;
     final boolean autoResolveMissingFeatures;
     final RemoteCall remoteCall;
     /** Names the call in the client's telemetry. */
     final int methodKey;
 
-    private ApiCall(Feature[] features, boolean autoResolveMissingFeatures, RemoteCall remoteCall, int methodKey) {
+    private ApiCall(NamedVersion[] features, boolean autoResolveMissingFeatures, RemoteCall remoteCall, int methodKey) {
         this.features = features;
         this.autoResolveMissingFeatures = autoResolveMissingFeatures;
         this.remoteCall = remoteCall;
@@ -23,7 +23,7 @@ public final class ApiCall {
         return autoResolveMissingFeatures;
     }
 
-    final Feature[] getRequiredFeatures() {
+    final NamedVersion[] getRequiredFeatures() {
         return features;
     }
 
@@ -40,12 +40,12 @@ public final class ApiCall {
     }
 
     public static final class Builder {
-        private Feature[] features;
+        private NamedVersion[] features;
         private boolean autoResolveMissingFeatures = true;
         private RemoteCall remoteCall;
         private int methodKey;
 
-        public final void setFeatures(Feature[] features) {
+        public final void setFeatures(NamedVersion[] features) {
             this.features = features;
         }
 

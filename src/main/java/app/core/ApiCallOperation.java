@@ -9,7 +9,7 @@ abstract class ApiCallOperation extends ApiOperation {
         super(typeId);
     }
 
-    abstract Feature[] getRequiredFeatures(ClientConnectionManager client);
+    abstract NamedVersion[] getRequiredFeatures(ClientConnectionManager client);
 
     /** Whether the call may wait for a missing feature instead of failing at once. */
     abstract boolean isReady(ClientConnectionManager client);

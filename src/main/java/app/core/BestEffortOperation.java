@@ -46,7 +46,7 @@ public final class BestEffortOperation extends ApiCallOperation {
     }
 
     @Override
-    public final Feature[] getRequiredFeatures(ClientConnectionManager clientApi) {
+    public final NamedVersion[] getRequiredFeatures(ClientConnectionManager clientApi) {
         return this.method.getRequiredFeatures();
     }
 

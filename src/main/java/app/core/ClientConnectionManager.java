@@ -378,7 +378,7 @@ public final class ClientConnectionManager
       return true;
     }
     ApiCallOperation requiringFeatures = (ApiCallOperation) operation;
-    Feature feature = findMissingFeature(requiringFeatures.getRequiredFeatures(this));
+    NamedVersion feature = findMissingFeature(requiringFeatures.getRequiredFeatures(this));
     if (feature == null) {
       runOperation(operation);
       return true;
@@ -425,21 +425,21 @@ public final class ClientConnectionManager
    * null. Example: required version 3 against offered version 2 returns that feature. A null or
    * empty request returns null.
    */
-  private final Feature findMissingFeature(Feature availableFeatures[]) {
+  private final NamedVersion findMissingFeature(NamedVersion availableFeatures[]) {
     if (availableFeatures == null || availableFeatures.length == 0) return null;
-    Feature supportedFeatures[] = client.getAvailableFeatures();
-    if (supportedFeatures == null) supportedFeatures = new Feature[0];
+    NamedVersion supportedFeatures[] = client.getAvailableFeatures();
+    if (supportedFeatures == null) supportedFeatures = new NamedVersion[0];
     Map arraymap = new ArrayMap<>(supportedFeatures.length);
     int i = 0;
     do {
       if (i >= supportedFeatures.length) break;
-      Feature feature = supportedFeatures[i];
+      NamedVersion feature = supportedFeatures[i];
       arraymap.put(feature.getName(), feature.getVersion());
       i++;
     } while (true);
     int k = availableFeatures.length;
     for (int l = 0; l < k; l++) {
-      Feature feature1 = availableFeatures[l];
+      NamedVersion feature1 = availableFeatures[l];
       Long version = (Long) arraymap.get(feature1.getName());
       if (version == null || version < feature1.getVersion()) return feature1;
     }
@@ -567,7 +567,7 @@ public final class ClientConnectionManager
             {
                 ApiManager.getHandler(clientcommanager.hub).removeMessages(15, clientevent);
                 ApiManager.getHandler(clientcommanager.hub).removeMessages(16, clientevent);
-                Feature feature = ClientEvent.getFeature(clientevent);
+                NamedVersion feature = ClientEvent.getFeature(clientevent);
                 Queue queue = clientcommanager.queue;
                 List list = new ArrayList(queue.size());
                 for(Iterator iterator = clientcommanager.queue.iterator(); iterator.hasNext();)
@@ -577,7 +577,7 @@ public final class ClientConnectionManager
                     {
                         continue;
                     }
-                    Feature acceptableFeatures[] = ((ApiCallOperation)operation).getRequiredFeatures(clientcommanager);
+                    NamedVersion acceptableFeatures[] = ((ApiCallOperation)operation).getRequiredFeatures(clientcommanager);
                     if(acceptableFeatures != null && ArrayChecks.contains(acceptableFeatures, feature))
                     {
                         list.add(operation);

@@ -6,10 +6,10 @@ package app.core;
  */
 final class ClientEvent {
     private final ApiKey key;
-    private final Feature feature;
+    private final NamedVersion feature;
 
     /** The third argument is not used. */
-    ClientEvent(ApiKey key, Feature feature, Void unused) {
+    ClientEvent(ApiKey key, NamedVersion feature, Void unused) {
         this.key = key;
         this.feature = feature;
     }
@@ -18,7 +18,7 @@ final class ClientEvent {
         return event.key;
     }
 
-    static Feature getFeature(ClientEvent event) {
+    static NamedVersion getFeature(ClientEvent event) {
         return event.feature;
     }
 

@@ -14,7 +14,7 @@ public final class FeatureOperation extends SideChannelBase {
     }
 
     @Override
-    public final Feature[] getRequiredFeatures(ClientConnectionManager client) {
+    public final NamedVersion[] getRequiredFeatures(ClientConnectionManager client) {
         // Returns null when no registration exists under the key.
         RegistrationHolder facade = (RegistrationHolder) client.getRegistrations().get(this.key);
         if (facade == null) {

@@ -45,8 +45,8 @@ public abstract class GmsClient implements Api.Client {
     }
 
     /** The features the service must offer; none unless a client names them. */
-    public Feature[] getRequiredFeatures() {
-        return new Feature[0];
+    public NamedVersion[] getRequiredFeatures() {
+        return new NamedVersion[0];
     }
 
     public abstract IInterface asInterface(IBinder binder);
@@ -174,7 +174,7 @@ public abstract class GmsClient implements Api.Client {
 
     /** The service names its features in the broker's connection info, which this base does not fetch. */
     @Override
-    public Feature[] getAvailableFeatures() {
+    public NamedVersion[] getAvailableFeatures() {
         return null;
     }
 

@@ -21,7 +21,7 @@ public final class ListenerRegistration {
 
     public static final class Builder {
         private ListenerHolder<?> holder;
-        private Feature[] features;
+        private NamedVersion[] features;
         private boolean autoResolve = true;
         private RemoteCall register;
         private RemoteCall unregister;
@@ -31,7 +31,7 @@ public final class ListenerRegistration {
             this.holder = holder;
         }
 
-        public final void setFeatures(Feature... features) {
+        public final void setFeatures(NamedVersion... features) {
             this.features = features;
         }
 

@@ -4,9 +4,9 @@ package app.core;
  * A call failed because the service lacks a feature it needs.
  */
 public final class MissingFeatureException extends UnsupportedOperationException {
-    private final Feature feature;
+    private final NamedVersion feature;
 
-    MissingFeatureException(Feature feature) {
+    MissingFeatureException(NamedVersion feature) {
         this.feature = feature;
     }
 

@@ -27,7 +27,7 @@ public final class ModuleInstallClient extends ApiClient implements ModuleInstal
             task = Tasks.forResult(new ModuleInstallResponse(0, false));
         } else if (receiver == null) {
             ApiCall.Builder builder = ApiCall.builder();
-            builder.setFeatures(new Feature[]{ModuleInstallFeatures.INSTALL_API});
+            builder.setFeatures(new NamedVersion[]{ModuleInstallFeatures.INSTALL_API});
             builder.setAutoResolveMissingFeatures(true);
             builder.setMethodKey(27304);
             builder.setRemoteCall(new InstallRequestAccepter(this, requestSet));

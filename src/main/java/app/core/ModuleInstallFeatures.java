@@ -4,8 +4,8 @@ package app.core;
  * The capability the module install service must offer.
  */
 final class ModuleInstallFeatures {
-    static final Feature INSTALL_API = new Feature("module_install", 1L);
-    static final Feature[] ALL = {INSTALL_API};
+    static final NamedVersion INSTALL_API = new NamedVersion("module_install", 1L);
+    static final NamedVersion[] ALL = {INSTALL_API};
 
     private ModuleInstallFeatures() {
     }

@@ -30,6 +30,6 @@ public final class ModuleInstallOptions {
      * An API whose features live in an optional module.
      */
     public interface OptionalModuleApi {
-        Feature[] getOptionalFeatures();
+        NamedVersion[] getOptionalFeatures();
     }
 }

@@ -14,15 +14,15 @@ import java.util.TreeSet;
  * calling package (field 4).
  */
 public final class ModuleInstallRequestSet extends AbstractSafeParcelable {
-    private static final Comparator<Feature> BY_NAME_AND_VERSION =
-            Comparator.comparing(Feature::getName).thenComparingLong(Feature::getVersion);
+    private static final Comparator<NamedVersion> BY_NAME_AND_VERSION =
+            Comparator.comparing(NamedVersion::getName).thenComparingLong(NamedVersion::getVersion);
 
-    private final List<Feature> apis;
+    private final List<NamedVersion> apis;
     private final boolean urgent;
     private final String sessionId;
     private final String callingPackage;
 
-    private ModuleInstallRequestSet(List<Feature> apis, boolean urgent, String sessionId, String callingPackage) {
+    private ModuleInstallRequestSet(List<NamedVersion> apis, boolean urgent, String sessionId, String callingPackage) {
         this.apis = apis;
         this.urgent = urgent;
         this.sessionId = sessionId;
@@ -30,14 +30,14 @@ public final class ModuleInstallRequestSet extends AbstractSafeParcelable {
     }
 
     static ModuleInstallRequestSet fromOptions(ModuleInstallOptions options) {
-        TreeSet<Feature> features = new TreeSet<>(BY_NAME_AND_VERSION);
+        TreeSet<NamedVersion> features = new TreeSet<>(BY_NAME_AND_VERSION);
         for (ModuleInstallOptions.OptionalModuleApi api : options.apis) {
             Collections.addAll(features, api.getOptionalFeatures());
         }
         return new ModuleInstallRequestSet(new ArrayList<>(features), true, null, null);
     }
 
-    final List<Feature> getApis() {
+    final List<NamedVersion> getApis() {
         return apis;
     }
 

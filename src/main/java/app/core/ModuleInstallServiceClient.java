@@ -17,7 +17,7 @@ final class ModuleInstallServiceClient extends GmsClient {
     }
 
     @Override
-    public final Feature[] getRequiredFeatures() {
+    public final NamedVersion[] getRequiredFeatures() {
         return ModuleInstallFeatures.ALL;
     }
 

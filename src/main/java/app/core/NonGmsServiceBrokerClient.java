@@ -104,8 +104,8 @@ public final class NonGmsServiceBrokerClient implements Api.Client, ServiceConne
     }
 
     @Override
-    public final Feature[] getAvailableFeatures() {
-        return new Feature[0];
+    public final NamedVersion[] getAvailableFeatures() {
+        return new NamedVersion[0];
     }
 
     @Override

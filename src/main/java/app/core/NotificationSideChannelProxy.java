@@ -24,7 +24,7 @@ final class NotificationSideChannelProxy extends SideChannelBase {
     }
 
     @Override
-    final Feature[] getRequiredFeatures(ClientConnectionManager client) {
+    final NamedVersion[] getRequiredFeatures(ClientConnectionManager client) {
         return holder.registration.getFeatures();
     }
 

@@ -14,7 +14,7 @@ public abstract class SearchByTextRequestBuilder<A extends Api.Client, L> {
      */
     private final ListenerHolder api;
     private final int featureCount;
-    private final Feature[] features;
+    private final NamedVersion[] features;
     private final boolean autoResolve;
 
     /**
@@ -36,7 +36,7 @@ public abstract class SearchByTextRequestBuilder<A extends Api.Client, L> {
         return featureCount;
     }
 
-    public Feature[] getFeatures() {
+    public NamedVersion[] getFeatures() {
         return features;
     }
 
@@ -44,7 +44,7 @@ public abstract class SearchByTextRequestBuilder<A extends Api.Client, L> {
      * The feature array is stored as given and returned unchanged by getFeatures(), so callers
      * share it.
      */
-    protected SearchByTextRequestBuilder(ListenerHolder<L> api, Feature[] features, boolean autoResolve, int featureCount) {
+    protected SearchByTextRequestBuilder(ListenerHolder<L> api, NamedVersion[] features, boolean autoResolve, int featureCount) {
         this.autoResolve = autoResolve;
         this.api = api;
         this.features = features;

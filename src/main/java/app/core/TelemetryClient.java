@@ -19,7 +19,7 @@ public final class TelemetryClient extends ApiClient implements BindingClient {
     @Override
     public final Task<Void> sendData(ConnectionBatch batch) {
         ApiCall.Builder builder = ApiCall.builder();
-        builder.setFeatures(new Feature[]{Features.TELEMETRY_FEATURE});
+        builder.setFeatures(new NamedVersion[]{Features.TELEMETRY_FEATURE});
         // When the service lacks the feature, the call fails rather than prompting for an update.
         builder.setAutoResolveMissingFeatures(false);
         builder.setRemoteCall(new TelemetryRequestOp(batch));

@@ -17,7 +17,7 @@ public final class TelemetryService extends GmsClient {
     }
 
     @Override
-    public final Feature[] getRequiredFeatures() {
+    public final NamedVersion[] getRequiredFeatures() {
         return Features.TELEMETRY_FEATURES;
     }
 

@@ -62,7 +62,7 @@ public class ModuleInstallClientTest {
                 new Intent(ACTION).setPackage("com.google.android.gms"),
                 new ComponentName("com.google.android.gms", "ModuleInstallService"), service);
         List<ModuleInstallStatus> progress = new ArrayList<>();
-        ModuleInstallOptions.OptionalModuleApi api = () -> new Feature[]{new Feature("ocr", 1L)};
+        ModuleInstallOptions.OptionalModuleApi api = () -> new NamedVersion[]{new NamedVersion("ocr", 1L)};
 
         Task2<ModuleInstallResponse> task = new ModuleInstallClient(app)
                 .installModules(new ModuleInstallOptions(Collections.singletonList(api), progress::add, null));

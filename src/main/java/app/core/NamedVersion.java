@@ -5,13 +5,9 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import app.core.zzack;
-import app.core.zzacw;
-import app.core.zzahg;
+public final class NamedVersion extends AbstractSafeParcelable {
 
-public final class NamedVersion extends zzacw {
-
-	public static final Parcelable.Creator<NamedVersion> CREATOR = new zzahg();
+	public static final Parcelable.Creator<NamedVersion> CREATOR = new NamedVersionCreator();
 
 	private final String name;
 
@@ -41,9 +37,9 @@ public final class NamedVersion extends zzacw {
 
 	@Override
 	public final String toString() {
-		zzack.INotificationSideChannelDefault helper = new zzack.INotificationSideChannelDefault(this);
-		helper.INotificationSideChannel("name", name);
-		helper.INotificationSideChannel("version", getVersion());
+		HashUtil.ToStringHelper helper = new HashUtil.ToStringHelper(this);
+		helper.add("name", name);
+		helper.add("version", getVersion());
 		return helper.toString();
 	}
 
