@@ -187,12 +187,12 @@ abstract class ImageAnalysisAbstractAnalyzer
                 // Pixels are already rotated when buffers are enabled, so the reported rotation is
                 // then 0.
                 TransformInfo transformInfo = TransformUtils.computeTransform(
-                        image.getCropRect().width(),
-                        image.getCropRect().height(),
+                        image.getImageInfo().getTags(),
+                        image.getImageInfo().getTimestamp(),
                         mBuffersEnabled ? 0 : mRotationDegrees,
                         matrix);
                 ImageProxy imageProxy =
-                        new SettableImageProxy(finalAnalysisImage, transformInfo);
+                        new ViewportSize(finalAnalysisImage, transformInfo);
                 // An empty rect leaves the clip unset.
                 if (!rect.isEmpty()) {
                     imageProxy.setCropRect(rect);

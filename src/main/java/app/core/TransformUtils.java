@@ -7,7 +7,7 @@ public final class TransformUtils {
     private TransformUtils() {
     }
 
-    public static TransformInfo computeTransform(int width, int height, int rotationDegrees, Matrix matrix) {
-        return new TransformInfo(width, height, rotationDegrees, matrix);
+    public static TransformInfo computeTransform(KeyValueBundle tags, long timestamp, int rotationDegrees, Matrix matrix) {
+        return new TransformInfo(tags, timestamp, rotationDegrees, matrix);
     }
 }

@@ -65,7 +65,11 @@ public class ImageAnalysisJobTest {
 
         // A pure red 2x2 YUV frame reaches the analyzer converted to RGBA.
         ImageProxy.PlaneProxy[] planes = {plane(76, 2, 4), plane(85, 1, 1), plane(255, 1, 1)};
-        ImageInfo info = fake(ImageInfo.class, (p, m, a) -> m.getName().equals("getTimestamp") ? (Object) 42L : (Object) 0);
+        ImageInfo info = fake(ImageInfo.class, (p, m, a) -> switch (m.getName()) {
+            case "getTimestamp" -> 42L;
+            case "getTags" -> KeyValueBundle.empty();
+            default -> 0;
+        });
         ImageProxy yuv = fake(ImageProxy.class, (p, m, a) -> switch (m.getName()) {
             case "getFormat" -> ImageFormat.YUV_420_888;
             case "getWidth", "getHeight" -> 2;

@@ -6,16 +6,16 @@ import android.util.Size;
 /**
  * Width and height are fixed at construction, and the clip rect set later is clamped to them.
  */
-public final class ViewportSize extends ForwardingFrame {
-    private final FrameStyle style;
+public final class ViewportSize extends ForwardingImageProxy {
+    private final ImageInfo style;
     private final int height;
 
     private Rect clipRect;
     private final Object lock = new Object();
     private final int width;
 
-    public ViewportSize(Frame matrix,
-                        Size size, FrameStyle styles) {
+    public ViewportSize(ImageProxy matrix,
+                        Size size, ImageInfo styles) {
         // Both constructors end here; a null size takes the wrapped frame's dimensions.
         super(matrix);
         if (size == null) {
@@ -30,13 +30,13 @@ public final class ViewportSize extends ForwardingFrame {
         this.style = styles;
     }
 
-    ViewportSize(final Frame matrix,
-                 final FrameStyle style) {
+    ViewportSize(final ImageProxy matrix,
+                 final ImageInfo style) {
         this(matrix, null, style);
     }
 
     @Override
-    public final void setClipRect(final Rect rect) {
+    public final void setCropRect(final Rect rect) {
         Rect finalRect = rect;
         if (rect != null) {
             // Work on a copy so the caller's rect is never modified.
@@ -55,6 +55,13 @@ public final class ViewportSize extends ForwardingFrame {
     }
 
     @Override
+    public final Rect getCropRect() {
+        synchronized (lock) {
+            return clipRect == null ? new Rect(0, 0, getWidth(), getHeight()) : new Rect(clipRect);
+        }
+    }
+
+    @Override
     public final int getWidth() {
         return width;
     }
@@ -65,7 +72,7 @@ public final class ViewportSize extends ForwardingFrame {
     }
 
     @Override
-    public final FrameStyle getStyle() {
+    public final ImageInfo getImageInfo() {
         return style;
     }
 }
