@@ -12,6 +12,13 @@ public final class Futures {
     private Futures() {
     }
 
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        return CallbackToFutureAdapter.getFuture(completer -> {
+            completer.set(value);
+            return "immediateFuture";
+        });
+    }
+
     public static <V> ListenableFuture<V> immediateFailedFuture(Throwable cause) {
         return CallbackToFutureAdapter.getFuture(completer -> {
             completer.setException(cause);

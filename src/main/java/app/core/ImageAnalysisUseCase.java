@@ -162,7 +162,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
 
         Surface surface = processedImageProxyQueue.getSurface();
         final SafeImageReader snapshotQueue = snapshotPopulationProcessQueue;
-        this.activeRequest = new FixedSurfaceHandle(
+        this.activeRequest = new BeginSignInControllerUtility(
                 surface, resolution, this.getImageFormat());
         // Both readers are closed once the surface is terminated.
         this.activeRequest.getTerminationFuture().addListener(() -> {

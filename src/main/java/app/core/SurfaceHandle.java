@@ -1,5 +1,6 @@
 package app.core;
 
+import android.util.Size;
 import android.view.Surface;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -21,7 +22,17 @@ public abstract class SurfaceHandle {
                 return "SurfaceHandle-termination";
             });
 
-    public abstract Surface getSurface();
+    private final Size size;
+    private final int format;
+
+    /** A surface of the given size and image format. */
+    protected SurfaceHandle(Size size, int format) {
+        this.size = size;
+        this.format = format;
+    }
+
+    /** The surface, once it can be had. */
+    protected abstract ListenableFuture<Surface> provideSurface();
 
     public ListenableFuture<Void> getTerminationFuture() {
         return terminationFuture;
