@@ -1,7 +1,7 @@
 package app.core;
 
 /** Marker whose instances are all equal to one another. */
-public final class EqualityMarker implements Markers.Marker {
+public final class EqualityMarker implements MarkerType {
   @Override
   public int hashCode() {
     // Every instance hashes alike, which keeps hashCode consistent with equals.

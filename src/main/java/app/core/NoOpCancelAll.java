@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Has no members; it exists only to be used as a Markers.Marker type.
+ * Has no members; it exists only to be used as a MarkerType.
  */
-public final class NoOpCancelAll implements Markers.Marker {
+public final class NoOpCancelAll implements MarkerType {
 }

@@ -3,5 +3,5 @@ package app.core;
 /**
  * Empty interface with no members.
  */
-public interface Marker {
+public interface MarkerType {
 }

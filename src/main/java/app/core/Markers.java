@@ -1,7 +1,0 @@
-package app.core;
-
-/** Marker types. */
-public final class Markers {
-    public interface Marker {
-    }
-}
