@@ -66,8 +66,8 @@ public final class JsonObjectReader implements JsonInput {
                 + (~(notFirst | salt) | ~(notSecond | salt) | ~(firstOrNotSalt | second)) * -568 + (~firstOrNotSalt | ~(second | notSalt) | ~(notBoth | salt)) * 568;
         return selector != 1
                 ? selector != 2
-                ? selector != 3 ? selector != 4 ? readDateOrNull(args) : readStringChecked(args) : readFloatOrNull(args)
-                : readInt(args) : readName(args);
+                ? selector != 3 ? selector != 4 ? readDateOrNull(args) : readName(args) : readFloatOrNull(args)
+                : readInt(args) : readStringChecked(args);
     }
 
     public JsonObjectReader(Reader reader) {
@@ -606,50 +606,50 @@ public final class JsonObjectReader implements JsonInput {
     @Override
     public final Object nextObjectOrNull() throws IOException {
         int ignored = 2 % 2;
-        JsonObjectDeserializer objectDeserializer = new JsonObjectDeserializer();
+        ValueStack objectDeserializer = new ValueStack();
         loop: while (true) {
             boolean done;
             switch (this.reader.peek()) {
                 case BEGIN_ARRAY:
                     {
                         this.reader.beginArray();
-                        JsonObjectDeserializer.ArrayToken arrayToken = new JsonObjectDeserializer.ArrayToken((byte) 0);
-                        objectDeserializer.tokens.add(arrayToken);
+                        ValueStack.ListValue arrayToken = new ValueStack.ListValue();
+                        objectDeserializer.stack.add(arrayToken);
                         continue;
                     }
                 case END_ARRAY:
                     this.reader.endArray();
-                    done = objectDeserializer.handleContainerEnd();
+                    done = objectDeserializer.collapse();
                     break;
                 case BEGIN_OBJECT:
                     {
                         this.reader.beginObject();
-                        JsonObjectDeserializer.ObjectToken objectToken = new JsonObjectDeserializer.ObjectToken((byte) 0);
-                        objectDeserializer.tokens.add(objectToken);
+                        ValueStack.MapValue objectToken = new ValueStack.MapValue();
+                        objectDeserializer.stack.add(objectToken);
                         continue;
                     }
                 case END_OBJECT:
                     this.reader.endObject();
-                    done = objectDeserializer.handleContainerEnd();
+                    done = objectDeserializer.collapse();
                     break;
                 case NAME:
                     {
-                        JsonObjectDeserializer.NameToken nameToken = new JsonObjectDeserializer.NameToken(this.reader.nextName());
-                        objectDeserializer.tokens.add(nameToken);
+                        ValueStack.StringValue nameToken = new ValueStack.StringValue(this.reader.nextName());
+                        objectDeserializer.stack.add(nameToken);
                         continue;
                     }
                 case STRING:
-                    done = objectDeserializer.handlePrimitive(new StringValueHandler(this));
+                    done = objectDeserializer.push(new o.HashedStringSupplier(this));
                     break;
                 case NUMBER:
-                    done = objectDeserializer.handlePrimitive(new NumberValueHandler(objectDeserializer, this));
+                    done = objectDeserializer.push(new TelemetryRequestCall(objectDeserializer, this));
                     break;
                 case BOOLEAN:
-                    done = objectDeserializer.handlePrimitive(new BooleanValueHandler(this));
+                    done = objectDeserializer.push(new TelemetrySourceRead(this));
                     break;
                 case NULL:
                     this.reader.nextNull();
-                    done = objectDeserializer.handlePrimitive(new NullValueHandler());
+                    done = objectDeserializer.push(new NullValueHandler());
                     break;
                 case END_DOCUMENT:
                     break loop;
@@ -660,11 +660,11 @@ public final class JsonObjectReader implements JsonInput {
                 break;
             }
         }
-        JsonObjectDeserializer.Token last;
-        if (objectDeserializer.tokens.isEmpty()) {
+        ValueStack.Value last;
+        if (objectDeserializer.stack.isEmpty()) {
             last = null;
         } else {
-            ArrayList<JsonObjectDeserializer.Token> tokens = objectDeserializer.tokens;
+            ArrayList<ValueStack.Value> tokens = objectDeserializer.stack;
             last = tokens.get(tokens.size() - 1);
             int step = branchCounter + 7;
             branchSeed = step % 128;
@@ -674,11 +674,11 @@ public final class JsonObjectReader implements JsonInput {
             int step = branchCounter + 29;
             branchSeed = step % 128;
             if (step % 2 == 0) {
-                last.getValue();
+                last.value();
                 ((Object) null).hashCode();
                 throw null;
             }
-            return last.getValue();
+            return last.value();
         }
         return null;
     }
@@ -1189,12 +1189,12 @@ public final class JsonObjectReader implements JsonInput {
 
     @Override
     public final String nextName() throws IOException {
-        return (String) dispatch(new Object[]{this}, -1618271675, 1618271676, System.identityHashCode(this));
+        return (String) dispatch(new Object[]{this}, -190513335, 190513339, System.identityHashCode(this));
     }
 
     @Override
     public final String nextString() throws IOException {
-        return (String) dispatch(new Object[]{this}, -190513335, 190513339, System.identityHashCode(this));
+        return (String) dispatch(new Object[]{this}, -1618271675, 1618271676, System.identityHashCode(this));
     }
 
     @Override

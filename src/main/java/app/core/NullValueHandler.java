@@ -3,9 +3,9 @@ package app.core;
 /**
  * Stands for a JSON null that the reader has already consumed.
  */
-public final class NullValueHandler implements JsonObjectDeserializer.ValueHandler {
+public final class NullValueHandler implements ValueStack.Reader {
     @Override
-    public Object nextValue() {
+    public Object get() {
         return null;
     }
 }

@@ -89,7 +89,7 @@ public final class ValueStack {
 
    // Reads the next value and stores it as the root, as a map entry under a pending key, or as a list element.
    boolean push(ValueStack.Reader reader) throws IOException {
-      Object obj = reader.read();
+      Object obj = reader.get();
       Value top;
       if (this.stack.isEmpty()) {
          top = null;
@@ -154,8 +154,8 @@ public final class ValueStack {
       return false;
    }
 
-   // Reads an int if possible, then a double, and otherwise falls back to the plain value.
-   static Object readValue(ParseContext context) throws IOException {
+   // Reads an int if possible, then a double, and otherwise falls back to a long.
+   static Object readValue(JsonObjectReader context) throws IOException {
       // An int is tried first so whole numbers come back as Integer rather than Double.
       int intValue;
       try {
@@ -165,7 +165,7 @@ public final class ValueStack {
          try {
             doubleValue = context.reader.nextDouble();
          } catch (Exception e1) {
-            return context.reader.nextValue();
+            return context.reader.nextLong();
          }
 
          return doubleValue;
@@ -174,8 +174,8 @@ public final class ValueStack {
       return intValue;
    }
 
-   interface Reader {
-      Object read() throws IOException;
+   public interface Reader {
+      Object get() throws IOException;
    }
 
    /**

@@ -1,9 +1,12 @@
 package o;
 
-public final class HashedStringSupplier implements DeferredValue.Source {
-    private TelemetrySource telemetry;
+import app.core.JsonObjectReader;
+import app.core.ValueStack;
 
-    public HashedStringSupplier(final TelemetrySource telemetry) {
+public final class HashedStringSupplier implements ValueStack.Reader {
+    private JsonObjectReader telemetry;
+
+    public HashedStringSupplier(final JsonObjectReader telemetry) {
         this.telemetry = telemetry;
     }
 
@@ -17,7 +20,7 @@ public final class HashedStringSupplier implements DeferredValue.Source {
         // The held source is the only argument; the result is cast to String, so any other type
         // throws ClassCastException.
         Object[] args = new Object[1];
-        return (String) TelemetrySource.dispatch(args, -1618271675, 1618271676,
+        return (String) JsonObjectReader.dispatch(args, -1618271675, 1618271676,
                 System.identityHashCode(args[0] = telemetry));
     }
 }
