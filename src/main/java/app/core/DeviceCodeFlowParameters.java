@@ -8,7 +8,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumSet;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Queue;
@@ -77,7 +76,7 @@ public final class DeviceCodeFlowParameters {
             if (SortedMap.class.isAssignableFrom(rawType)) {
                 return () -> (T) new TreeMap<Object, Object>();
             }
-            return () -> (T) new LinkedHashMap<Object, Object>();
+            return (DeviceCodeFlowParametersBuilder<T>) new StringDecoder();
         }
         if (!rawType.isInterface() && !java.lang.reflect.Modifier.isAbstract(rawType.getModifiers())) {
             // Like a class deserialized from a stream, an object without a no-argument constructor

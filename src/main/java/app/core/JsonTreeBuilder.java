@@ -61,7 +61,7 @@ public final class JsonTreeBuilder extends JsonOutput {
         // either way. The cast holds because name() only accepts an object on top.
         if (this.pendingName != null) {
             if (!(element instanceof NullValue) || serializeNulls) {
-                ((JsonObjectNode) this.stack.get(this.stack.size() - 1)).members.put(this.pendingName, element == null ? NullValue.INSTANCE : element);
+                ((JsonObjectNode) this.stack.get(this.stack.size() - 1)).headers.put(this.pendingName, element == null ? NullValue.INSTANCE : element);
             }
             this.pendingName = null;
             return;

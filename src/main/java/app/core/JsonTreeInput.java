@@ -70,7 +70,7 @@ public final class JsonTreeInput extends JsonReader {
     public void beginObject() throws IOException {
         expect(TokenType.BEGIN_OBJECT);
         JsonObjectNode object = (JsonObjectNode) top();
-        stack.add(object.members.entrySet().iterator());
+        stack.add(object.headers.entrySet().iterator());
     }
 
     @Override

@@ -169,7 +169,7 @@ public final class TypeAdapters {
                     JsonObjectNode object = new JsonObjectNode();
                     in.beginObject();
                     while (in.hasNext()) {
-                        object.members.put(in.nextName(), read(in));
+                        object.headers.put(in.nextName(), read(in));
                     }
                     in.endObject();
                     return object;
@@ -199,7 +199,7 @@ public final class TypeAdapters {
                 out.endArray();
             } else if (value instanceof JsonObjectNode) {
                 out.beginObject();
-                for (Map.Entry<String, JsonValue> member : ((JsonObjectNode) value).members.entrySet()) {
+                for (Map.Entry<String, JsonValue> member : ((JsonObjectNode) value).headers.entrySet()) {
                     out.name(member.getKey());
                     write(out, member.getValue());
                 }

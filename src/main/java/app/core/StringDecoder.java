@@ -1,4 +1,5 @@
 package app.core;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -8,15 +9,50 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import static core.HiddenRuntime.rethrow;
 import static core.HiddenRuntime.rethrow$;
 
+// Static state of the string decoder and the initializer that fills its character table; as the
+// JSON library's maker of a map field's value, it makes the insertion-ordered map IAccount.
 public class StringDecoder implements DeviceCodeFlowParametersBuilder {
-    private static long cancelAll;
-    private static char[] INotificationSideChannel;
-    private static int counterBase;
-    private static int counterState = 1;
-    private static int INotificationSideChannelDefault;
-    private static int cancel;
+    private static int flowCounter;
+    private static int flowState = 1;
+    private static final byte[] encodedStrings = new byte[0];
+
+    private static final int cipherKey = 179;
+    private static int offset = 0;
+    private static int step = 1;
+    private static char[] chars;
+    private static long mask;
+    // Members the hidden-string callers use; like the stand-in runtime (core.HiddenRuntime) they
+    // decode nothing: decode and transform hand back what they are given.
+    public int index, outputIndex;
+
+    static {
+        chars = new char[1707];
+
+        ByteBuffer byteBuffer;
+        CharBuffer charBuffer;
+        try {
+            byteBuffer = ByteBuffer.wrap("".getBytes("ISO-8859-1"));
+            charBuffer = byteBuffer.asCharBuffer();
+            charBuffer.get(chars, 0, chars.length);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+
+        mask = -8056523238715900838L;
+    }
+
+    public static String decode(String text, String key) {
+        return text;
+    }
+
+    public static char[] transform(long key, char[] chars, int offset) {
+        return chars;
+    }
 
     // Decodes length chars of the table, starting at offset, with key and stores the text in out[0].
     private static void decode(int length, char key, int offset, Object[] out) {
@@ -28,8 +64,8 @@ public class StringDecoder implements DeviceCodeFlowParametersBuilder {
             while (position.notify < length) {
                 int slot = position.notify;
                 // Reads from the shared static table, so offset plus length must stay within
-                // INotificationSideChannel or this throws ArrayIndexOutOfBoundsException.
-                char encoded = INotificationSideChannel[offset + position.notify];
+                // chars or this throws ArrayIndexOutOfBoundsException.
+                char encoded = StringDecoder.chars[offset + position.notify];
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
@@ -59,10 +95,10 @@ public class StringDecoder implements DeviceCodeFlowParametersBuilder {
                     }
                     throw e;
                 }
-                // The result for each char depends on its index, the static seed cancelAll and the
+                // The result for each char depends on its index, the static seed mask and the
                 // key, so the same table char can yield different output at different positions.
                 long step = (long) position.notify;
-                long seed = cancelAll;
+                long seed = mask;
                 long decoded;
                 try {
                     Object[] args = new Object[4];
@@ -134,15 +170,15 @@ public class StringDecoder implements DeviceCodeFlowParametersBuilder {
                     }
                     throw e;
                 }
-                // These counter updates store only counterState; the parity values are computed
+                // These counter updates store only flowState; the parity values are computed
                 // and never read.
-                int next = counterBase + 105;
-                counterState = next % 128;
+                int next = flowCounter + 105;
+                flowState = next % 128;
                 int parity = next % 2;
             }
             String str = new String(chars);
-            int next = counterBase + 67;
-            counterState = next % 128;
+            int next = flowCounter + 67;
+            flowState = next % 128;
             int parity = next % 2;
             // The text goes back through out[0] and not as a return value, so callers must pass an
             // array with at least one slot.
@@ -154,15 +190,15 @@ public class StringDecoder implements DeviceCodeFlowParametersBuilder {
         }
     }
 
-    StringDecoder() {}
+    public StringDecoder() {}
 
     @Override
     public final Object cancelAll() {
         int i = 2 % 2;
         IAccount obj = new IAccount<>();
-        int i2 = INotificationSideChannelDefault + 3;
-        cancel = i2 % 128;
-        // When INotificationSideChannelDefault + 3 is odd, this path throws a NullPointerException
+        int i2 = step + 3;
+        offset = i2 % 128;
+        // When step + 3 is odd, this path throws a NullPointerException
         // and does not return the new IAccount.
         if (i2 % 2 != 0) {
             ((Object) null).hashCode();
@@ -170,5 +206,4 @@ public class StringDecoder implements DeviceCodeFlowParametersBuilder {
         }
         return obj;
     }
-
 }
