@@ -11,11 +11,11 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
 
-import app.core.getDeviceMode;
-import app.core.getIntentForInteractiveRequest;
-import app.core.hello;
-import app.core.removeAccountFromSharedDevice;
-import app.core.withUrl;
+import app.core.TokenType;
+import app.core.TypeRef;
+import app.core.JsonReader;
+import app.core.JsonOutput;
+import app.core.AdapterResolver;
 
 public final class ActiveBrokerCacheUpdater {
    private static final byte[] encodedBytes = {};
@@ -221,7 +221,7 @@ public final class ActiveBrokerCacheUpdater {
       }
    }
 
-   private void writeValue(Gson gson, removeAccountFromSharedDevice writer, WriteCommand command) {
+   private void writeValue(Gson gson, JsonOutput writer, FieldNameWriter command) {
       try {
          int opaque = 2 % 2;
          int counter = stateA + 49;
@@ -234,7 +234,7 @@ public final class ActiveBrokerCacheUpdater {
             command.writeName(writer, 217);
             Class<Boolean> type = boolean.class;
             Boolean value = this.enabled;
-            withUrl.notify(gson, type, value).write(writer, value);
+            AdapterResolver.adapterFor(gson, type, value).write(writer, value);
          }
          int endCounter = stateA + 57;
          stateB = endCounter % 128;
@@ -280,7 +280,7 @@ public final class ActiveBrokerCacheUpdater {
       }
    }
 
-   public final void read(Gson gson, hello reader, ReadIdResolver resolver) {
+   public final void read(Gson gson, JsonReader reader, FieldNameReader resolver) {
       try {
          int opaque = 2 % 2;
          int counter = stateB + 85;
@@ -292,11 +292,11 @@ public final class ActiveBrokerCacheUpdater {
             int loopCounter = stateA + 59;
             stateB = loopCounter % 128;
             if (loopCounter % 2 == 0) {
-               this.readValue(gson, reader, resolver.readNameId(reader));
+               this.readValue(gson, reader, resolver.readFieldId(reader));
                ((Object) null).hashCode();
                throw null;
             }
-            this.readValue(gson, reader, resolver.readNameId(reader));
+            this.readValue(gson, reader, resolver.readFieldId(reader));
          }
 
          reader.endObject();
@@ -305,14 +305,14 @@ public final class ActiveBrokerCacheUpdater {
       }
    }
 
-   private void readValue(Gson gson, hello reader, int fieldId) {
+   private void readValue(Gson gson, JsonReader reader, int fieldId) {
       try {
          int opaque = 2 % 2;
          int counter = stateA + 81;
          stateB = counter % 128;
          int parity = counter % 2;
          int present;
-         if (reader.peek() != getDeviceMode.NULL) {
+         if (reader.peek() != TokenType.NULL) {
             int branchCounter = stateA + 47;
             stateB = branchCounter % 128;
             int branchParity = branchCounter % 2;
@@ -330,7 +330,7 @@ public final class ActiveBrokerCacheUpdater {
 
             if (fieldId == 297) {
                if (present != 0) {
-                  this.enabled = (Boolean) gson.notify(getIntentForInteractiveRequest.get(Boolean.class))
+                  this.enabled = (Boolean) gson.notify(TypeRef.get(Boolean.class))
                         .read(reader);
                   return;
                }
@@ -349,15 +349,15 @@ public final class ActiveBrokerCacheUpdater {
       throw (T) thrown;
    }
 
-   public final void write(Gson gson, removeAccountFromSharedDevice writer, WriteCommand command) {
+   public final void write(Gson gson, JsonOutput writer, FieldNameWriter command) {
       try {
          int opaque = 2 % 2;
          int counter = stateA + 35;
          stateB = counter % 128;
          int parity = counter % 2;
-         writer.cancel();
+         writer.beginObject();
          this.writeValue(gson, writer, command);
-         writer.cancelAll();
+         writer.endObject();
          if (parity == 0) {
             throw null;
          }

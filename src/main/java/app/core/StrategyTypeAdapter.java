@@ -1,22 +1,18 @@
 package app.core;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 /**
  * Type adapter that lets {@link ActiveBrokerCacheUpdater} read and write its own JSON form.
  */
-public final class StrategyTypeAdapter extends TypeAdapter<Object> implements JsonSerializationMarker{
+public final class StrategyTypeAdapter extends ValueAdapter<Object> implements GeneratedAdapter{
   private Gson gson;
-  private OAuth2TokenCache cache;
-  private ShrCommandGenerator command;
+  private FieldNameReader cache;
+  private FieldNameWriter command;
 
-  public StrategyTypeAdapter(Gson gson, OAuth2TokenCache cache, ShrCommandGenerator command) {
+  public StrategyTypeAdapter(Gson gson, FieldNameReader cache, FieldNameWriter command) {
 
     this.gson = gson;
     this.cache = cache;
@@ -25,14 +21,14 @@ public final class StrategyTypeAdapter extends TypeAdapter<Object> implements Js
   }
 
   @Override
-  public final void write(JsonWriter jsonWriter, Object o) throws IOException {
+  public final void write(JsonOutput jsonWriter, Object o) throws IOException {
     // A null value is written as JSON null; any other value must be an ActiveBrokerCacheUpdater,
     // or the cast throws.
     if (o == null) {
       jsonWriter.nullValue();
       return;
     }
-    ((ActiveBrokerCacheUpdater)o).configure(gson, jsonWriter, command);
+    ((ActiveBrokerCacheUpdater)o).write(gson, jsonWriter, command);
 
 
   }
@@ -41,13 +37,14 @@ public final class StrategyTypeAdapter extends TypeAdapter<Object> implements Js
   public final Object read(JsonReader jsonReader) throws IOException {
     // A JSON null is consumed and read as a null object, which mirrors how write handles a null
     // value.
-    if (jsonReader.peek() == JsonToken.NULL) {
+    if (jsonReader.peek() == TokenType.NULL) {
       jsonReader.skipValue();
       return null;
     }
-    // Each read builds a fresh updater that fills itself from the reader, using the token cache.
+    // Each read builds a fresh updater that fills itself from the reader, using the field-name
+    // reader.
     final var prop = new ActiveBrokerCacheUpdater();
-    prop.configure(gson, jsonReader, cache);
+    prop.read(gson, jsonReader, cache);
     return prop;
   }
 }
