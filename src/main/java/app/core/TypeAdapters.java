@@ -12,9 +12,9 @@ public final class TypeAdapters extends TypeAdaptersBase {
     private static int decodeStep;
     private static char[] charTable;
     private static long charKey;
-    private final String name;
-    private final long primaryValue;
-    private final long secondaryValue;
+    private String name;
+    private long primaryValue;
+    private long secondaryValue;
 
     static {
         try {
