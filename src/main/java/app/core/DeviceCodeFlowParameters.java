@@ -3,11 +3,13 @@ package app.core;
 import com.google.gson.JsonIOException;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Queue;
@@ -75,6 +77,12 @@ public final class DeviceCodeFlowParameters {
         if (Map.class.isAssignableFrom(rawType)) {
             if (SortedMap.class.isAssignableFrom(rawType)) {
                 return () -> (T) new TreeMap<Object, Object>();
+            }
+            // A map keyed by something other than strings is a LinkedHashMap; the others are the
+            // insertion-ordered IAccount that StringDecoder makes.
+            if (type instanceof ParameterizedType && !String.class.isAssignableFrom(
+                    TypeRef.rawTypeOf(((ParameterizedType) type).getActualTypeArguments()[0]))) {
+                return () -> (T) new LinkedHashMap<Object, Object>();
             }
             return (DeviceCodeFlowParametersBuilder<T>) new StringDecoder();
         }
