@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.JsonIOException;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -77,7 +78,13 @@ public final class DeviceCodeFlowParameters {
             if (SortedMap.class.isAssignableFrom(rawType)) {
                 return () -> (T) new TreeMap<Object, Object>();
             }
-            return () -> (T) new LinkedHashMap<Object, Object>();
+            // A map keyed by something other than strings is a LinkedHashMap; the others are the
+            // insertion-ordered IAccount that StringDecoder makes.
+            if (type instanceof ParameterizedType && !String.class.isAssignableFrom(
+                    TypeRef.rawTypeOf(((ParameterizedType) type).getActualTypeArguments()[0]))) {
+                return () -> (T) new LinkedHashMap<Object, Object>();
+            }
+            return (DeviceCodeFlowParametersBuilder<T>) new StringDecoder();
         }
         if (!rawType.isInterface() && !java.lang.reflect.Modifier.isAbstract(rawType.getModifiers())) {
             // Like a class deserialized from a stream, an object without a no-argument constructor
