@@ -15,7 +15,7 @@ final class StatusResultCallback extends TimedRequestBase {
     }
 
     @Override
-    public final StatusResult toResult(Status status) {
+    public final PlacesClient toResult(Status status) {
         return status;
     }
 }

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Chains a transformed result: success goes through the callback on a background executor, failure
  * goes through onFailure into the chained result or straight to the sink.
  */
-public final class TransformedResultImpl<R extends StatusResult> extends ResultBase<R> implements ResultListener<R> {
+public final class TransformedResultImpl<R extends PlacesClient> extends ResultBase<R> implements ResultListener<R> {
     private ResultCallback callback;
     private TransformedResultImpl chained;
     private ResultHandler handler;
@@ -48,7 +48,7 @@ public final class TransformedResultImpl<R extends StatusResult> extends ResultB
      * Release failures are logged and swallowed so one bad result cannot abort delivery of the
      * others.
      */
-    private static final void releaseClient(StatusResult client) {
+    private static final void releaseClient(PlacesClient client) {
         if (client instanceof Releasable) {
             try {
                 ((Releasable) client).release();

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BooleanStatusResult implements StatusResult {
+public final class BooleanStatusResult implements PlacesClient {
     private com.google.android.gms.common.api.Status status;
     private boolean complete;
 

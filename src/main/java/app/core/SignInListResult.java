@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Parcelable list of strings plus one optional string.
  */
-public final class SignInListResult extends AbstractSafeParcelable implements StatusResult {
+public final class SignInListResult extends AbstractSafeParcelable implements PlacesClient {
     public static final Parcelable.Creator<SignInListResult> CREATOR = new SignInListResultCreator();
     private final List items;
     private final String value;

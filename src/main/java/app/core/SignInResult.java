@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Parcelable sign-in outcome of version, result code and optional intent.
  */
-public final class SignInResult extends AbstractSafeParcelable implements StatusResult {
+public final class SignInResult extends AbstractSafeParcelable implements PlacesClient {
     public static final Parcelable.Creator<SignInResult> CREATOR = new SignInResultCreator();
     final int version;
     private int resultCode;

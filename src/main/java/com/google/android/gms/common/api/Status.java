@@ -9,13 +9,13 @@ import app.core.ErrorInfo;
 import app.core.HashUtil;
 import app.core.ParcelReader;
 import app.core.ParcelWriter;
-import app.core.StatusResult;
+import app.core.PlacesClient;
 
 /**
  * The status a service call ended in: a code (0 success, 16 canceled, others failures), an
  * optional message, and an optional pending intent that resolves the failure.
  */
-public final class Status extends AbstractSafeParcelable implements StatusResult {
+public final class Status extends AbstractSafeParcelable implements PlacesClient {
     /** Success. */
     public static final Status cancelAll = new Status(0);
     /** Canceled. */

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 
 import app.core.PendingResultReleaser;
 import app.core.Releasable;
-import app.core.StatusResult;
+import app.core.PlacesClient;
 
 /**
  * The result of a call that arrives later: it is set once, and its status listeners hear its
  * status then (or at once when they come after it). A releasable result is released when this
  * pending result is collected.
  */
-public abstract class BasePendingResult<R extends StatusResult> {
+public abstract class BasePendingResult<R extends PlacesClient> {
     private final Object lock = new Object();
     private final ArrayList<StatusListener> statusListeners = new ArrayList<>();
     private R result;
@@ -67,12 +67,12 @@ public abstract class BasePendingResult<R extends StatusResult> {
     }
 
     /** The result set on the pending result, or null. */
-    public static StatusResult cancel(BasePendingResult<?> pendingResult) {
+    public static PlacesClient cancel(BasePendingResult<?> pendingResult) {
         return pendingResult.result;
     }
 
     /** Releases a releasable result; a failing release is logged. */
-    public static void cancel(StatusResult result) {
+    public static void cancel(PlacesClient result) {
         if (result instanceof Releasable) {
             try {
                 ((Releasable) result).release();
