@@ -1,23 +1,24 @@
 package app.core;
 
 /**
- * Builder of the recogniser log's image info ({@link ClientKey}): the image's format and size.
+ * Builder of the recogniser log's image info ({@link ClientKey}): the image's format and size,
+ * set and built under the names its caller uses.
  */
 public final class SideChannelProxy {
     private CancelSignal cancelSignal;
     private Integer sequence;
 
-    public final SideChannelProxy cancelSignal(CancelSignal cancelSignal) {
+    public final SideChannelProxy INotificationSideChannel(CancelSignal cancelSignal) {
         this.cancelSignal = cancelSignal;
         return this;
     }
 
-    public final SideChannelProxy sequence(Integer sequence) {
+    public final SideChannelProxy cancel(Integer sequence) {
         this.sequence = sequence;
         return this;
     }
 
-    public final ClientKey build() {
+    public final ClientKey INotificationSideChannel() {
         return new ClientKey(this, (ReservedBwe) null);
     }
 
