@@ -12,13 +12,13 @@ public final class AnimatableFactory {
   @kotlin.Deprecated(message = "")
   public static final ScrubInfo createCachedAnimatable(boolean isScrubable, float speed, long id, StateComposer composer, int changed) {
     ValueHolder composition = CompositionStates.remember(PackedValue.of(id), composer);
-    boolean flagChanged = composer.changedBoolean(true);
+    boolean flagChanged = composer.changedBoolean(isScrubable);
     boolean speedChanged = composer.changedFloat(speed);
     Object remembered = composer.rememberedValue();
     // The non-short-circuit | always runs both changed checks; a new ScrubState is built when
     // either reports a change or the slot is still empty.
     if (flagChanged | speedChanged || remembered == StateComposer.Slots.EMPTY) {
-      remembered = new ScrubState(true, speed, composition, null);
+      remembered = new ScrubState(isScrubable, speed, composition, null);
       composer.updateRememberedValue(remembered);
     }
 
