@@ -95,9 +95,8 @@ public class ChildLayoutHelper extends WidgetHelper {
      */
     protected final void measureChild(LayoutWidget child, LayoutWidget.DimensionBehavior horizontalBehavior, int horizontalDimension, LayoutWidget.DimensionBehavior verticalBehavior, int verticalDimension) {
         if (this.cachedDelegate == null) {
-            // If the parent exists but its measurer is null, this loop never ends; with no parent
-            // it stops and the measure call below throws.
-            while (this.cachedDelegate == null && this.parent != null) {
+            // If there is no parent, or its measurer is null, the measure call below throws.
+            if (this.cachedDelegate == null && this.parent != null) {
                 this.cachedDelegate = ((WidgetContainer) this.parent).measurer;
             }
         }
