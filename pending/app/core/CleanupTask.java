@@ -3,14 +3,15 @@ package app.core;
 public final class CleanupTask implements PendingActions.Action {
 	public final LifecycleCallback callback;
 
-	// never assigned from the constructor; dispatch always receives null here
-public final Runnable runnable = null;
+	// assigned from the constructor; dispatch receives the supplied runnable here
+public final Runnable runnable;
 
 	
 	public final Runnable onComplete;
 
 	public CleanupTask(final Runnable runnable, final LifecycleCallback callback,
 		final Runnable onComplete) {
+		this.runnable = runnable;
 		this.callback = callback;
 		this.onComplete = onComplete;
 	}
