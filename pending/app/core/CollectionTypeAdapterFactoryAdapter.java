@@ -85,7 +85,7 @@ public final class CollectionTypeAdapterFactoryAdapter implements AdapterRegistr
     }
 
     public final CollectionTypeAdapterFactoryAdapter prettyPrinting(boolean pretty) {
-        this.pretty = true;
+        this.pretty = pretty;
         return this;
     }
 
