@@ -26,8 +26,8 @@ public final class CommonTextRecognizerCreatorProxy extends BinderProxyBase
         Parcel parcel = obtainRequest();
         ParcelCodec.writeInterface(parcel, iobjectwrapper);
         TextRecognizerProxy2 recognizer = null;
-        // A null binder is written in place of the second wrapper.
-        ParcelCodec.writeInterface(parcel, null);
+        // The second wrapper is written next.
+        ParcelCodec.writeInterface(parcel, iobjectwrapper1);
         ParcelCodec.writeParcelable(parcel, options);
         Parcel reply = transactAndRead(1, parcel);
         IBinder ibinder = reply.readStrongBinder();
