@@ -63,7 +63,7 @@ public final class ConstraintAnchor {
         }
         for (ConstraintAnchor dependent : tmpDependents) {
             ConstraintAnchor targetAnchor = dependent.getTargetAnchor();
-            if (targetAnchor.target != null) {
+            if (targetAnchor != null && targetAnchor.target != null) {
                 return true;
             }
         }
