@@ -148,7 +148,8 @@ public class GradientColorParser extends FontParser {
         this.fontWeight = gradientColorParser.fontWeight;
         this.textAlign = gradientColorParser.textAlign;
         this.textSize = gradientColorParser.textSize;
-        this.lineSpacing = Float.NaN;
+        this.lineSpacing = gradientColorParser.lineSpacing;
+        this.maxLines = gradientColorParser.maxLines;
         this.letterSpacing = gradientColorParser.letterSpacing;
         this.shadowRadius = gradientColorParser.shadowRadius;
         this.shadowDx = gradientColorParser.shadowDx;
