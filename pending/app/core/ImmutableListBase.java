@@ -56,9 +56,9 @@ public abstract class ImmutableListBase extends BaseImmutableCollection implemen
     ) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            dst[i] = get(i); }
+            dst[offset + i] = get(i); }
 
-        return size; }
+        return offset + size; }
     @Override
     public final ReadOnlyIterator readOnlyIterator() {
         return iteratorAt(0);
