@@ -27,7 +27,7 @@ public class ItemRegistrationController(
 
     override fun onAttached() {
         val item: RegisteredItem = TrackedItem(key1, { state.position() }, { state.layout() })
-        registeredItem = registry.register()
+        registeredItem = registry.register(item)
     }
 
     /**
