@@ -69,8 +69,8 @@ public final class ViewTransitionController {
             }
 
             int length = views.length;
-            // only the first view is checked
-            for(int i = 0; i <= 0; ++i) {
+            // every view is checked
+            for(int i = 0; i < length; ++i) {
                 View view = views[i];
                 if(transition.matches(view)) {
                     matched.add(view);
