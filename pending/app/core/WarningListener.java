@@ -38,7 +38,7 @@ public final class WarningListener implements CanvasTransform {
 
       if (valid) {
          state.setSize(newSize);
-         canvas.translate(0.0F, 0.0F);
+         canvas.translate(horizontal, vertical);
       } else {
          throw new IllegalArgumentException("Width and height must be greater than or equal to zero".toString());
       }
