@@ -58,7 +58,7 @@ class WindowInfoTrackerImpl(
     }
 
     override fun removeWindowLayoutInfoListener(callback: ResultCallback<PredictionResponse>) {
-        synchronized(globalLock) {
+        globalLock.withLock {
             val backend = backend ?: return
 
             // Matched by identity; one callback registered for several activities loses all its
