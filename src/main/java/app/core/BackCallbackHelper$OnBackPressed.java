@@ -12,9 +12,9 @@ public final class BackCallbackHelper$OnBackPressed extends OnBackPressedCallbac
 
 	final Function1<OnBackPressedCallback, Unit> callback;
 
-	// The callback always starts enabled; the flag passed in is not used.
+	// The callback starts enabled or disabled according to the flag passed in.
 	public BackCallbackHelper$OnBackPressed(boolean enable, Function1<? super OnBackPressedCallback, Unit> callback) {
-		super(true);
+		super(enable);
 		this.callback = (Function1<OnBackPressedCallback, Unit>) callback;
 	}
 
