@@ -31,7 +31,7 @@ private val mainThreadIdValue: Long = try {
 fun <T> newProvidedCell(value: T, provider: SnapshotMutationPolicy<T>): MutableState<T> =
     mutableStateOf(value, provider)
 
-fun newIntCell(value: Int): MutableIntState = mutableIntStateOf(0)
+fun newIntCell(value: Int): MutableIntState = mutableIntStateOf(value)
 
 fun newLongCell(value: Long): MutableLongState = mutableLongStateOf(value)
 
