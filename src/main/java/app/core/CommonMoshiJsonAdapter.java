@@ -16,10 +16,10 @@ public final class CommonMoshiJsonAdapter {
                 if (onBufferOverflow != OverflowPolicy.SUSPEND) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
-                return new BufferedChannel<E>(1, OverflowPolicy.DROP_OLDEST, null);
+                return new BufferedChannel<E>(1, OverflowPolicy.DROP_OLDEST, onUndeliveredElement);
             }
-            return capacity != 0 ? capacity != Integer.MAX_VALUE ? onBufferOverflow == OverflowPolicy.SUSPEND ? new ArrayChannel<E>(capacity, null) : new BufferedChannel<E>(capacity, onBufferOverflow, null) : new ArrayChannel<E>(Integer.MAX_VALUE, null) : onBufferOverflow == OverflowPolicy.SUSPEND ? new ArrayChannel<E>(0, null) : new BufferedChannel<E>(1, onBufferOverflow, null);
+            return capacity != 0 ? capacity != Integer.MAX_VALUE ? onBufferOverflow == OverflowPolicy.SUSPEND ? new ArrayChannel<E>(capacity, onUndeliveredElement) : new BufferedChannel<E>(capacity, onBufferOverflow, onUndeliveredElement) : new ArrayChannel<E>(Integer.MAX_VALUE, onUndeliveredElement) : onBufferOverflow == OverflowPolicy.SUSPEND ? new ArrayChannel<E>(0, onUndeliveredElement) : new BufferedChannel<E>(1, onBufferOverflow, onUndeliveredElement);
         }
-        return onBufferOverflow == OverflowPolicy.SUSPEND ? new ArrayChannel<E>(MessageChannel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), null) : new BufferedChannel<E>(1, onBufferOverflow, null);
+        return onBufferOverflow == OverflowPolicy.SUSPEND ? new ArrayChannel<E>(MessageChannel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), onUndeliveredElement) : new BufferedChannel<E>(1, onBufferOverflow, onUndeliveredElement);
     }
 }
