@@ -65,10 +65,10 @@ public abstract class CurveEvaluator {
                 // binarySearch needs curve.times in ascending order. A negative result is
                 // -(insertion point) - 1.
                 int index = Arrays.binarySearch(curve.times, time);
-                // An exact hit on any knot but the first gives 1.0 cycles; a hit on the first knot
-                // (index 0) leaves 0.
+                // An exact hit on any knot but the first gives the running integral at that knot; a
+                // hit on the first knot (index 0) leaves 0.
                 if (index > 0) {
-                        cycles = 1.0;
+                        cycles = curve.integrals[index];
                 } else if (index != 0) {
                         // integrate the linearly interpolated rate between the surrounding knots
                         int insertion = -index;
@@ -107,7 +107,7 @@ public abstract class CurveEvaluator {
                                 wave = 1.0 - (phase * 2.0 + 1.0) % 2.0;
                                 break;
                         case 5: // cosine
-                                wave = Math.cos(curve.radiansPerCycle * (offset + phase));
+                                wave = Math.cos(curve.radiansPerCycle * phase);
                                 break;
                         case 6: {
                                 // bounce
