@@ -466,13 +466,13 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
 
         public final Builder setRotation(int rotation) {
             getMutableConfig()
-                    .insertOption(AnalysisConfig.OPTION_ROTATION, 0);
+                    .insertOption(AnalysisConfig.OPTION_ROTATION, rotation);
             return this;
         }
 
         public final Builder setFormat(int outputImageFormat) {
             getMutableConfig()
-                    .insertOption(AnalysisConfig.OPTION_FORMAT, 2);
+                    .insertOption(AnalysisConfig.OPTION_FORMAT, outputImageFormat);
             return this;
         }
 
