@@ -94,9 +94,9 @@ public abstract class ImmutableList<E> extends ReadOnlyCollection implements Lis
   int copyInto(Object[] array, int start) {
     int size = size();
     for (int i = 0; i < size; i++) {
-      array[i] = get(i);
+      array[start + i] = get(i);
     }
-    return size;
+    return start + size;
   }
 
   @Override

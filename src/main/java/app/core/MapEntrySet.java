@@ -87,7 +87,7 @@ final class MapEntrySet
         int step = stateB + 39;
         stateA = step % 128;
         int parity = step % 2;
-        int copied = asList().copyInto(array, 0);
+        int copied = asList().copyInto(array, start);
         int nextStep = stateA + 123;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
