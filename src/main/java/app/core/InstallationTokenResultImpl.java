@@ -20,8 +20,8 @@ public final class InstallationTokenResultImpl extends InstallationTokenResult {
     private static int decodeFlag = 0;
     private static int decodeSeed = 1;
     // Counters that drive the branch checks in the accessors.
-    private static int flowCounter;
-    private static int flowSeed;
+    private static int flowCounter = 0;
+    private static int flowSeed = 1;
     private static char[] encodedChars;
     private static long decodeKey;
     private final String token;
