@@ -1,6 +1,7 @@
 package app.core;
 
 import java.security.spec.AlgorithmParameterSpec;
+import java.util.Arrays;
 
 import javax.annotation.Nullable;
 import javax.security.auth.Destroyable;
@@ -24,6 +25,9 @@ public final class KeyParameterSpec
 
     @Override
     public final void destroy() {
+        if (this.password != null) {
+            Arrays.fill(this.password, (char) 0);
+        }
         this.destroyed = true;
     }
 
