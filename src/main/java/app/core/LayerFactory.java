@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
  */
 public final class LayerFactory {
     public static final Modifier scaleLayer(Modifier modifier, float factor) {
-        return GraphicsLayerModifiers.graphicsLayer(modifier, 1.5f, 1.5f, 0f, 0f, 0f, 0L, null, false, 0L, 0L, 0, 131068);
+        return GraphicsLayerModifiers.graphicsLayer(modifier, factor, factor, 0f, 0f, 0f, 0L, null, false, 0L, 0L, 0, 131068);
     }
 }
