@@ -6,6 +6,6 @@ class LoadedFontFamily protected constructor(): FontFamilyBase(false) {
 	 * Equality depends only on typeface, so distinct instances can compare equal.
 	 */
 	override fun equals(other: Any?) = this === other || other is LoadedFontFamily && typeface == other.typeface
-	override fun hashCode() = typeface!!.hashCode()
+	override fun hashCode() = typeface.hashCode()
 	override fun toString() = "LoadedFontFamily(typeface=$typeface)"
 }
