@@ -14,9 +14,9 @@ public class Logger1 {
 
         for (Logger1.Channel adapter : (Set<Logger1.Channel>) channelAdaptersSet) {
             Class key = adapter.type;
-            if (this.adapters.containsKey(null)) {
+            if (this.adapters.containsKey(key)) {
                 int priority = adapter.priority;
-                Integer existing = (Integer) keyMap.get(null);
+                Integer existing = (Integer) keyMap.get(key);
                 if (existing == null) {
                     throw new NullPointerException("null reference");
                 }
@@ -26,8 +26,8 @@ public class Logger1 {
                     continue;
                 }
             }
-            this.adapters.put(null, adapter.adapter);
-            keyMap.put(null, adapter.priority);
+            this.adapters.put(key, adapter.adapter);
+            keyMap.put(key, adapter.priority);
         }
     }
 
