@@ -18,7 +18,7 @@ public final class LottieNetworkCacheProvider {
         return "pos =" + Arrays.toString(positions) + " period=" + Arrays.toString(periods);
     }
 
-    // Inserts the position in sorted order; only the positions are shifted to make room.
+    // Inserts the position in sorted order; positions and periods are shifted together to make room.
     public final void addPoint(double position, float period) {
         // One more slot than the current point count, so each call grows the arrays by exactly
         // one.
@@ -36,6 +36,7 @@ public final class LottieNetworkCacheProvider {
         this.values = new double[length];
         // Moves the tail right by one; when inserting at the end this copies zero elements.
         System.arraycopy(this.positions, binarySearch, this.positions, binarySearch + 1, length - binarySearch - 1);
+        System.arraycopy(this.periods, binarySearch, this.periods, binarySearch + 1, length - binarySearch - 1);
         this.positions[binarySearch] = position;
         this.periods[binarySearch] = period;
         this.computed = false;
