@@ -9,6 +9,6 @@ final class OrderedInt implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         int otherValue = ((OrderedInt) obj).value;
-        return 0;
+        return Integer.compare(value, otherValue);
     }
 }
