@@ -44,8 +44,8 @@ public final class ParcelWriter {
         if (values == null) {
             return;
         }
-        // Header is written for field id 1 regardless of fieldId.
-        parcel.writeInt(-65535);
+        // Header is written for the given fieldId.
+        parcel.writeInt(fieldId | 0xFFFF0000);
         parcel.writeInt(0);
         // The length prefix and every element are counted in the patched size.
         int contentStart = parcel.dataPosition();
@@ -189,8 +189,8 @@ public final class ParcelWriter {
         if (values == null) {
             return;
         }
-        // Header is written for field id 1 regardless of fieldId.
-        parcel.writeInt(-65535);
+        // Header is written for the given fieldId.
+        parcel.writeInt(fieldId | 0xFFFF0000);
         parcel.writeInt(0);
         int contentStart = parcel.dataPosition();
         parcel.writeStringList(values);
