@@ -122,8 +122,8 @@ public final class PrimitiveValue extends JsonValue {
     }
 
     /**
-     * Kept consistent with equals. Integral values hash by their long value, so Integer 7 and Long
-     * 7 hash alike. Other numbers hash by their double bits.
+     * Kept consistent with equals. Numbers hash by the bits of their double value, so Integer 7,
+     * Long 7 and Double 7.0 hash alike.
      */
     @Override
     public final int hashCode() {
@@ -133,12 +133,12 @@ public final class PrimitiveValue extends JsonValue {
             return 31;
         }
         if (isIntegral(this)) {
-            long longValue2 = asNumber().longValue();
+            long longValue2 = Double.doubleToLongBits(asNumber().doubleValue());
             return (int) (longValue2 ^ (longValue2 >>> 32));
         } else if (!(this.value instanceof Number)) {
             return obj.hashCode();
         } else {
-            longValue = Double.doubleToLongBits(asNumber().doubleValue());
+            longValue = Double.doubleToLongBits(asNumber().doubleValue() + 0.0);
             return (int) (longValue ^ (longValue >>> 32));
         }
     }
