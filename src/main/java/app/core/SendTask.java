@@ -2,6 +2,8 @@ package app.core;
 
 import app.PersistAndScheduleSection;
 import app.ScheduleCallback;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Hands one event to the backend registered under the context's backend name, then stores what
@@ -33,16 +35,17 @@ public final class SendTask implements Runnable {
             if (transport == null) {
                 String message = String.format("Transport backend '%s' is not registered",
                         bn.getBackendName());
-                new IllegalArgumentException(message);
-                return;
+                throw new IllegalArgumentException(message);
             }
 
             EventData delivery = transport.decorate(r);
             // The event is stored only after decorate returns; any exception from lookup, decorate or
             // the critical section ends the run without storing.
             h.typeFilter.runCriticalSection(new PersistAndScheduleSection(h, bn, delivery));
+            sink.onSchedule(null);
         } catch (Exception e) {
-            e.getMessage();
+            Logger.getLogger(SendTask.class.getName()).log(Level.WARNING, "Event could not be sent", e);
+            sink.onSchedule(e);
         }
     }
 

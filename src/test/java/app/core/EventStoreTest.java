@@ -128,16 +128,19 @@ public class EventStoreTest {
     }
 
     @Test
-    public void schedulerStoresWhatTheKnownBackendMakesOfTheEventAndSchedulesTheFirstAttempt() {
+    public void schedulerStoresWhatTheKnownBackendMakesOfTheEventAndReportsAnUnknownBackend() {
         EventStore store = store();
         List<Integer> attempts = new ArrayList<>();
+        List<Exception> outcomes = new ArrayList<>();
         Backend backend = event -> event("decorated", event.getPayload().getBytes());
         RequestDispatcher scheduler = new RequestDispatcher(Runnable::run,
                 name -> name.equals("cct") ? backend : null, (ctx, attempt) -> attempts.add(attempt), store, store);
-        scheduler.schedule(context, event("t", new byte[] {1}), failure -> { });
+        scheduler.schedule(context, event("t", new byte[] {1}), outcomes::add);
         EventContext unknown = EventContext.builder().setName("nowhere").build();
-        scheduler.schedule(unknown, event("t", new byte[] {1}), failure -> { });
+        scheduler.schedule(unknown, event("t", new byte[] {1}), outcomes::add);
         assertEquals(Collections.singletonList(1), attempts);
+        assertNull(outcomes.get(0));
+        assertTrue(outcomes.get(1) instanceof IllegalArgumentException);
         List<StoredEvent> stored = store.loadBatch(context);
         assertEquals(1, stored.size());
         assertEquals("decorated", stored.get(0).getEvent().getName());
