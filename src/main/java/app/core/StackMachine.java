@@ -599,11 +599,11 @@ public class StackMachine {
 		case 115: {
 			objStack[sp] = null;
 			sp++;
-			Object array = objStack[sp-1];
-			objStack[sp-1] = null;
+			Object array = objStack[sp-2];
+			objStack[sp-2] = null;
 			// The top object must be an int[]. Its length replaces it in the int slot, and the
 			// object slot is cleared.
-			intStack[sp-1] = ((int[])array).length;
+			intStack[sp-2] = ((int[])array).length;
 			sp--;
 			objStack[sp] = null;
 			return 0;
@@ -616,6 +616,7 @@ public class StackMachine {
 	public StackMachine(Object input) {
 		// Slot 7 keeps the input across case 110, which reloads only slot 0. A base of -1 means no
 		// result frame exists until case 5 runs.
+		this.input = input;
 		this.objStack[7] = input;
 		this.sp = 0;
 		base = -1;
