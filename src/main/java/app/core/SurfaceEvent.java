@@ -9,10 +9,10 @@ public final class SurfaceEvent extends OutputSurface.Event {
     private final OutputSurface surfaceOutput;
 
     /**
-     * The passed code is ignored and eventCode is always 0.
+     * The passed code is stored as eventCode.
      */
     public SurfaceEvent(int i, OutputSurface surfaceOutput) {
-        this.eventCode = 0;
+        this.eventCode = i;
         this.surfaceOutput = surfaceOutput;
     }
 
