@@ -25,7 +25,10 @@ public final class CollectionTypeAdapterFactoryAdapter implements AdapterRegistr
         public final void serialize(Object obj, Object p) throws IOException {
             Date value = (Date) obj;
             JsonSink sink = (JsonSink) p;
-            sink.write(format.format(value));
+            // The shared format is not thread-safe, so concurrent encoders take turns.
+            synchronized (format) {
+                sink.write(format.format(value));
+            }
         }
 
         static {

@@ -16,7 +16,9 @@ public final class TimeFormatter {
   
   public static String formatTimestamp(long millis) {
     // Negative times are printed as the raw number rather than a date.
-    return (millis >= 0L) ? MILLIS_FORMAT.format(new Date(millis)) : Long.toString(millis);
+    synchronized (MILLIS_FORMAT) {
+      return (millis >= 0L) ? MILLIS_FORMAT.format(new Date(millis)) : Long.toString(millis);
+    }
   }
   
   public static String formatDuration(long millis) {
