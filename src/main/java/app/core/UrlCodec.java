@@ -350,8 +350,8 @@ public final class UrlCodec {
         RESERVED.set(91);      // '['
         RESERVED.set(93);      // ']'
 
-        // Userinfo keeps both the reserved and the unreserved characters.
-        USERINFO_CHARS.or(RESERVED);
+        // Userinfo keeps the unreserved characters and the sub-delimiters, including ':'.
+        USERINFO_CHARS.or(SUB_DELIMS);
         USERINFO_CHARS.or(UNRESERVED);
     }
 }
