@@ -154,21 +154,21 @@ public final class ValueStack {
       return false;
    }
 
-   // Reads an int if possible, then a double, and otherwise falls back to a long.
+   // Reads an int if possible, then a long, and otherwise falls back to a double.
    static Object readValue(JsonObjectReader context) throws IOException {
       // An int is tried first so whole numbers come back as Integer rather than Double.
       int intValue;
       try {
          intValue = context.reader.nextInt();
       } catch (Exception e) {
-         double doubleValue;
+         long longValue;
          try {
-            doubleValue = context.reader.nextDouble();
+            longValue = context.reader.nextLong();
          } catch (Exception e1) {
-            return context.reader.nextLong();
+            return context.reader.nextDouble();
          }
 
-         return doubleValue;
+         return longValue;
       }
 
       return intValue;

@@ -30,13 +30,13 @@ public class JsonObjectReaderTest {
     }
 
     @Test
-    public void readsNestedValuesAsMapsListsIntsAndDoubles() throws Exception {
+    public void readsNestedValuesAsMapsListsIntsLongsAndDoubles() throws Exception {
         Object value = reader("{\"a\":[1,2.5,9999999999,true,null],\"b\":{\"c\":-3,\"d\":[]}}").nextObjectOrNull();
         Map<String, Object> b = new HashMap<>();
         b.put("c", -3);
         b.put("d", List.of());
         Map<String, Object> expected = new HashMap<>();
-        expected.put("a", Arrays.asList(1, 2.5, 9.999999999E9, true, null));
+        expected.put("a", Arrays.asList(1, 2.5, 9999999999L, true, null));
         expected.put("b", b);
         assertEquals(expected, value);
     }
