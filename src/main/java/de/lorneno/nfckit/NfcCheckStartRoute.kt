@@ -1,5 +1,6 @@
 package de.lorneno.nfckit
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.animation.AnimatedContentScope as ComposableScope
 import androidx.navigation.NavBackStackEntry as NavEntry
@@ -25,9 +26,8 @@ internal class NfcCheckStartRoute(private val viewModelStoreOwner: ViewModelStor
         // Pending requests opened from here are always of type AUTHENTICATION.
         val onCheckRequests: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.PendingRequest.addRequestType(NfcRequest.AUTHENTICATION)) } }
         val onErrorScanNfcState: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.CheckNoUpcoming.route) } }
-        // Builds "route/request/url" by plain concatenation; the url is not encoded, so any slash
-        // in it adds extra path segments to the route.
-        val onUnknownState: (Int, String) -> Unit = remember(navController) { { request, url -> navController.navigate(NfcKitDestination.CheckSuccessful.route + "/" + request + "/" + url) } }
+        // Builds "route/request/url"; the url is encoded, so a slash in it stays in its segment.
+        val onUnknownState: (Int, String) -> Unit = remember(navController) { { request, url -> navController.navigate(NfcKitDestination.CheckSuccessful.route + "/" + request + "/" + Uri.encode(url)) } }
         val onUnkown2State: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.LabelCompatibilityCheck.route) } }
         val onError: (NfcErrorState) -> Unit = remember(navController) { { errorState -> navController.navigate(NfcKitDestination.Error.addErrorState(errorState)) } }
         // Keyed on the activity rather than the controller, because the cancel broadcast is sent

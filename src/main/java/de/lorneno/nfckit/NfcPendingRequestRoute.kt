@@ -1,5 +1,6 @@
 package de.lorneno.nfckit
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.animation.AnimatedContentScope as ComposableScope
 import androidx.navigation.NavBackStackEntry as NavEntry
@@ -27,9 +28,9 @@ internal class NfcPendingRequestRoute(private val viewModelStoreOwner: ViewModel
         val onBack: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.CheckStart.route) } }
         val onCheckNFC: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.CheckComplete.route) } }
         val onErrorScanNfcState: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.CheckNoUpcoming.route) } }
-        // Same "route/request/url" concatenation as in the check start route, with the url not
+        // Same "route/request/url" concatenation as in the check start route, with the url
         // encoded.
-        val onUnknownState: (Int, String) -> Unit = remember(navController) { { request, url -> navController.navigate(NfcKitDestination.CheckSuccessful.route + "/" + request + "/" + url) } }
+        val onUnknownState: (Int, String) -> Unit = remember(navController) { { request, url -> navController.navigate(NfcKitDestination.CheckSuccessful.route + "/" + request + "/" + Uri.encode(url)) } }
         val onError: (NfcErrorState) -> Unit = remember(navController) { { errorState -> navController.navigate(NfcKitDestination.Error.addErrorState(errorState)) } }
 
         NfcPendingRequestScreen(
