@@ -228,14 +228,14 @@ fun Background() {
             // Cut a transparent hole into the overlay
             drawCircle(
                 color = Color.Transparent,
-                radius = circleRadius.value,
+                radius = circleRadius.toPx(),
                 blendMode = BlendMode.Clear
             )
             // The dashed ring has the same radius as the hole, 60px dashes with 90px gaps, and
             // marks where the label should sit.
             drawCircle(
                 color = LightBlue,
-                radius = circleRadius.value,
+                radius = circleRadius.toPx(),
                 style = Stroke(
                     width = 10f,
                     pathEffect = PathEffect.dashPathEffect(floatArrayOf(60f, 90f))
