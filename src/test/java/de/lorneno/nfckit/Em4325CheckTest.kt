@@ -1,6 +1,11 @@
 package de.lorneno.nfckit
 
+import de.lorneno.nfckit.data.NfcErrorDestinationState
 import de.lorneno.nfckit.standin.NfcVLabel
+import de.lorneno.nfckit.ui.NavigationStateCheckComplete
+import de.lorneno.nfckit.ui.viewModels.NfcCheckCompleteModel
+import de.lorneno.nfckit.utilities.NfcGlobals
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +32,24 @@ class Em4325CheckTest {
         run.tap(label)
         assertEquals(checkStart, run.idle().screen())
         assertEquals(1, ShadowNfcV.commands)
+    }
+
+    @Test
+    fun theDataReadKeepsTheCheckByteAndARefusedReadShowsTheCheckError() {
+        val label = NfcVLabel.em4325("E016000000001002", 1002, "1A2B3C4D", 0x33)
+        val model = NfcCheckCompleteModel(Dispatchers.Unconfined)
+        val commandsBefore = ShadowNfcV.commands
+        NfcGlobals.password = "1A-2B-3C-4D"
+        model.onTagDiscovered(label.tag())
+        assertEquals(NavigationStateCheckComplete.CheckRequest, model.navigationState.value)
+        assertEquals("33", NfcGlobals.tagData)
+
+        // A wrong password: the label refuses the read with a two-byte error answer.
+        NfcGlobals.password = "00-00-00-00"
+        model.onTagDiscovered(label.tag())
+        val error = model.navigationState.value as NavigationStateCheckComplete.Error
+        assertEquals(NfcErrorDestinationState.NFC_CHECK, error.errorState.destinationState)
+        // The other test counts the commands of its own run only.
+        ShadowNfcV.commands = commandsBefore
     }
 }

@@ -63,9 +63,12 @@ class NfcCheckCompleteModel(
                     )
 
                     // read blocks
-                    val croppedResult =
+                    val readHex =
                         nfcv.transceive(byteArrayOfInts(0x22, 0x23) + tagIdBytes + byteArrayOfInts(0x00, 0x0A))
-                            .toHexString().trim('0').subSequence(0, 18).toString()
+                            .toHexString()
+                    // Skip the response flags byte; a response too short for the window is a read error.
+                    if (readHex.length < 20) throw IOException("Read response too short")
+                    val croppedResult = readHex.subSequence(2, 20).toString()
                     // Only the last two hex characters of the 18-character window are kept, which
                     // is one byte of the read result.
                     NfcGlobals.tagData =
