@@ -92,6 +92,7 @@ class NfcLabelCompatibilityCheckModel : BaseViewModel(), FrameAnalysis.Analyzer 
                                         compatible = isHigherEqualTo20
                                     )
                                 )
+                                imageProxy.close()
                                 return@addSuccessListener
                             }
                             foundLabelNumbers[it] = counter + 1
@@ -100,6 +101,10 @@ class NfcLabelCompatibilityCheckModel : BaseViewModel(), FrameAnalysis.Analyzer 
                         return@forEach
                     }
                 }
+                imageProxy.close()
+            }
+            .addEventSink {
+                croppedBitmap.recycle()
                 imageProxy.close()
             }
     }
