@@ -76,7 +76,7 @@ class CryptoToken(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CryptoToken) return false
-        if (token != other.token) return false
+        if (!token.contentEquals(other.token)) return false
         if (iv != other.iv) return false
         if (encodedToken != other.encodedToken) return false
         return true
