@@ -6,9 +6,9 @@ import android.os.RemoteException;
 
 public interface AppUpdateService extends IInterface {
    /**
-    * Sent as transaction 3. The callback receives its result through onStartResult.
+    * Sent as transaction 3. The callback receives its result through onCompleteUpdate.
     */
-   void startUpdate(String packageName, Bundle extras, UpdateCallback callback) throws RemoteException;
-
    void completeUpdate(String packageName, Bundle extras, UpdateCallback callback) throws RemoteException;
+
+   void requestUpdateInfo(String packageName, Bundle extras, UpdateCallback callback) throws RemoteException;
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 public final class AppUpdateServiceProxy extends BaseServiceProxy implements AppUpdateService {
    @Override
-   public final void startUpdate(String packageName, Bundle extras, UpdateCallback callback) throws RemoteException {
+   public final void completeUpdate(String packageName, Bundle extras, UpdateCallback callback) throws RemoteException {
       Parcel parcel = this.obtainRequestParcel();
       parcel.writeString(packageName);
       // The 1 marks a non-null Bundle. extras must not be null, or writeToParcel fails.
@@ -15,12 +15,12 @@ public final class AppUpdateServiceProxy extends BaseServiceProxy implements App
       extras.writeToParcel(parcel, 0);
       // The callback cast assumes it is a Binder. CallbackStub satisfies this.
       parcel.writeStrongBinder((IBinder)callback);
-      // Code 3 is the start request. completeUpdate below uses code 2.
+      // Code 3 is the complete-update request. requestUpdateInfo below uses code 2.
       this.transactAndRecycle(3, parcel);
    }
 
    @Override
-   public final void completeUpdate(String packageName, Bundle extras, UpdateCallback callback) throws RemoteException {
+   public final void requestUpdateInfo(String packageName, Bundle extras, UpdateCallback callback) throws RemoteException {
       Parcel parcel = this.obtainRequestParcel();
       parcel.writeString(packageName);
       parcel.writeInt(1);

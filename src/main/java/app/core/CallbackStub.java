@@ -16,13 +16,13 @@ public abstract class CallbackStub extends ServiceCallbackBase implements Update
          // An int of 0 means no Bundle follows.
          bundle = data.readInt() != 0 ? creator.createFromParcel(data) : null;
          ParcelUtils2.enforceFullyConsumed(data);
-         this.onCompleteResult(bundle);
+         this.onRequestInfo(bundle);
          return true;
       case 3:
          creator = Bundle.CREATOR;
          bundle = data.readInt() != 0 ? creator.createFromParcel(data) : null;
          ParcelUtils2.enforceFullyConsumed(data);
-         this.onStartResult(bundle);
+         this.onCompleteUpdate(bundle);
          return true;
       default:
          return false;

@@ -19,7 +19,7 @@ class CallbackStub2 extends CallbackStub {
 	}
 
 	@Override
-	public void onStartResult(Bundle bundle) throws RemoteException {
+	public void onCompleteUpdate(Bundle bundle) throws RemoteException {
 		// Called first so the unbind is scheduled even if logging fails.
 		service.binder.onTaskFinished(tcs);
 		PlayCoreLogger logger = this.logger;
@@ -30,7 +30,7 @@ class CallbackStub2 extends CallbackStub {
 	}
 
 	@Override
-	public void onCompleteResult(Bundle bundle) throws RemoteException {
+	public void onRequestInfo(Bundle bundle) throws RemoteException {
 		PlayCoreLogger logger = this.logger;
 		// Each result must call onTaskFinished exactly once, or refCount and the connection stay
 		// held.

@@ -12,8 +12,8 @@ final class CompleteUpdateCallback extends CallbackStub2 {
     }
 
     @Override
-    public void onStartResult(Bundle bundle) throws RemoteException {
-        super.onStartResult(bundle);
+    public void onCompleteUpdate(Bundle bundle) throws RemoteException {
+        super.onCompleteUpdate(bundle);
         int errorCode = UpdateServiceClient.errorCode(bundle);
         if (errorCode != 0) {
             this.tcs.trySetException(UpdateServiceClient.installError(errorCode));

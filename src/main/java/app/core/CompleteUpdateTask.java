@@ -23,7 +23,7 @@ final class CompleteUpdateTask extends ErrorReportingTask {
       try {
          UpdateServiceClient client = service;
 	      String packageName = client.packageName;
-	      ((AppUpdateService)client.binder.service).startUpdate(packageName, UpdateServiceClient.buildBundle(), new CompleteUpdateCallback(client, tcs));
+	      ((AppUpdateService)client.binder.service).completeUpdate(packageName, UpdateServiceClient.buildBundle(), new CompleteUpdateCallback(client, tcs));
       } catch (RemoteException e) {
          PlayCoreLogger logger = UpdateServiceClient.logger;
          Object[] args = new Object[]{packageName};

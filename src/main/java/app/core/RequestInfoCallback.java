@@ -18,8 +18,8 @@ final class RequestInfoCallback extends CallbackStub2 {
     }
 
     @Override
-    public void onCompleteResult(Bundle bundle) throws RemoteException {
-        super.onCompleteResult(bundle);
+    public void onRequestInfo(Bundle bundle) throws RemoteException {
+        super.onRequestInfo(bundle);
         int errorCode = UpdateServiceClient.errorCode(bundle);
         if (errorCode != 0) {
             this.tcs.trySetException(UpdateServiceClient.installError(errorCode));

@@ -24,7 +24,7 @@ final class RequestInfoTask extends ErrorReportingTask {
       try {
           IInterface binder = service.binder.service;
     	  UpdateServiceClient client = service;
-	      ((AppUpdateService)binder).completeUpdate(client.packageName, UpdateServiceClient.buildBundle(client, packageName), new RequestInfoCallback(service, tcs, packageName));
+	      ((AppUpdateService)binder).requestUpdateInfo(client.packageName, UpdateServiceClient.buildBundle(client, packageName), new RequestInfoCallback(service, tcs, packageName));
       } catch (RemoteException e) {
 	      PlayCoreLogger logger = UpdateServiceClient.logger;
 	      Object[] args = new Object[]{packageName};

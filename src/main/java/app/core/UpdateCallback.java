@@ -8,7 +8,7 @@ public interface UpdateCallback extends IInterface {
    /**
     * The result may be null when the sender marked the Bundle as absent.
     */
-   void onStartResult(Bundle result) throws RemoteException;
+   void onCompleteUpdate(Bundle result) throws RemoteException;
 
-   void onCompleteResult(Bundle result) throws RemoteException;
+   void onRequestInfo(Bundle result) throws RemoteException;
 }
