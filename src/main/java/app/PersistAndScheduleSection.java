@@ -12,11 +12,8 @@ public final class PersistAndScheduleSection implements ExclusiveRunner.Section 
     // Stores the event, then schedules work for its context with attempt number 1
     @Override // app.ExclusiveRunner.Section
     public final Object run() {
-        RequestDispatcher scheduler = this.scheduler;
-        EventContext eventContext = this.eventContext;
-        EventData event = this.event;
-        scheduler.placeField.persist(eventContext, event);
-        scheduler.viewport.schedule(eventContext, 1);
+        scheduler.eventStore.persist(eventContext, event);
+        scheduler.workScheduler.schedule(eventContext, 1);
         return null;
     }
 

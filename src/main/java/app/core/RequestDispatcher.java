@@ -11,24 +11,24 @@ import java.util.concurrent.Executor;
  */
 public final class RequestDispatcher implements EventScheduler {
    private final Executor executor;
-   final BackendProvider hours;
-   public final WorkScheduler viewport;
-   public final EventStore placeField;
-   final ExclusiveRunner typeFilter;
+   final BackendProvider backendRegistry;
+   public final WorkScheduler workScheduler;
+   public final EventStore eventStore;
+   final ExclusiveRunner guard;
 
    @Injected
-   public RequestDispatcher(Executor executor, BackendProvider hours, WorkScheduler viewport, EventStore placeField, ExclusiveRunner typeFilter) {
+   public RequestDispatcher(Executor executor, BackendProvider backendRegistry, WorkScheduler workScheduler, EventStore eventStore, ExclusiveRunner guard) {
       this.executor = executor;
-      this.hours = hours;
-      this.viewport = viewport;
-      this.placeField = placeField;
-      this.typeFilter = typeFilter;
+      this.backendRegistry = backendRegistry;
+      this.workScheduler = workScheduler;
+      this.eventStore = eventStore;
+      this.guard = guard;
    }
 
    @Override
-   public final void schedule(EventContext screen, EventData state, ScheduleCallback stateVisitor) {
+   public final void schedule(EventContext eventContext, EventData event, ScheduleCallback callback) {
       // SendTask takes the callback before the payload, the reverse of this method's parameter
       // order.
-      this.executor.execute(new SendTask(this, screen, stateVisitor, state));
+      this.executor.execute(new SendTask(this, eventContext, callback, event));
    }
 }

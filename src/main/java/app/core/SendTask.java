@@ -11,41 +11,37 @@ import java.util.logging.Logger;
  */
 public final class SendTask implements Runnable {
 
-    private RequestDispatcher hub;
-    private EventContext backendName;
-    private ScheduleCallback sink;
-    private EventData request;
+    private RequestDispatcher scheduler;
+    private EventContext eventContext;
+    private ScheduleCallback callback;
+    private EventData event;
 
-    public SendTask(RequestDispatcher hub, EventContext backendName, ScheduleCallback sink, EventData request) {
-        this.hub = hub;
-        this.backendName = backendName;
-        this.sink = sink;
-        this.request = request;
+    public SendTask(RequestDispatcher scheduler, EventContext eventContext, ScheduleCallback callback, EventData event) {
+        this.scheduler = scheduler;
+        this.eventContext = eventContext;
+        this.callback = callback;
+        this.event = event;
     }
 
     @Override
     public final void run() {
-        RequestDispatcher h = hub;
-        EventContext bn = backendName;
-        EventData r = request;
-
         try {
-            Backend transport = h.hours.get(bn.getBackendName());
+            Backend transport = scheduler.backendRegistry.get(eventContext.getBackendName());
 
             if (transport == null) {
                 String message = String.format("Transport backend '%s' is not registered",
-                        bn.getBackendName());
+                        eventContext.getBackendName());
                 throw new IllegalArgumentException(message);
             }
 
-            EventData delivery = transport.decorate(r);
+            EventData delivery = transport.decorate(event);
             // The event is stored only after decorate returns; any exception from lookup, decorate or
             // the critical section ends the run without storing.
-            h.typeFilter.runCriticalSection(new PersistAndScheduleSection(h, bn, delivery));
-            sink.onSchedule(null);
+            scheduler.guard.runCriticalSection(new PersistAndScheduleSection(scheduler, eventContext, delivery));
+            callback.onSchedule(null);
         } catch (Exception e) {
             Logger.getLogger(SendTask.class.getName()).log(Level.WARNING, "Event could not be sent", e);
-            sink.onSchedule(e);
+            callback.onSchedule(e);
         }
     }
 
