@@ -26,9 +26,10 @@ internal class NfcCheckStartRoute(private val viewModelStoreOwner: ViewModelStor
         // Pending requests opened from here are always of type AUTHENTICATION.
         val onCheckRequests: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.PendingRequest.addRequestType(NfcRequest.AUTHENTICATION)) } }
         val onErrorScanNfcState: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.CheckNoUpcoming.route) } }
-        // Builds "route/request/url"; the url is encoded, so a slash in it stays in its segment.
-        val onUnknownState: (Int, String) -> Unit = remember(navController) { { request, url -> navController.navigate(NfcKitDestination.CheckSuccessful.route + "/" + request + "/" + Uri.encode(url)) } }
-        val onUnkown2State: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.LabelCompatibilityCheck.route) } }
+        // Builds "route/driverId/externalDriverId"; the external id is encoded, so a slash in it
+        // stays in its segment.
+        val onCheckSuccessful: (Int, String) -> Unit = remember(navController) { { driverId, externalDriverId -> navController.navigate(NfcKitDestination.CheckSuccessful.route + "/" + driverId + "/" + Uri.encode(externalDriverId)) } }
+        val onLabelCompatibilityCheck: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.LabelCompatibilityCheck.route) } }
         val onError: (NfcErrorState) -> Unit = remember(navController) { { errorState -> navController.navigate(NfcKitDestination.Error.addErrorState(errorState)) } }
         // Keyed on the activity rather than the controller, because the cancel broadcast is sent
         // through the activity.
@@ -38,8 +39,8 @@ internal class NfcCheckStartRoute(private val viewModelStoreOwner: ViewModelStor
             viewModel = viewModel,
             onNavigateToPendingRequestAuthentication = onCheckRequests,
             onNavigateToCheckNoUpcoming = onErrorScanNfcState,
-            onNavigateToCheckSuccessfulRequest = onUnknownState,
-            onNavigateToLabelCompatibilityCheck = onUnkown2State,
+            onNavigateToCheckSuccessfulRequest = onCheckSuccessful,
+            onNavigateToLabelCompatibilityCheck = onLabelCompatibilityCheck,
             onError = onError,
             onCancel = onDisposable
         )

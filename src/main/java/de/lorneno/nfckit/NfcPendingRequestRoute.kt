@@ -28,9 +28,9 @@ internal class NfcPendingRequestRoute(private val viewModelStoreOwner: ViewModel
         val onBack: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.CheckStart.route) } }
         val onCheckNFC: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.CheckComplete.route) } }
         val onErrorScanNfcState: () -> Unit = remember(navController) { { navController.navigate(NfcKitDestination.CheckNoUpcoming.route) } }
-        // Same "route/request/url" concatenation as in the check start route, with the url
-        // encoded.
-        val onUnknownState: (Int, String) -> Unit = remember(navController) { { request, url -> navController.navigate(NfcKitDestination.CheckSuccessful.route + "/" + request + "/" + Uri.encode(url)) } }
+        // Same "route/driverId/externalDriverId" concatenation as in the check start route, with
+        // the external id encoded.
+        val onCheckSuccessful: (Int, String) -> Unit = remember(navController) { { driverId, externalDriverId -> navController.navigate(NfcKitDestination.CheckSuccessful.route + "/" + driverId + "/" + Uri.encode(externalDriverId)) } }
         val onError: (NfcErrorState) -> Unit = remember(navController) { { errorState -> navController.navigate(NfcKitDestination.Error.addErrorState(errorState)) } }
 
         NfcPendingRequestScreen(
@@ -39,7 +39,7 @@ internal class NfcPendingRequestRoute(private val viewModelStoreOwner: ViewModel
             onNavigateToStart = onBack,
             onNavigateToCheckComplete = onCheckNFC,
             onNavigateToCheckNoUpcoming = onErrorScanNfcState,
-            onNavigateToCheckSuccessfulRequest = onUnknownState,
+            onNavigateToCheckSuccessfulRequest = onCheckSuccessful,
             onError = onError
         )
     }
