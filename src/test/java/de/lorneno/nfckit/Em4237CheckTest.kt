@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 2: an EM4237 label. The kit runs through its own activity, the local server and label
+ * An EM4237 label. The kit runs through its own activity, the local server and label
  * stand-ins. Its start stops at the configuration read; the check start screen, reached through
  * the NFC settings without that read, reads the label's number but knows no generation for it
  * without the configuration, so authentication, password, data read and check are not reached.

@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 3: an EM4325 label. The kit runs through its own activity, the local server and label
+ * An EM4325 label. The kit runs through its own activity, the local server and label
  * stand-ins. Its start stops at the configuration read; without the configuration the check start
  * screen knows no generation for the label, so the pending request and the second tap are not
- * reached.
+ * reached. The second tap's data read runs on its own through the check-complete model.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNfcV::class, ShadowBasicTagTechnology::class])

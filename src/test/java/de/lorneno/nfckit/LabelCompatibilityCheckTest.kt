@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Issue 6: the label compatibility check from the check start screen (reached through the NFC
+ * The label compatibility check from the check start screen (reached through the NFC
  * settings, as the kit's start stops at the configuration read). The camera stand-in shows a
  * picture of a label; its number is recognized by tesseract.
  */

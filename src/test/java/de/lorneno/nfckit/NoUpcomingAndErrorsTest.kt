@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4: the error screens by kind. The kit runs through its own activity, the local server and
+ * The error screens by kind. The kit runs through its own activity, the local server and
  * label stand-ins. Maintenance, network and no internet come from the configuration call, the NFC
  * errors from the check start screen (reached through the NFC settings). The no-upcoming screen and
  * a general error with its message come from the authentication and check calls, which lie behind

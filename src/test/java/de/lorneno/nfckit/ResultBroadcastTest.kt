@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 5: results leave as broadcasts to the app's receiver. The kit runs through its own activity,
+ * Results leave as broadcasts to the app's receiver. The kit runs through its own activity,
  * the local server and label and camera stand-ins. The cancel result is in StartTest; the
  * successful one lies behind the configuration read's stop. The station finder comes from the
  * label compatibility check (reached through the NFC settings): a label numbered below 20.

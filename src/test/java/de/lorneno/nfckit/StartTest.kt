@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 1: the start screen by NFC. The kit runs through its own activity, the local server and
+ * The start screen by NFC. The kit runs through its own activity, the local server and
  * label stand-ins. With NFC on, the start stops at the configuration read.
  */
 @RunWith(RobolectricTestRunner::class)
