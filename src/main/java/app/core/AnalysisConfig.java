@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
 
 /** The configuration of the image analysis use case. */
 public final class AnalysisConfig implements UseCaseSettings<ImageAnalysisUseCase>, InputSpec {
-    public static final OptionConfig.Key<Integer> OPTION_ROTATION =
-            new BasicKey<>("camerax.imageAnalysis.targetRotation", Integer.class, null);
-    public static final OptionConfig.Key<Integer> OPTION_FORMAT =
-            new BasicKey<>("camerax.imageAnalysis.imageQueueDepth", Integer.class, null);
-    static final OptionConfig.Key<Integer> OPTION_OUTPUT_IMAGE_FORMAT =
+    public static final OptionConfig.Key<Integer> OPTION_BACKPRESSURE_STRATEGY =
+            new BasicKey<>("camerax.imageAnalysis.backpressureStrategy", Integer.class, null);
+    public static final OptionConfig.Key<Integer> OPTION_OUTPUT_IMAGE_FORMAT =
             new BasicKey<>("camerax.imageAnalysis.outputImageFormat", Integer.class, null);
+    static final OptionConfig.Key<Integer> OPTION_IMAGE_QUEUE_DEPTH =
+            new BasicKey<>("camerax.imageAnalysis.imageQueueDepth", Integer.class, null);
     static final OptionConfig.Key<Boolean> OPTION_MIRROR_FLAG_VALUE =
             new BasicKey<>("camerax.imageAnalysis.mirrorFlagValue", Boolean.class, null);
     static final OptionConfig.Key<Boolean> OPTION_MIRROR_FLAG =
@@ -38,16 +38,16 @@ public final class AnalysisConfig implements UseCaseSettings<ImageAnalysisUseCas
         return ImageFormat.YUV_420_888;
     }
 
-    public int getTargetRotation(int defaultValue) {
-        return retrieveOrDefault(OPTION_ROTATION, defaultValue);
-    }
-
-    public int getImageQueueDepth(int defaultValue) {
-        return retrieveOrDefault(OPTION_FORMAT, defaultValue);
+    public int getBackpressureStrategy(int defaultValue) {
+        return retrieveOrDefault(OPTION_BACKPRESSURE_STRATEGY, defaultValue);
     }
 
     public int getOutputImageFormat(int defaultValue) {
         return retrieveOrDefault(OPTION_OUTPUT_IMAGE_FORMAT, defaultValue);
+    }
+
+    public int getImageQueueDepth(int defaultValue) {
+        return retrieveOrDefault(OPTION_IMAGE_QUEUE_DEPTH, defaultValue);
     }
 
     public Boolean getMirrorFlagValue(Boolean defaultValue) {

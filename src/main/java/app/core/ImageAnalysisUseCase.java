@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Analysis use case that feeds camera frames through an AnalyzerPipeline; the pipeline type is
- * fixed at construction from the target rotation option.
+ * fixed at construction from the backpressure strategy option.
  */
 public final class ImageAnalysisUseCase extends CameraUseCase {
 
@@ -34,9 +34,9 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
 
     ImageAnalysisUseCase(AnalysisConfig config) {
         super(config);
-        // A target rotation of 1 selects the blocking pipeline. Any other value, including the
-        // default 0, uses the non-blocking pipeline on the configured background executor.
-        if (((AnalysisConfig) getCurrentConfig()).getTargetRotation(0) == 1) {
+        // A backpressure strategy of 1 selects the blocking pipeline. Any other value, including
+        // the default 0, uses the non-blocking pipeline on the configured background executor.
+        if (((AnalysisConfig) getCurrentConfig()).getBackpressureStrategy(0) == 1) {
             pipeline = new ImageAnalysisLatestAnalyzer();
         } else {
 
@@ -45,9 +45,9 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
                             CameraExecutors.backgroundExecutor()));
         }
 
-        // The pipeline receives queue depth and mirror value once here; later config changes do
-        // not reach it through this constructor.
-        pipeline.setOutputFormat(getImageQueueDepth());
+        // The pipeline receives output image format and mirror value once here; later config
+        // changes do not reach it through this constructor.
+        pipeline.setOutputFormat(getOutputImageFormat());
         pipeline.setBuffersEnabled(getMirrorFlagValue());
     }
 
@@ -78,10 +78,10 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
         final Size resolution = suggestedResolution.getResolution();
         final Executor userProvidedExecutor =
                 config.getBackgroundExecutor(CameraExecutors.backgroundExecutor());
-        // A target rotation of 1 passes the configured output format to the reader; otherwise the
-        // format argument is 4.
-        int format = this.getTargetRotation() == 1
-                ? this.getOutputImageFormat() : 4;
+        // A backpressure strategy of 1 passes the configured image queue depth to the reader as
+        // its maxImages; otherwise the maxImages argument is 4.
+        int maxImages = this.getBackpressureStrategy() == 1
+                ? this.getImageQueueDepth() : 4;
 
         SafeImageReader processedImageProxyQueue =
                 new SafeImageReader(
@@ -89,9 +89,9 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
                                 != null
                                 ? config.getImageReaderFactory().newInstance(
                                 resolution.getWidth(), resolution.getHeight(), this.getImageFormat(),
-                                format, 0L)
+                                maxImages, 0L)
                                 : ImageReaders.createReader(
-                                resolution.getWidth(), resolution.getHeight(), this.getImageFormat(), format));
+                                resolution.getWidth(), resolution.getHeight(), this.getImageFormat(), maxImages));
 
         boolean rotate = false;
         if (getCamera() != null) {
@@ -105,10 +105,10 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
 
         boolean snapshotFormatEnabled = false;
         final boolean outputFormatEnabled =
-                this.getImageQueueDepth() == 2;
+                this.getOutputImageFormat() == 2;
         final boolean outputFormatByteAccess =
                 this.getImageFormat() == ImageFormat.YUV_420_888
-                        && this.getImageQueueDepth() == 2;
+                        && this.getOutputImageFormat() == 2;
 
         // For YUV_420_888 input, a second reader is needed when the camera is rotated relative to
         // the target or mirroring is explicitly true.
@@ -121,15 +121,15 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
             snapshotFormatEnabled = true;
         }
 
-        // YUV_420_888 input with queue depth 2 also needs the second reader.
+        // YUV_420_888 input with output image format 2 also needs the second reader.
         if (outputFormatByteAccess) {
             snapshotFormatEnabled = true;
         }
 
         SafeImageReader snapshotPopulationProcessQueue = null;
         if (snapshotFormatEnabled) {
-            // The second reader is RGBA_8888 when queue depth is 2, otherwise YUV_420_888. It
-            // holds as many images as the primary reader.
+            // The second reader is RGBA_8888 when the output image format is 2, otherwise
+            // YUV_420_888. It holds as many images as the primary reader.
             snapshotPopulationProcessQueue = new SafeImageReader(
                     ImageReaders.createReader(
                             referenceWidth,
@@ -244,28 +244,28 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     /**
      * Defaults to 0 when unset, which selects the non-blocking pipeline.
      */
-    public final int getTargetRotation() {
+    public final int getBackpressureStrategy() {
         return ((AnalysisConfig) getCurrentConfig())
-                .getTargetRotation(
+                .getBackpressureStrategy(
                         0);
     }
 
     /**
      * Defaults to 6 when unset.
      */
-    public final int getOutputImageFormat() {
+    public final int getImageQueueDepth() {
         return ((AnalysisConfig) getCurrentConfig())
-                .getOutputImageFormat(
+                .getImageQueueDepth(
                         6);
     }
 
     /**
-     * Defaults to 1 when unset. A depth of 2 switches on byte access and RGBA output for the
+     * Defaults to 1 when unset. A format of 2 switches on byte access and RGBA output for the
      * second reader.
      */
-    public final int getImageQueueDepth() {
+    public final int getOutputImageFormat() {
         return ((AnalysisConfig) getCurrentConfig())
-                .getImageQueueDepth(
+                .getOutputImageFormat(
                         1);
     }
 
@@ -464,15 +464,15 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
                     MutableOptionStore.from(configuration));
         }
 
-        public final Builder setRotation(int rotation) {
+        public final Builder setBackpressureStrategy(int strategy) {
             getMutableConfig()
-                    .insertOption(AnalysisConfig.OPTION_ROTATION, rotation);
+                    .insertOption(AnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, strategy);
             return this;
         }
 
-        public final Builder setFormat(int outputImageFormat) {
+        public final Builder setOutputImageFormat(int outputImageFormat) {
             getMutableConfig()
-                    .insertOption(AnalysisConfig.OPTION_FORMAT, outputImageFormat);
+                    .insertOption(AnalysisConfig.OPTION_OUTPUT_IMAGE_FORMAT, outputImageFormat);
             return this;
         }
 

@@ -51,7 +51,7 @@ public class ImageAnalysisJobTest {
             return m.getName().equals("getCameraDetails") ? details : null;
         });
         // As the label compatibility check builds it: keep only the latest frame, RGBA output.
-        ImageAnalysisUseCase analysis = new ImageAnalysisUseCase.Builder().setRotation(0).setFormat(2).build();
+        ImageAnalysisUseCase analysis = new ImageAnalysisUseCase.Builder().setBackpressureStrategy(0).setOutputImageFormat(2).build();
         analysis.bindToCamera(camera, new DefaultConfigProvider(RuntimeEnvironment.getApplication()));
         List<ImageProxy> frames = new ArrayList<>();
         analysis.setAnalyzer(Runnable::run, frames::add);
