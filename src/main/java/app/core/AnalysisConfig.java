@@ -12,10 +12,10 @@ public final class AnalysisConfig implements UseCaseSettings<ImageAnalysisUseCas
             new BasicKey<>("camerax.imageAnalysis.outputImageFormat", Integer.class, null);
     static final OptionConfig.Key<Integer> OPTION_IMAGE_QUEUE_DEPTH =
             new BasicKey<>("camerax.imageAnalysis.imageQueueDepth", Integer.class, null);
-    static final OptionConfig.Key<Boolean> OPTION_MIRROR_FLAG_VALUE =
-            new BasicKey<>("camerax.imageAnalysis.mirrorFlagValue", Boolean.class, null);
-    static final OptionConfig.Key<Boolean> OPTION_MIRROR_FLAG =
-            new BasicKey<>("camerax.imageAnalysis.mirrorFlag", Boolean.class, null);
+    static final OptionConfig.Key<Boolean> OPTION_OUTPUT_IMAGE_ROTATION_ENABLED =
+            new BasicKey<>("camerax.imageAnalysis.outputImageRotationEnabled", Boolean.class, null);
+    static final OptionConfig.Key<Boolean> OPTION_ONE_PIXEL_SHIFT_ENABLED =
+            new BasicKey<>("camerax.imageAnalysis.onePixelShiftEnabled", Boolean.class, null);
     static final OptionConfig.Key<Executor> OPTION_BACKGROUND_EXECUTOR =
             new BasicKey<>("camerax.core.thread.backgroundExecutor", Executor.class, null);
     static final OptionConfig.Key<ReaderFactory> OPTION_IMAGE_READER_FACTORY =
@@ -50,12 +50,12 @@ public final class AnalysisConfig implements UseCaseSettings<ImageAnalysisUseCas
         return retrieveOrDefault(OPTION_IMAGE_QUEUE_DEPTH, defaultValue);
     }
 
-    public Boolean getMirrorFlagValue(Boolean defaultValue) {
-        return retrieveOrDefault(OPTION_MIRROR_FLAG_VALUE, defaultValue);
+    public Boolean isOutputImageRotationEnabled(Boolean defaultValue) {
+        return retrieveOrDefault(OPTION_OUTPUT_IMAGE_ROTATION_ENABLED, defaultValue);
     }
 
-    public Boolean getMirrorFlag(Boolean defaultValue) {
-        return retrieveOrDefault(OPTION_MIRROR_FLAG, defaultValue);
+    public Boolean getOnePixelShiftEnabled(Boolean defaultValue) {
+        return retrieveOrDefault(OPTION_ONE_PIXEL_SHIFT_ENABLED, defaultValue);
     }
 
     public Executor getBackgroundExecutor(Executor defaultValue) {

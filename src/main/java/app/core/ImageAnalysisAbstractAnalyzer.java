@@ -25,7 +25,7 @@ abstract class ImageAnalysisAbstractAnalyzer
     // Output format: 1 writes YUV planes, 2 writes an RGBA buffer.
     private volatile int mOutputFormat = 1;
     private volatile int mRotationDegrees;
-    private volatile boolean mBuffersEnabled;
+    private volatile boolean mOutputImageRotationEnabled;
     // Stores the rgb image output.
     ByteBuffer mRgbBuffer;
     ByteBuffer mYBuffer;
@@ -33,7 +33,7 @@ abstract class ImageAnalysisAbstractAnalyzer
     ByteBuffer mVBuffer;
     // Last seen rotation degrees.
     private volatile int mLastRotationDegrees;
-    private volatile boolean mRgbaEnabled;
+    private volatile boolean mOnePixelShiftEnabled;
     private ImageWriter mImageWriter;
     // SafeImageReader used to write output images.
     private SafeImageReader mProcessingInput;
@@ -88,9 +88,9 @@ abstract class ImageAnalysisAbstractAnalyzer
      * Processes an {@link ImageProxy} and send it to the analyzer.
      */
     ListenableFuture<Void> processImage(ImageProxy image) {
-        // Rotation is applied to the pixels only when buffers are enabled; otherwise it is
-        // reported through the transform info instead.
-        int rotationDegrees = mBuffersEnabled ? mRotationDegrees : 0;
+        // Rotation is applied to the pixels only when output image rotation is enabled; otherwise
+        // it is reported through the transform info instead.
+        int rotationDegrees = mOutputImageRotationEnabled ? mRotationDegrees : 0;
         // Make a copy of mutable objects to make sure all the used objects are consistent
         // through the whole process.
         Executor executor;
@@ -105,15 +105,15 @@ abstract class ImageAnalysisAbstractAnalyzer
         synchronized (mLock) {
             executor = mAnalyzerExecutor;
             analyzer = mAnalyzer;
-            // Only need to update the SafeImageReader when buffers are enabled and the rotation
-            // degrees has changed.
-            isNewRotation = mBuffersEnabled && rotationDegrees != mLastRotationDegrees;
+            // Only need to update the SafeImageReader when output image rotation is enabled and the
+            // rotation degrees has changed.
+            isNewRotation = mOutputImageRotationEnabled && rotationDegrees != mLastRotationDegrees;
             // Runs before the snapshot below so the copied SafeImageReader and ImageWriter already
             // match the new rotation.
             if (isNewRotation) {
                 updateProcessingInput(image, rotationDegrees);
             }
-            if (mBuffersEnabled) {
+            if (mOutputImageRotationEnabled) {
                 // Buffers are sized from the first frame and never reallocated. For 640x480 that
                 // is 307200 bytes for Y and 76800 each for U and V, or 1228800 for RGBA.
                 allocateBuffers(image);
@@ -136,9 +136,9 @@ abstract class ImageAnalysisAbstractAnalyzer
         if (processingInput != null) {
             if (mOutputFormat == 2) {
                 analysisImage = ImageProcessingUtil.cancelAll(image, processingInput,
-                        rgbBuffer, rotationDegrees, mRgbaEnabled);
+                        rgbBuffer, rotationDegrees, mOnePixelShiftEnabled);
             } else if (mOutputFormat == 1) {
-                if (mRgbaEnabled) {
+                if (mOnePixelShiftEnabled) {
                     ImageProcessingUtil.cancelAll(image);
                 }
                 if (imageWriter != null && yBuffer != null && uBuffer != null
@@ -184,12 +184,12 @@ abstract class ImageAnalysisAbstractAnalyzer
                     completer.setException(new AnalysisException("ImageAnalysis is detached"));
                     return;
                 }
-                // Pixels are already rotated when buffers are enabled, so the reported rotation is
-                // then 0.
+                // Pixels are already rotated when output image rotation is enabled, so the reported
+                // rotation is then 0.
                 TransformInfo transformInfo = TransformUtils.computeTransform(
                         image.getImageInfo().getTags(),
                         image.getImageInfo().getTimestamp(),
-                        mBuffersEnabled ? 0 : mRotationDegrees,
+                        mOutputImageRotationEnabled ? 0 : mRotationDegrees,
                         matrix);
                 ImageProxy imageProxy =
                         new ViewportSize(finalAnalysisImage, transformInfo);
@@ -222,14 +222,14 @@ abstract class ImageAnalysisAbstractAnalyzer
     /**
      * Sets rotation degrees.
      *
-     * @param rotationDegrees the rotation degrees used when buffers are enabled.
+     * @param rotationDegrees the rotation degrees used when output image rotation is enabled.
      */
     void setRotationDegrees(int rotationDegrees) {
         mRotationDegrees = rotationDegrees;
     }
 
-    void setBuffersEnabled(boolean buffersEnabled) {
-        mBuffersEnabled = buffersEnabled;
+    void setOutputImageRotationEnabled(boolean outputImageRotationEnabled) {
+        mOutputImageRotationEnabled = outputImageRotationEnabled;
     }
 
     /**
@@ -239,8 +239,8 @@ abstract class ImageAnalysisAbstractAnalyzer
         mOutputFormat = outputFormat;
     }
 
-    void setRgbaEnabled(boolean enabled) {
-        mRgbaEnabled = enabled;
+    void setOnePixelShiftEnabled(boolean enabled) {
+        mOnePixelShiftEnabled = enabled;
     }
 
     /**

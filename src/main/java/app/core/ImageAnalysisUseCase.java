@@ -45,22 +45,23 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
                             CameraExecutors.backgroundExecutor()));
         }
 
-        // The pipeline receives output image format and mirror value once here; later config
-        // changes do not reach it through this constructor.
+        // The pipeline receives output image format and output image rotation once here; later
+        // config changes do not reach it through this constructor.
         pipeline.setOutputFormat(getOutputImageFormat());
-        pipeline.setBuffersEnabled(getMirrorFlagValue());
+        pipeline.setOutputImageRotationEnabled(isOutputImageRotationEnabled());
     }
 
     @Override
     protected final UseCaseSettings<?> onMergeSettings(CameraDetails cameraInfo,
             UseCaseSettings.Builder<?, ?, ?> builder) {
-        // An explicit mirror flag always wins. When it is null, the presence of AnalysisQuirk
-        // decides the mirror setting.
-        final Boolean mirrorMode = getMirrorFlag();
+        // An explicit one-pixel-shift flag always wins. When it is null, the presence of
+        // AnalysisQuirk decides the one-pixel-shift setting.
+        final Boolean onePixelShiftEnabled = getOnePixelShiftEnabled();
         final boolean hasQuirk =
                 cameraInfo.getQuirks().contains(
                         AnalysisQuirk.class);
-        pipeline.setRgbaEnabled(mirrorMode != null ? mirrorMode : hasQuirk);
+        pipeline.setOnePixelShiftEnabled(
+                onePixelShiftEnabled != null ? onePixelShiftEnabled : hasQuirk);
 
         synchronized (lock) {
         }
@@ -95,8 +96,9 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
 
         boolean rotate = false;
         if (getCamera() != null) {
-            // Width and height are swapped only when the mirror value is set and the relative
-            // rotation is 90 or 270. For example, 640x480 becomes a 480x640 reference size.
+            // Width and height are swapped only when output image rotation is enabled and the
+            // relative rotation is 90 or 270. For example, 640x480 becomes a 480x640 reference
+            // size.
             rotate = isRotated(getCamera());
         }
 
@@ -111,12 +113,12 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
                         && this.getOutputImageFormat() == 2;
 
         // For YUV_420_888 input, a second reader is needed when the camera is rotated relative to
-        // the target or mirroring is explicitly true.
+        // the target or the one-pixel shift is explicitly enabled.
         final boolean onePixelShiftEnabled =
                 this.getImageFormat() == ImageFormat.YUV_420_888
                         && (this.getCamera() != null
                         && getRelativeRotation(this.getCamera()) != 0
-                        || Boolean.TRUE.equals(this.getMirrorFlag()));
+                        || Boolean.TRUE.equals(this.getOnePixelShiftEnabled()));
         if (onePixelShiftEnabled) {
             snapshotFormatEnabled = true;
         }
@@ -238,7 +240,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     }
 
     private boolean isRotated(CameraSession availability) {
-        return this.getMirrorFlagValue() && getRelativeRotation(availability) % 180 != 0;
+        return this.isOutputImageRotationEnabled() && getRelativeRotation(availability) % 180 != 0;
     }
 
     /**
@@ -269,18 +271,18 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
                         1);
     }
 
-    public final boolean getMirrorFlagValue() {
+    public final boolean isOutputImageRotationEnabled() {
         return ((AnalysisConfig) getCurrentConfig())
-                .getMirrorFlagValue(
+                .isOutputImageRotationEnabled(
                         Boolean.FALSE);
     }
 
     /**
      * Null means no explicit preference, leaving the quirk check to decide.
      */
-    public final Boolean getMirrorFlag() {
+    public final Boolean getOnePixelShiftEnabled() {
         return ((AnalysisConfig) getCurrentConfig())
-                .getMirrorFlag(NULL_BOOLEAN);
+                .getOnePixelShiftEnabled(NULL_BOOLEAN);
     }
 
     @Override
