@@ -114,8 +114,7 @@ public final class VersionedKey extends GeneratedMessageBase<VersionedKey, Versi
 
         public final Builder setVersion(int value) {
             ensureMutable();
-            // The argument is not used; the version is always stored as 0.
-            ((VersionedKey) this.instance).version_ = 0;
+            ((VersionedKey) this.instance).version_ = value;
             return this;
         }
 

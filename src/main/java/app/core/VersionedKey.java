@@ -105,10 +105,9 @@ public final class VersionedKey extends GeneratedProtoMessage<VersionedKey, Vers
             super(VersionedKey.DEFAULT_INSTANCE);
         }
 
-        // Always stores 0; the argument is not used.
         public final VersionedKey.Builder setVersion(int version) {
             copyOnWrite();
-            ((VersionedKey) this.instance).version_ = 0;
+            ((VersionedKey) this.instance).version_ = version;
             return this;
         }
 

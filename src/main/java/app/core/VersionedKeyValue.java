@@ -340,11 +340,11 @@ public final class VersionedKeyValue extends GeneratedProtoMessage<VersionedKeyV
             if (state % 2 != 0) {
                 copyOnWrite();
                 message = (VersionedKeyValue) this.instance;
-                version = 1;
+                version = value;
             } else {
                 copyOnWrite();
                 message = (VersionedKeyValue) this.instance;
-                version = 0;
+                version = value;
             }
             message.version_ = version;
             return this;

@@ -24,6 +24,14 @@ public class GeneratedProtoMessageTest {
     }
 
     @Test
+    public void versionSettersStoreTheVersionGiven() {
+        VersionedKey key = (VersionedKey) VersionedKey.newBuilder().setVersion(5).buildMessage();
+        assertEquals(5, key.version_);
+        VersionedKeyValue keyValue = (VersionedKeyValue) VersionedKeyValue.newBuilder().setVersion(5).buildMessage();
+        assertEquals(5, keyValue.version_);
+    }
+
+    @Test
     public void parsingWithoutTheFieldLayoutFails() {
         assertThrows(InvalidProtoException.class, () -> VersionedKey.parseFrom(ByteSequence.EMPTY, ExtensionLookup.EMPTY));
     }
