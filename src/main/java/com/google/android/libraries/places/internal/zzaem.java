@@ -12,7 +12,7 @@ public final class zzaem extends zzato implements zzavg {
 
     public final zzaem zza(int value) {
         super.zzw();
-        zzaen.access$5000((zzaen) zza, 1);
+        zzaen.access$5000((zzaen) zza, value);
         return this;
     }
 

@@ -55,6 +55,6 @@ public final class zzaen extends zzatu implements zzavg {
 
     static void access$5000(zzaen message, int value) {
         message.zzf |= 1;
-        message.zzg = 1;
+        message.zzg = value;
     }
 }

@@ -13,7 +13,7 @@ public final class zzago extends zzato implements zzavg {
 
     public final zzago zza(int i) {
         zzw();
-        zzagp.access$5000((zzagp) this.zza, 1);
+        zzagp.access$5000((zzagp) this.zza, i);
         return this;
     }
 

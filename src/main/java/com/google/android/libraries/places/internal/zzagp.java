@@ -59,7 +59,7 @@ public final class zzagp extends zzatu implements zzavg {
 
     static void access$5000(zzagp message, int i) {
         message.zzf |= 2;
-        message.zzi = 1;
+        message.zzi = i;
     }
 
     static {

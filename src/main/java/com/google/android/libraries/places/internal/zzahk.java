@@ -12,7 +12,7 @@ public final class zzahk extends zzato implements zzavg {
 
    public final zzahk zza(int mode) {
       this.zzw();
-      zzahm.access$4900((zzahm) this.zza, 2);
+      zzahm.access$4900((zzahm) this.zza, mode);
       return this;
    }
 }

@@ -48,7 +48,7 @@ public final class zzahm extends zzatu implements zzavg {
    }
 
    static void access$4900(zzahm message, int mode) {
-      message.zzg = 1;
+      message.zzg = mode;
       message.zzf = 1 | message.zzf;
    }
 

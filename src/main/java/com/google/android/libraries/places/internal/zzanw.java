@@ -23,10 +23,9 @@ public final class zzanw extends zzato implements zzavg {
         return this;
     }
 
-    // Always stores true, whatever value is passed.
     public final zzanw zzd(boolean value) {
         zzw();
-        ((zzanx) this.zza).zzi = true;
+        ((zzanx) this.zza).zzi = value;
         return this;
     }
 

@@ -35,6 +35,15 @@ public class ProtoRuntimeTest {
         assertEquals(2, ((zzaxp) copy.zzr()).zzc(), 0);
     }
 
+    // Each setter stores the value it is given, not a fixed one.
+    @Test
+    public void settersStoreTheValueGiven() {
+        assertEquals(7, ((zzaen) zzaen.zza().zza(7).zzr()).zzg);
+        assertEquals(7, ((zzagp) zzagp.zza().zza(7).zzr()).zzi);
+        assertEquals(3, ((zzahm) zzahm.zza().zza(3).zzr()).zzg);
+        assertFalse(((zzanx) zzanx.zza().zzd(false).zzr()).zzi);
+    }
+
     // A repeated field is frozen with its message; adding more copies it, and a null element
     // leaves the list as it was.
     @Test
