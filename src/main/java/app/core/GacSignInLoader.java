@@ -59,4 +59,10 @@ public final class GacSignInLoader extends DiskBasedCacheFileSupplier implements
     }
     return null;
   }
+
+  @Override
+  public void onComplete() {
+    // Each started task's completion gives one permit to the wait in cancel.
+    this.semaphore.release();
+  }
 }

@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.os.Looper;
 import android.os.Parcel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -88,5 +90,18 @@ public class SignInClientTest {
         assertEquals(7, request.sessionId);
         assertNull(request.signInAccountHint);
         assertSame(callbacksBinder, callbackBinders.get(0));
+    }
+
+    @Test
+    public void theHubLoaderReturnsOnceItsStartedSignInsHaveEnded() {
+        SignInTask endsAtOnce = listener -> {
+            listener.onComplete();
+            return true;
+        };
+        GacSignInLoader loader = new GacSignInLoader(RuntimeEnvironment.getApplication(), Collections.singleton(endsAtOnce));
+
+        long start = System.nanoTime();
+        assertNull(loader.loadInBackground());
+        assertTrue(System.nanoTime() - start < 4_000_000_000L);
     }
 }
