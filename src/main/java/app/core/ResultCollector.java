@@ -9,9 +9,9 @@ import java.util.Set;
  */
 public final class ResultCollector {
     private boolean hasFailures;
-    private TaskCompletionSource taskSource;
-    private ArrayMap errors;
-    private ArrayMap names;
+    private TaskCompletionSource taskSource = new TaskCompletionSource();
+    private ArrayMap errors = new ArrayMap();
+    private ArrayMap names = new ArrayMap();
     private int pending;
 
     public final Set getKeys() {

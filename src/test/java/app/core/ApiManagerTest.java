@@ -61,4 +61,14 @@ public class ApiManagerTest {
         assertEquals(Collections.singletonList(9), batchIds);
         assertTrue(source.getTask().isSuccessful());
     }
+
+    @Test
+    public void aNewCollectorKeepsTheOutcomeRecordedForAKey() {
+        ApiKey key = new ApiKey(null, "options");
+        ResultCollector collector = new ResultCollector();
+
+        collector.record(key, new ErrorInfo(13), null);
+
+        assertEquals(Collections.singleton(key), collector.getKeys());
+    }
 }
