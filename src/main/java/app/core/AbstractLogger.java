@@ -12,7 +12,7 @@ import org.slf4j.Marker;
  * resolves back to the registry logger by name.
  */
 public abstract class AbstractLogger implements Logger, Serializable {
-   private String name;
+   protected String name;
 
    // Receives only the level and marker; message text and arguments are not forwarded.
    protected abstract void write(LogLevel level, Marker marker);
