@@ -457,7 +457,7 @@ public class EmbeddedMapFragment extends BaseFragment {
                       if (options.hasValue(4)) {
                         googleMapOptions.access100 = options.getFloat(4, Float.NEGATIVE_INFINITY);
                       }
-                      if (!options.hasValue(4)) {
+                      if (!options.hasValue(3)) {
                         break writeTypedObjectSet;
                       }
                     } catch (Throwable thrown) {
