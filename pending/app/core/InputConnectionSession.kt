@@ -18,7 +18,7 @@ internal class InputConnectionSession {
             val callback: (RoundedOutlineHolder) -> Unit = {
                 it.detach()
                 if (weightInfo.count > 0) {
-                    throw NullPointerException()
+                    weightInfo.removeIf { ref -> ref.get() === it }
                 }
                 if (weightInfo.count == 0) {
                     refs()
@@ -32,8 +32,8 @@ internal class InputConnectionSession {
                 } else {
                     InputConnectionWrapper(original, callback)
                 }
-            WeakReference(wrapped)
-            throw NullPointerException()
+            weightInfo.add(WeakReference(wrapped))
+            return wrapped
         }
     }
 }
