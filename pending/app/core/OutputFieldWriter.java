@@ -1416,7 +1416,7 @@ final class OutputFieldWriter implements FieldWriter {
          V value = entry.getValue();
          int keySize = MapElements.computeElementSize(metadata.keyType, 1, key);
          FieldTypes.FieldType valueType = metadata.valueType;
-         sizeTarget.write(keySize + MapElements.computeElementSize(null, 2, value));
+         sizeTarget.write(keySize + MapElements.computeElementSize(valueType, 2, value));
          EncodedOutput target = this.output;
          K entryKey = entry.getKey();
          V entryValue = entry.getValue();
