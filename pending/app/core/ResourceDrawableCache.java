@@ -9,6 +9,10 @@ import java.lang.ref.WeakReference;
 final class ResourceDrawableCache extends ResourcesBase {
     private WeakReference<Context> contextRef;
 
+    ResourceDrawableCache(Context context) {
+        this.contextRef = new WeakReference<>(context);
+    }
+
     @Override
     public final Drawable getDrawable(int id) throws Resources.NotFoundException {
         Drawable drawable = loadDrawable(id);
