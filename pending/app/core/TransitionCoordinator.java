@@ -61,7 +61,7 @@ public final class TransitionCoordinator {
             ViewScene scene = (ViewScene) viewGroup.getTag(R.id.transition_current_scene);
             if (scene != null) {
                 ViewGroup sceneRoot = scene.root;
-                throw null;
+                scene.exit();
             }
             viewGroup.setTag(R.id.transition_current_scene, null);
             if (!(callback == null || viewGroup == null)) {
