@@ -2,9 +2,9 @@ package app.core;
 
 public final class PaddingFactory {
   /**
-   * Returns the shared DEFAULT instance, which is 50 proportional on every side.
+   * Returns the shared DEFAULT instance, which is 50 proportional (half) on every side.
    */
-  public static final EdgeValues zero() {
+  public static final EdgeValues half() {
     return DEFAULT;
   }
 
