@@ -8,11 +8,15 @@ import android.os.ParcelFileDescriptor
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import de.lorneno.shared.helper.setSafeOnClickListener
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PdfViewerFragment : BaseFragment() {
     private var pageIndex = 0
@@ -20,6 +24,7 @@ class PdfViewerFragment : BaseFragment() {
     private lateinit var currentPage: PdfRenderer.Page
     private lateinit var fileDescriptor: ParcelFileDescriptor
     private lateinit var pdfRenderer: PdfRenderer
+    private var download: Job? = null
     private val logTag: String = decode(intArrayOf(), true, byteArrayOf()).intern()
 
     private val binding: PdfViewerBinding
@@ -37,13 +42,18 @@ class PdfViewerFragment : BaseFragment() {
         binding.nextButton.setSafeOnClickListener { showPage(currentPage.index + 1) }
         val privacyPolicyUrl = configProvider().config().privacyPolicyUrl
         if (privacyPolicyUrl != null) {
-            try {
-                binding.progress.visibility = View.VISIBLE
-                openRenderer(hostActivity() as Context?, privacyPolicyUrl)
-                showPage(pageIndex)
-                binding.progress.visibility = View.GONE
-            } catch (e: IOException) {
-                return
+            // The download runs off the main thread. One cancelled at stop is waited for first: both write the same file.
+            val previous = download
+            download = viewLifecycleOwner.lifecycleScope.launch {
+                previous?.join()
+                try {
+                    binding.progress.visibility = View.VISIBLE
+                    openRenderer(hostActivity() as Context?, privacyPolicyUrl)
+                    showPage(pageIndex)
+                    binding.progress.visibility = View.GONE
+                } catch (e: IOException) {
+                    return@launch
+                }
             }
             return
         }
@@ -58,6 +68,7 @@ class PdfViewerFragment : BaseFragment() {
 
     override fun onStop() {
         try {
+            download?.cancel()
             closeRenderer()
             binding.progress.visibility = View.GONE
         } catch (e: IOException) {
@@ -65,13 +76,13 @@ class PdfViewerFragment : BaseFragment() {
         super.onStop()
     }
 
-    private fun openRenderer(context: Context?, url: String) {
+    private suspend fun openRenderer(context: Context?, url: String) {
         if (context == null) {
             return
         }
         val file = File(context.cacheDir, decode(intArrayOf(), false, byteArrayOf(0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0, 0, 1, 0, 0, 0)).intern())
-        // Blocks until the document has been written to the cache file
-        CoroutineRunner.runBlocking(CoroutineContextProvider.background() as CoroutineContext, DownloadPdfBlock(file, url, null))
+        // Waits, on a background thread, until the document has been written to the cache file
+        withContext(CoroutineContextProvider.background()) { CoroutineRunner.runBlocking(CoroutineContextProvider.background() as CoroutineContext, DownloadPdfBlock(file, url, null)) }
         fileDescriptor = ParcelFileDescriptor.open(file, 268435456)
         pdfRenderer = PdfRenderer(fileDescriptor)
         currentPage = pdfRenderer.openPage(pageIndex)
