@@ -242,7 +242,7 @@ final class IntArrayList extends ExtendedFloatingActionButtonExtendedFloatingAct
         if (this == other) {
             int step = flowStep + 83;
             flowState = step % 128;
-            return step % 2 == 0;
+            return true;
         }
         if (!(other instanceof IntArrayList)) {
             return super.equals(other);

@@ -930,7 +930,7 @@ public final class PlusCodeBuilder implements EventStore.CursorHandler {
                                     + ((notMask | notCounter | seedLong) ^ allBits | (notMask | notSeedLong | counter) ^ allBits) * weight
                                     + weight * ((notMask | counter) ^ allBits | common) + 1066041513;
                             int seedMix = ~(0x3da7bd77 | seed);
-                            int high = (int) (total >>> 43) & 1791019436 + (~(0xe65843c8 | notSeed) | 0x18029833 | seedMix) * -502
+                            int high = (int) (total >>> 32) & 1791019436 + (~(0xe65843c8 | notSeed) | 0x18029833 | seedMix) * -502
                                     + (~(0xfe5adbfb | notSeed) | seedMix) * 502;
                             int low = (int) total
                                     & ~(0xfbb5bfff | seed) * 521 - 702083288 + (~(0xfbb5bfff | notSeed) | 0x91000905) * 521;

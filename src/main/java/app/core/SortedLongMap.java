@@ -116,10 +116,10 @@ public final class SortedLongMap {
                 index = 0;
             } else if (current > key) {
                 // The single entry is bigger than the argument key.
-                index = -2;
+                index = -1;
             } else {
                 // The single entry is smaller than the argument key.
-                index = -1;
+                index = -2;
 
             }
         } else {

@@ -34,6 +34,19 @@ public class MiscHelpersTest {
     }
 
     @Test
+    public void sortedLongMapGivesTheInsertionPointOfAnAbsentKey() {
+        SortedLongMap one = new SortedLongMap(1, new long[] {5}, new Object[] {"a"});
+        assertEquals(-1, one.indexOf(3));
+        assertEquals(-2, one.indexOf(7));
+    }
+
+    @Test
+    public void intArrayListEqualsItself() {
+        IntArrayList list = new IntArrayList();
+        assertTrue(list.equals(list));
+    }
+
+    @Test
     public void errorMapperKeepsKnownCodesAndFoldsTheRest() {
         assertEquals(5, ErrorMapper.map(() -> 5).errorType);
         assertEquals(6, ErrorMapper.map(() -> 10001).errorType);

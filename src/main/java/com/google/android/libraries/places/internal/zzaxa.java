@@ -53,9 +53,9 @@ public final class zzaxa extends zzawz {
         int result = 0;
         int i;
         if (stepParity != 0) {
-            i = 1;
+            i = index + 1;
         } else {
-            i = 0;
+            i = index;
         }
         // This loop stops when we encounter a non-ASCII byte.
         for (; i < limit; i++) {

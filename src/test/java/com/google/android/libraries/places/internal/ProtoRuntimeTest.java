@@ -54,4 +54,10 @@ public class ProtoRuntimeTest {
         List<?> list = ((zzaho) fresh.zzr()).zzf;
         assertEquals(0, list.size());
     }
+
+    // Only the bytes from the start index on are checked.
+    @Test
+    public void utf8CheckStartsAtItsIndex() {
+        assertEquals(0, new zzaxa().zza(0, new byte[] {(byte) 0xC3, 'a'}, 1, 2));
+    }
 }
