@@ -7,6 +7,6 @@ final class zzbep implements zzbkj {
 
     @Override
     public final void zza(long j) {
-        zza.getAndAdd(1L);
+        zza.getAndAdd(j);
     }
 }

@@ -517,12 +517,12 @@ final class zzbqb extends zzbpz {
     int expected;
     if (counter % 2 != 0) {
       updater = this.zza;
-      expected = 1;
+      expected = oldFlagValue;
     } else {
       updater = this.zza;
-      expected = 0;
+      expected = oldFlagValue;
     }
-    boolean compareAndSet = updater.compareAndSet(flagState, expected, -1);
+    boolean compareAndSet = updater.compareAndSet(flagState, expected, expectedNewFlagValue);
     int nextCounter = cancelAll + 83;
     INotificationSideChannelDefault = nextCounter % 128;
     if (nextCounter % 2 == 0) {

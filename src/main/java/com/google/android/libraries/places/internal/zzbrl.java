@@ -172,9 +172,8 @@ public class zzbrl implements zzbts {
         int step = cancel + 101;
         notify = step % 128;
         int parity = step % 2;
-        // The wrapped call receives 0 as its first argument, not streamId. code and buffer are
-        // forwarded as given.
-        zza.zzh(0, code, buffer);
+        // streamId, code and buffer are forwarded as given.
+        zza.zzh(streamId, code, buffer);
         int nextStep = cancel + 7;
         notify = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -203,12 +202,11 @@ public class zzbrl implements zzbts {
         int unused = 2 % 2;
         int step = cancel + 107;
         notify = step % 128;
-        // Both branches make the same call. The wrapped zzj always gets false, false, the given
-        // streamId, 0 and the same list.
+        // Both branches make the same call with the arguments as given.
         if (step % 2 == 0) {
-            zza.zzj(false, false, streamId, 0, list);
+            zza.zzj(outFinished, inFinished, streamId, associatedStreamId, list);
         } else {
-            zza.zzj(false, false, streamId, 0, list);
+            zza.zzj(outFinished, inFinished, streamId, associatedStreamId, list);
         }
         int nextStep = cancel + 81;
         notify = nextStep % 128;
