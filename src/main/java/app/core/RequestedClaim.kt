@@ -413,7 +413,7 @@ class RequestedClaim : RequestedClaimAdditionalInformation {
 	override fun hashCode(): Int {
 		val entry = stateA + 85
 		stateB = entry % 128
-		val result = ((id!!.hashCode() * 31 + challengeType!!.hashCode()) * 31 + loginHint!!.hashCode()) *
+		val result = ((id!!.hashCode() * 31 + challengeType!!.hashCode()) * 31 + (loginHint?.hashCode() ?: 0)) *
 			31 + challengeChannel!!.hashCode()
 		val exit = stateA + 23
 		stateB = exit % 128

@@ -12,8 +12,11 @@ import com.microsoft.identity.common.internal.broker.BrokerResult;
 
 import de.lorneno.driver.entities.Configuration;
 import de.lorneno.driver.entities.LoginInformation;
+import de.lorneno.driver.entities.RegisterRecoverResponse;
 import de.lorneno.driver.entities.internalStoredDataEntities.FirstCheckInformation;
 import de.lorneno.driver.entities.profileEntities.ProfileLicenseCheck;
+import de.lorneno.driver.entities.profileEntities.ProfileInstructionModule;
+import de.lorneno.driver.entities.profileEntities.ProfileInstructions;
 import de.lorneno.driver.entities.profileEntities.ProfileLicenseCheckKt;
 import de.lorneno.nfckit.network.NfcErrorResponse;
 import de.lorneno.photocontrolkit.entities.DriversLicense;
@@ -109,5 +112,19 @@ public class GeneratedModelAdapterTest {
         assertEquals(0L, result.mCachedAt);
         assertNull(result.mAccessToken);
         assertNull(adapter.read(json("null")));
+    }
+
+    @Test
+    public void modelsWithNullMembersHashAsTheyCompare() throws Exception {
+        Gson gson = new GsonBuilder().create();
+        ProfileInstructions instructions = new ProfileInstructions();
+        instructions.read(gson, json("{\"n553\":null}"), names);
+        ProfileInstructions same = new ProfileInstructions();
+        same.read(gson, json("{\"n553\":null}"), names);
+        assertEquals(same.hashCode(), instructions.hashCode());
+        assertEquals(new ProfileInstructionModule().hashCode(), new ProfileInstructionModule().hashCode());
+        assertEquals(new RegisterRecoverResponse().hashCode(), new RegisterRecoverResponse().hashCode());
+        String claim = "{\"id\":\"1\",\"challenge_type\":\"oob\",\"challenge_channel\":\"email\"}";
+        assertEquals(gson.fromJson(claim, RequestedClaim.class).hashCode(), gson.fromJson(claim, RequestedClaim.class).hashCode());
     }
 }

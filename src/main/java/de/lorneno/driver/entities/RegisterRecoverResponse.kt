@@ -53,7 +53,7 @@ class RegisterRecoverResponse(
       token!!.hashCode()
       throw NullPointerException()
     }
-    val hashCode = token!!.hashCode()
+    val hashCode = token?.hashCode() ?: 0
     val tail = stateA + 29
     stateB = tail % 128
     return hashCode

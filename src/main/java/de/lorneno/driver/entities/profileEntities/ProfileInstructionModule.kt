@@ -216,9 +216,9 @@ class ProfileInstructionModule {
         val int_moduleId = moduleId ?: 0
         result = 31 * result + int_moduleId.hashCode()
 
-        result = 31 * result + name!!.hashCode()
+        result = 31 * result + (name?.hashCode() ?: 0)
 
-        result = 31 * result + token!!.hashCode()
+        result = 31 * result + (token?.hashCode() ?: 0)
 
         val int_type = type
         result = 31 * result + int_type.hashCode()

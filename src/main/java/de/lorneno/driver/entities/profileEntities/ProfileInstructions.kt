@@ -259,7 +259,7 @@ class ProfileInstructions(
     }
 
     override fun hashCode(): Int {
-        var result: Int = contact!!.hashCode()
+        var result: Int = contact?.hashCode() ?: 0
         result = 31 * result + driverInstructions.hashCode()
         result = 31 * result + pdfDownloadToken.hashCode()
         return result
