@@ -48,11 +48,14 @@ class PdfViewerFragment : BaseFragment() {
                 previous?.join()
                 try {
                     binding.progress.visibility = View.VISIBLE
+                    binding.previousButton.isEnabled = false
+                    binding.nextButton.isEnabled = false
                     openRenderer(hostActivity() as Context?, privacyPolicyUrl)
                     showPage(pageIndex)
                     binding.progress.visibility = View.GONE
                 } catch (e: IOException) {
-                    return@launch
+                    binding.progress.visibility = View.GONE
+                    showMessage(e.toString())
                 }
             }
             return

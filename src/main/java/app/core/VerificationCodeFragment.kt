@@ -367,6 +367,7 @@ class VerificationCodeFragment : BaseFragment(), TextWatcher {
 
         val size = fields.size
         for (index in 0 until size) {
+            fields[index].removeTextChangedListener(this)
             fields[index].addTextChangedListener(this)
             fields[index].filters = arrayOf<InputFilter>(InputFilter.AllCaps(), InputFilter.LengthFilter(1))
             if (index > 0) {
