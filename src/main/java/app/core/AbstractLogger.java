@@ -14,8 +14,8 @@ import org.slf4j.Marker;
 public abstract class AbstractLogger implements Logger, Serializable {
    protected String name;
 
-   // Receives only the level and marker; message text and arguments are not forwarded.
-   protected abstract void write(LogLevel level, Marker marker);
+   // Receives the level, marker, message text, its arguments and any throwable.
+   protected abstract void write(LogLevel level, Marker marker, String msg, Object[] args, Throwable throwable);
 
    public String getName() {
       return this.name;
@@ -35,20 +35,20 @@ public abstract class AbstractLogger implements Logger, Serializable {
     */
    public final void trace(String msg) {
       if (this.isTraceEnabled()) {
-         this.write(LogLevel.TRACE, (Marker)null);
+         this.write(LogLevel.TRACE, (Marker)null, msg, (Object[])null, (Throwable)null);
       }
 
    }
 
    /**
-    * The single argument is packed into an array, but only the level and a null marker are
-    * forwarded to write.
+    * The single argument is packed into an array and forwarded to write with the format and a null
+    * marker.
     */
    public final void trace(String format, Object arg) {
       if (this.isTraceEnabled()) {
          LogLevel level = LogLevel.TRACE;
          Object[] args = new Object[] {arg};
-         this.write(level, (Marker)null);
+         this.write(level, (Marker)null, format, args, (Throwable)null);
       }
 
    }
@@ -65,7 +65,7 @@ public abstract class AbstractLogger implements Logger, Serializable {
 
    public final void debug(String msg) {
       if (this.isDebugEnabled()) {
-         this.write(LogLevel.DEBUG, (Marker)null);
+         this.write(LogLevel.DEBUG, (Marker)null, msg, (Object[])null, (Throwable)null);
       }
 
    }
@@ -74,7 +74,7 @@ public abstract class AbstractLogger implements Logger, Serializable {
       if (this.isDebugEnabled()) {
          LogLevel level = LogLevel.DEBUG;
          Object[] args = new Object[] {arg};
-         this.write(level, (Marker)null);
+         this.write(level, (Marker)null, format, args, (Throwable)null);
       }
 
    }
@@ -88,7 +88,7 @@ public abstract class AbstractLogger implements Logger, Serializable {
 
    public final void info(String msg) {
       if (this.isInfoEnabled()) {
-         this.write(LogLevel.INFO, (Marker)null);
+         this.write(LogLevel.INFO, (Marker)null, msg, (Object[])null, (Throwable)null);
       }
 
    }
@@ -97,7 +97,7 @@ public abstract class AbstractLogger implements Logger, Serializable {
       if (this.isInfoEnabled()) {
          LogLevel level = LogLevel.INFO;
          Object[] args = new Object[] {arg};
-         this.write(level, (Marker)null);
+         this.write(level, (Marker)null, format, args, (Throwable)null);
       }
 
    }
@@ -111,7 +111,7 @@ public abstract class AbstractLogger implements Logger, Serializable {
 
    public final void warn(String msg) {
       if (this.isWarnEnabled()) {
-         this.write(LogLevel.WARN, (Marker)null);
+         this.write(LogLevel.WARN, (Marker)null, msg, (Object[])null, (Throwable)null);
       }
 
    }
@@ -120,7 +120,7 @@ public abstract class AbstractLogger implements Logger, Serializable {
       if (this.isWarnEnabled()) {
          LogLevel level = LogLevel.WARN;
          Object[] args = new Object[] {arg};
-         this.write(level, (Marker)null);
+         this.write(level, (Marker)null, format, args, (Throwable)null);
       }
 
    }
@@ -134,7 +134,7 @@ public abstract class AbstractLogger implements Logger, Serializable {
 
    public final void error(String msg) {
       if (this.isErrorEnabled()) {
-         this.write(LogLevel.ERROR, (Marker)null);
+         this.write(LogLevel.ERROR, (Marker)null, msg, (Object[])null, (Throwable)null);
       }
 
    }
@@ -143,7 +143,7 @@ public abstract class AbstractLogger implements Logger, Serializable {
       if (this.isErrorEnabled()) {
          LogLevel level = LogLevel.ERROR;
          Object[] args = new Object[] {arg};
-         this.write(level, (Marker)null);
+         this.write(level, (Marker)null, format, args, (Throwable)null);
       }
 
    }
@@ -157,16 +157,17 @@ public abstract class AbstractLogger implements Logger, Serializable {
 
    /**
     * When arg2 is a Throwable it is kept apart from the format arguments, leaving one argument;
-    * otherwise both are packed. Either way write receives only the level and a null marker.
+    * otherwise both are packed. Either way write receives the format, arguments and throwable with
+    * the level and a null marker.
     */
    private void log(LogLevel level, String format, Object arg1, Object arg2) {
       if (arg2 instanceof Throwable) {
          Object[] args = new Object[] {arg1};
          Throwable throwable = (Throwable)arg2;
-         this.write(level, (Marker)null);
+         this.write(level, (Marker)null, format, args, throwable);
       } else {
          Object[] args = new Object[] {arg1, arg2};
-         this.write(level, (Marker)null);
+         this.write(level, (Marker)null, format, args, (Throwable)null);
       }
 
    }

@@ -103,10 +103,9 @@ public final class IvSizeParams extends GeneratedProtoMessage<IvSizeParams, IvSi
             super(IvSizeParams.DEFAULT_INSTANCE);
         }
 
-        // Always stores 16; the argument is not used.
         public final IvSizeParams.Builder setIvSize(int ivSize) {
             copyOnWrite();
-            ((IvSizeParams) this.instance).ivSize_ = 16;
+            ((IvSizeParams) this.instance).ivSize_ = ivSize;
             return this;
         }
     }

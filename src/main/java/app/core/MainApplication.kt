@@ -1980,7 +1980,7 @@ class MainApplication : Application() {
         private var writeChars: CharArray? = null
         // Counters stepped on each call; their parity selects the inserted throwing branches.
         private var flowCounter = 0
-        private var flowCounterMirror = 0
+        private var flowCounterMirror = 1
         private var charKey = '\u0000'
         private val emptyKeyBytes: ByteArray = byteArrayOf()
         private val keyLengthA: Int = 23

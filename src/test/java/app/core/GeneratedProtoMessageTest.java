@@ -12,7 +12,7 @@ public class GeneratedProtoMessageTest {
     public void buildersCopyBeforeWritingSoBuiltMessagesNeverChange() {
         IvSizeParams.Builder builder = IvSizeParams.newBuilder();
         IvSizeParams built = (IvSizeParams) builder.setIvSize(12).buildMessage();
-        assertEquals(16, built.ivSize_);
+        assertEquals(12, built.ivSize_);
         assertEquals(0, IvSizeParams.getDefaultInstance().ivSize_);
         assertSame(IvSizeParams.getDefaultInstance(), builder.getDefaultInstanceForType());
 
@@ -20,7 +20,7 @@ public class GeneratedProtoMessageTest {
         assertNotSame(built, again);
         IvSizeParams copy = (IvSizeParams) built.toBuilder().buildMessage();
         assertNotSame(built, copy);
-        assertEquals(16, copy.ivSize_);
+        assertEquals(12, copy.ivSize_);
     }
 
     @Test
