@@ -175,11 +175,14 @@ public final class ModelLatencyLogger
      */
     final void recordLatency(final LogEventCode requestHandler, Object obj, long l, final MetricsCollectorProvider metricsCollectorProvider)
     {
-        if (!latencyRecords.containsKey(requestHandler))
+        synchronized (latencyRecords)
         {
-            latencyRecords.put(requestHandler, KeyedListsFactory.create());
+            if (!latencyRecords.containsKey(requestHandler))
+            {
+                latencyRecords.put(requestHandler, KeyedListsFactory.create());
+            }
+            ((KeyedLists)latencyRecords.get(requestHandler)).put(obj, Long.valueOf(l));
         }
-        ((KeyedLists)latencyRecords.get(requestHandler)).put(obj, Long.valueOf(l));
         // The parameter is reused to hold the current time.
         l = SystemClock.elapsedRealtime();
         if (!shouldLog(requestHandler, l, 30L))
@@ -193,35 +196,38 @@ public final class ModelLatencyLogger
                 @Override
                 public final void run()
                 {
-                    KeyedLists records = (KeyedLists)latencyRecords.get(requestHandler);
-                    if (records != null)
+                    synchronized (latencyRecords)
                     {
-                        for (Object key : records.keys())
+                        KeyedLists records = (KeyedLists)latencyRecords.get(requestHandler);
+                        if (records != null)
                         {
-                            // Sorting a copy gives the percentile lookups an ordered list without
-                            // changing the stored records.
-                            List list = new ArrayList(records.get(key));
-                            Collections.sort(list);
-                            LatencyStatsBuilder statsBuilder = new LatencyStatsBuilder();
-                            long total = 0L;
-                            for (Long value : (List<Long>)list)
+                            for (Object key : records.keys())
                             {
-                                total += value;
+                                // Sorting a copy gives the percentile lookups an ordered list without
+                                // changing the stored records.
+                                List list = new ArrayList(records.get(key));
+                                Collections.sort(list);
+                                LatencyStatsBuilder statsBuilder = new LatencyStatsBuilder();
+                                long total = 0L;
+                                for (Long value : (List<Long>)list)
+                                {
+                                    total += value;
+                                }
+                                // Integer division truncates. For example, 1, 2 and 4 give a mean of
+                                // 2.
+                                statsBuilder.setMean(Long.valueOf(total / list.size()));
+                                statsBuilder.setMax(Long.valueOf(percentile(list, 100D)));
+                                statsBuilder.setP75(percentile(list, 75D));
+                                statsBuilder.setMedian(Long.valueOf(percentile(list, 50D)));
+                                statsBuilder.setP25(Long.valueOf(percentile(list, 25D)));
+                                statsBuilder.setMin(Long.valueOf(percentile(list, 0.0D)));
+                                LatencyStats stats = statsBuilder.build();
+                                logRequest(metricsCollectorProvider.createTransport(key, list.size(), stats), requestHandler, getModelName());
                             }
-                            // Integer division truncates. For example, 1, 2 and 4 give a mean of
-                            // 2.
-                            statsBuilder.setMean(Long.valueOf(total / list.size()));
-                            statsBuilder.setMax(Long.valueOf(percentile(list, 100D)));
-                            statsBuilder.setP75(percentile(list, 75D));
-                            statsBuilder.setMedian(Long.valueOf(percentile(list, 50D)));
-                            statsBuilder.setP25(Long.valueOf(percentile(list, 25D)));
-                            statsBuilder.setMin(Long.valueOf(percentile(list, 0.0D)));
-                            LatencyStats stats = statsBuilder.build();
-                            logRequest(metricsCollectorProvider.createTransport(key, list.size(), stats), requestHandler, getModelName());
-                        }
 
-                        // The handler's records are cleared after every key has been summarised.
-                        latencyRecords.remove(requestHandler);
+                            // The handler's records are cleared after every key has been summarised.
+                            latencyRecords.remove(requestHandler);
+                        }
                     }
                 }
             });

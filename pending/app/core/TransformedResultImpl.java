@@ -15,7 +15,7 @@ public final class TransformedResultImpl<R extends PlacesClient> extends ResultB
     private ResultCallback callback;
     private TransformedResultImpl chained;
     private ResultHandler handler;
-    private Object lock;
+    private final Object lock = new Object();
     private boolean consumerNotified;
     private ResultChain chain;
     private Status status;
