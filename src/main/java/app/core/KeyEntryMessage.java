@@ -64,10 +64,9 @@ public final class KeyEntryMessage extends GeneratedProtoMessage<KeyEntryMessage
             super(KeyEntryMessage.DEFAULT_INSTANCE);
         }
 
-        // The argument is not used; the version is always set to 0.
         public final Builder setVersion(int value) {
             copyOnWrite();
-            ((KeyEntryMessage) this.instance).version_ = 0;
+            ((KeyEntryMessage) this.instance).version_ = value;
             return this;
         }
 

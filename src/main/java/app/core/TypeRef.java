@@ -5,6 +5,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -77,6 +78,13 @@ public class TypeRef<T> {
             Type argument = ((ParameterizedType) found).getActualTypeArguments()[index];
             if (argument instanceof WildcardType) {
                 argument = ((WildcardType) argument).getUpperBounds()[0];
+            }
+            if (argument instanceof TypeVariable && ((TypeVariable<?>) argument).getGenericDeclaration() instanceof Class) {
+                // A variable of a subclass on the way down (ArrayList's E): take what type gives to that subclass.
+                Class<?> declaring = (Class<?>) ((TypeVariable<?>) argument).getGenericDeclaration();
+                if (declaring != supertype && supertype.isAssignableFrom(declaring)) {
+                    return typeArgument(type, declaring, Arrays.asList(declaring.getTypeParameters()).indexOf(argument));
+                }
             }
             return argument instanceof TypeVariable ? Object.class : argument;
         }

@@ -29,6 +29,8 @@ public class GeneratedProtoMessageTest {
         assertEquals(5, key.version_);
         VersionedKeyValue keyValue = (VersionedKeyValue) VersionedKeyValue.newBuilder().setVersion(5).buildMessage();
         assertEquals(5, keyValue.version_);
+        KeyEntryMessage entry = (KeyEntryMessage) KeyEntryMessage.newBuilder().setVersion(5).buildMessage();
+        assertEquals(5, entry.version_);
     }
 
     @Test

@@ -14,6 +14,7 @@ import app.core.NullValue;
 import app.core.PrimitiveValue;
 import app.core.StringBackedNumber;
 import app.core.TokenType;
+import app.core.TypeRef;
 import app.core.ValueAdapter;
 
 import com.google.gson.internal.bind.TypeAdapters;
@@ -51,6 +52,12 @@ public class GsonTest {
         assertNull(read.remember);
         assertEquals(TokenType.NAME, read.lastToken);
         assertEquals("seven", read.names.get(7));
+    }
+
+    @Test
+    public void mapSubclassReadsTheKeyAndValueTypesItIsGiven() {
+        LinkedHashMap<Integer, String> names = gson.fromJson("{\"7\":\"seven\"}", new TypeRef<LinkedHashMap<Integer, String>>() {}.getType());
+        assertEquals("seven", names.get(7));
     }
 
     @Test
