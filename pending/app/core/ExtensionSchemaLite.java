@@ -26,7 +26,7 @@ final class ExtensionSchemaLite extends ExtensionSchema<GeneratedMessage.Extensi
     }
 
     @Override
-    final void clearExtensions(Object obj) {
+    final void makeImmutable(Object obj) {
         ((GeneratedMessage.ExtendableMessage) obj).extensions.makeImmutable();
     }
 
