@@ -4,9 +4,9 @@ final class IAccount$cancel$1 extends IAccount.INotificationSideChannel {
 	private IAccount.cancel cancel;
 
 	IAccount$cancel$1(IAccount.cancel cancel) {
-		this.cancel = cancel;
-
 		cancel.this$0.super();
+
+		this.cancel = cancel;
 	}
 
 	@Override

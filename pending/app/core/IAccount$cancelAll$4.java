@@ -200,8 +200,8 @@ final class IAccount$cancelAll$4 extends IAccount.INotificationSideChannel {
 	}
 
 	IAccount$cancelAll$4(IAccount.cancelAll cancelAll) {
-		this.cancelAll = cancelAll;
 		cancelAll.this$0.super();
+		this.cancelAll = cancelAll;
 	}
 
 	@Override

@@ -3,17 +3,17 @@ package app.core;
 import android.graphics.Matrix;
 
 public final class MatrixTransformer implements Transformer {
-    private Matrix matrix;
+   private Matrix matrix;
 
-    public MatrixTransformer(Matrix matrix) {
-        this.matrix = matrix;
-    }
+   @Override
+	public final Object apply(Object value) {
+      // The input must be a LineParcel; it is mapped by the stored matrix.
+      LineParcel line = (LineParcel)value;
+      Matrix currentMatrix = this.matrix;
+      return new TransformedPage.LineShape(line, currentMatrix);
+   }
 
-    @Override
-    public final Object transform(Object motionPoint) {
-        MotionPoint from = (MotionPoint) motionPoint;
-        // A new point object is created on each call, holding the shared matrix and the source
-        // point.
-        return new PointMapping.TransformedPoint(from, this.matrix);
-    }
+   public MatrixTransformer(Matrix matrix) {
+      this.matrix = matrix;
+   }
 }

@@ -3,8 +3,8 @@ package app.core;
 public interface PredictionMapper {
 
   /**
-   * Maps one prediction to another.
+   * Maps one provider to the one to use.
    */
-  public AutocompletePrediction map(AutocompletePrediction inputPrediction);
+  public PredictionProvider map(PredictionProvider inputPrediction);
 
 }

@@ -10,12 +10,12 @@ import org.joda.time.chrono.LenientChronology;
  * Gson adapter for LenientChronology that delegates field writing and reading to the chronology
  * object itself.
  */
-public final class ChronologyTypeAdapter extends BaseTypeAdapter implements GeneratedAdapter {
+public final class LenientChronologyTypeAdapter extends BaseTypeAdapter implements GeneratedAdapter {
    private Gson gson;
    private FieldNameTable fieldNames;
    private WriteContext valueAdapter;
 
-   public ChronologyTypeAdapter(Gson gson, FieldNameTable fieldNames, WriteContext valueAdapter) {
+   public LenientChronologyTypeAdapter(Gson gson, FieldNameTable fieldNames, WriteContext valueAdapter) {
       this.gson = gson;
       this.fieldNames = fieldNames;
       this.valueAdapter = valueAdapter;
